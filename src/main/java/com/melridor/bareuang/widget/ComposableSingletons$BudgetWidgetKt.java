@@ -1,0 +1,48 @@
+package com.melridor.bareuang.widget;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.appwidget.CornerRadiusKt;
+import androidx.glance.layout.ContentScale;
+import androidx.glance.layout.SizeModifiersKt;
+
+import com.melridor.bareuang.R;
+
+import unnamed.ComposableFunction2;
+import unnamed.ComposableLambdaKey;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Unit;
+
+public final class ComposableSingletons$BudgetWidgetKt {
+  /**
+   * Holds composable lambdas created once so recompositions reuse them instead of allocating new
+   * ones.
+   */
+  public static final ComposableSingletons$BudgetWidgetKt INSTANCE = new ComposableSingletons$BudgetWidgetKt();
+
+  /**
+   * The integer is the lambda's fixed composition key; changing it makes the composer treat this
+   * as a different group.
+   */
+  private static ComposableFunction2 renderLogoLambda = new ComposableLambdaKey(
+      (composer, changed) -> renderLogo(composer, changed), false, -1728143059);
+
+  private static Unit renderLogo(final Composer $composer, final int $changed) {
+    final ComposerImpl composerImpl = (ComposerImpl) $composer;
+    // Draws the logo only when the composer decides this group must run
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      // A 28 by 28 logo with corner radius 14, half the size, which makes it round; "Bareuang" is
+      // its content description.
+      ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(R.drawable.ic_app_logo), "Bareuang", CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion, 28.0F), 14.0F), ContentScale.Companion.getFit_Ae3V0ko(), null, composerImpl, 48, 16);
+    } else {
+      // Skipping keeps the composer's group structure in step when the group does not need to run.
+      composerImpl.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public final ComposableFunction2 getRenderLogoLambda$app() {
+    return renderLogoLambda;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Attachable {
+    boolean isEnabled();
+
+    AttachedHost getHost();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ComposableWrapper2 extends InspectorInfoBase implements ModifierElement {
+    public final Function3 contentFactory;
+
+    public ComposableWrapper2(Function3 contentFactory) {
+        this.contentFactory = contentFactory;
+    }
+}

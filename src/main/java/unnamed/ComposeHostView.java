@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.melridor.bareuang.MainActivity;
+
+/**
+ * Compose host view whose content can be swapped at runtime through setContent.
+ */
+public final class ComposeHostView extends ComposeViewBase {
+
+    public final MutableStateHolder contentState = StateFactory.mutableStateOf((Object) null);
+    public boolean shouldCreateComposition;
+
+    public ComposeHostView(MainActivity context) {
+        super(context);
+    }
+
+    @Override
+    public final void composeContent(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(420213850);
+        // Records whether this view changed since the last pass, merged with the caller's flags.
+        int changed = (composerImpl.changed(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposableFunction2 function = (ComposableFunction2) contentState.getValue();
+            // A null content still opens a group so the group structure stays balanced.
+            if (function == null) {
+                composerImpl.startReplaceGroup(-1238823553);
+            } else {
+                composerImpl.startReplaceGroup(98585282);
+                function.invoke(composerImpl, 0);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Lets the runtime recompose this content alone when its state changes.
+            scope.updateBlock = new ComposeLambdaDispatcher(this, i, 12);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeHostView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return shouldCreateComposition;
+    }
+
+    public final void setContent(ComposableFunction2 content) {
+        shouldCreateComposition = true;
+        contentState.setValue(content);
+        // Composes right away only when attached or already given a view context; otherwise
+        // composition waits for attachment.
+        if (isAttachedToWindow() || getComposeViewContext$ui() != null) ensureComposition();
+    }
+}

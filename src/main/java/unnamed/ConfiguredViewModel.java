@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConfiguredViewModel extends Cache {
+    public final ObservableFlow sourceFlow;
+    public final ObservableFlow configFlow;
+    public final SettingsOwner owner;
+    public final AppearancePreferences source;
+    public final CurrencySettings config;
+
+    public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencySettings sCurrencySettings) {
+        owner.getClass();
+        sAppearanceSettings.getClass();
+        sCurrencySettings.getClass();
+        super();
+        this.owner = owner;
+        this.source = sAppearanceSettings;
+        this.config = sCurrencySettings;
+        this.sourceFlow = sAppearanceSettings.mode;
+        CurrencyPreferences currencyPreferences = (CurrencyPreferences) sCurrencySettings;
+        this.configFlow = currencyPreferences.currency;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.melridor.bareuang.data.local.room.AppDatabase;
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
+import com.melridor.bareuang.data.local.room.TransactionDao;
+
+public final class CoroutineTask extends SuspendLambda implements BalanceState {
+    public final int kind;
+    public final Object argument;
+    public final Object target;
+
+    public CoroutineTask(Object target, Object argument, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // unnamed.BalanceState
+    public final Object invoke(Object obj) {
+        return ((CoroutineTask) create((Continuation) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ResultKt.c(obj);
+                AnimatableState animatable = (AnimatableState) target;
+                animatable.c();
+                Object clampedValue = animatable.b(argument);
+                animatable.c.f.setValue(clampedValue);
+                animatable.e.setValue(clampedValue);
+                return unit;
+            }
+            default: {
+                ResultKt.c(obj);
+                WalletRepository walletRepository = (WalletRepository) target;
+                AppDatabase appDatabase = walletRepository.database;
+                TransactionDao transactionDao = appDatabase.transactionDao();
+                String transactionId = (String) argument;
+                LocalTransactionEntity transactionById = transactionDao.getTransactionById(transactionId);
+                if (transactionById != null) {
+                    Preferences preferences = walletRepository.dispatcher;
+                    String type = transactionById.getType();
+                    Object parsedType;
+                    try {
+                        parsedType = TransactionType.valueOf(type == null ? "" : type);
+                    } catch (Throwable th) {
+                        parsedType = new Failure(th);
+                    }
+                    Throwable parseError = Result.a(parsedType);
+                    if (parseError != null) {
+                        parseError.getMessage();
+                    }
+                    // Unknown types are treated as expenses when reverting the balance.
+                    TransactionType transactionType = (TransactionType) (parsedType instanceof Failure ? TransactionType.EXPENSE : parsedType);
+                    if (transactionType == TransactionType.TRANSFER) {
+                        preferences.a(transactionById.getWalletId(), transactionById.getAmount());
+                        preferences.a(transactionById.getToWalletId(), -transactionById.getAmount());
+                    } else if (transactionById.getWalletId() != null) {
+                        long delta = transactionType == TransactionType.INCOME ? -transactionById.getAmount() : transactionById.getAmount();
+                        preferences.a(transactionById.getWalletId(), delta);
+                    }
+                }
+                appDatabase.transactionDao().deleteTransaction(transactionId);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return new CoroutineTask((AnimatableState) target, argument, completion, 0);
+            default:
+                return new CoroutineTask((WalletRepository) target, (String) argument, completion, 1);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class CurrencyPreferences implements CurrencyStore {
+    public final SharedPreferences prefs;
+    public final MutableStateFlow mutableCurrency;
+    public final StateFlow currency;
+
+    public CurrencyPreferences(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("bareuang_currency", 0);
+        String value = prefs.getString("active_currency", null);
+        CurrencyCode.Companion.getClass();
+        // A missing stored value reaches fromName as null; how null is resolved depends on
+        // AppRegistry.
+        this.mutableCurrency = StateFlows.mutableStateFlowOf(AppRegistry.fromName(value));
+        this.currency = FlowAdapters.asStateFlow(mutableCurrency);
+    }
+
+    public final void setCurrency(CurrencyCode code) {
+        SharedPreferences shared = prefs;
+        SharedPreferences.Editor editor = shared.edit();
+        // The id is stored, and it is later read back through fromName.
+        editor.putString("active_currency", code.id);
+        editor.apply();
+        mutableCurrency.updateState(null, code);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DefaultsProvider {
+
+   UpdaterSetters defaultValue = UpdaterSetters.g;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeferredProvider implements ActionCallback {
+
+    public final Owner owner;
+
+    public final int kind;
+
+    public DeferredProvider(Owner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Holder holder = new Holder();
+                this.owner.getRegistry().register(holder);
+                return holder;
+
+            default:
+                return new ResultWrapper(new TaskRunnable2(this.owner, 5));
+        }
+    }
+}

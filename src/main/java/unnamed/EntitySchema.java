@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EntitySchema extends BaseSchema {
+    public EntitySchema(Metadata metadata, FieldDef[] fields) {
+        super(metadata, fields);
+    }
+}

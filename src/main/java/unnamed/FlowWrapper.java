@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowWrapper implements ScopedCollector {
+    public final ScopedCollector delegate;
+
+    public FlowWrapper(ScopedCollector delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(ComposableFunction2 block, Continuation continuation) {
+        // Every collector block is wrapped before it reaches the delegate; the scope is passed
+        // straight through.
+        CollectorBlock wrapped = new CollectorBlock(block, null, 0);
+        return this.delegate.collect(wrapped, continuation);
+    }
+
+    @Override
+    public final CollectorScope getScope() {
+        return this.delegate.getScope();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FontFamilyImpl extends FontFamily {
+    public FontFamilyImpl(FontFamilySpec spec, FontEntry[] fonts) {
+        super(spec, fonts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageWrapper extends DelegatingNode {
+    public GeneratedMessageWrapper(NodeParent original) {
+        super(original);
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.appwidget.AndroidRemoteViewsKt;
+import androidx.glance.appwidget.lazy.GridCells;
+import androidx.glance.appwidget.lazy.LazyListKt;
+import androidx.glance.appwidget.lazy.LazyVerticalGridKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+
+import com.melridor.bareuang.R;
+
+import java.util.List;
+
+/**
+ * kind selects the composable and how the fields are cast: 0 remote views, 1 lazy list, 2 vertical
+ * grid, 3 restore summary, 4 text.
+ */
+public final class GlanceContentLambda implements ComposableFunction2 {
+	public final int kind;
+	public final Object callback;
+	public final int layoutFlags;
+	public final Object content;
+	public final Object modifier;
+	public final int paddingFlags;
+	public final int extraFlags;
+
+	public GlanceContentLambda(RestoreState callback, int layoutFlags, int paddingFlags, int extraFlags, List content, UiText modifier) {
+		kind = 3;
+		this.callback = callback;
+		this.layoutFlags = layoutFlags;
+		this.paddingFlags = paddingFlags;
+		this.extraFlags = extraFlags;
+		this.content = content;
+		this.modifier = modifier;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		switch (kind) {
+			case 0:
+				{
+					RemoteViews views = (RemoteViews) callback;
+					GlanceModifier glanceModifier = (GlanceModifier) content;
+					ComposableFunction2 body = (ComposableFunction2) modifier;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) changedArg;
+					return AndroidRemoteViewsKt.d(views, this.layoutFlags, glanceModifier, body, paddingFlags, this.extraFlags, composer, changed);
+				}
+			case 1:
+				{
+					Bundle bundle = (Bundle) callback;
+					GlanceModifier glanceModifier = (GlanceModifier) content;
+					BalanceState body = (BalanceState) modifier;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) changedArg;
+					return LazyListKt.g(bundle, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
+				}
+			case 2:
+				{
+					GridCells cells = (GridCells) callback;
+					GlanceModifier glanceModifier = (GlanceModifier) content;
+					BalanceState body = (BalanceState) modifier;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) changedArg;
+					return LazyVerticalGridKt.c(cells, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
+				}
+			case 3:
+				{
+					RestoreState state = (RestoreState) callback;
+					Iterable records = (List) content;
+					UiText errorText = (UiText) modifier;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) changedArg;
+					// When the low two bits equal 2, the body may be skipped. Any other value
+					// forces it to run.
+					boolean shouldRun = (changed & 3) != 2;
+					int forced = changed & 1;
+					UiComposerImpl composerImpl = (UiComposerImpl) composer;
+					// When this returns false, skipToGroupEnd keeps the previous output.
+					if (composerImpl.shouldExecute(forced, shouldRun)) {
+						ComposeModifier columnModifier = ModifierUtils.materialize(ModifierCompanion.INSTANCE, ModifierUtils.rememberState(composerImpl));
+						LayoutPolicy policy = BoxLayout.rememberBoxMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(2)), AlignmentCompanion.columnAlignment, composerImpl, 6);
+						int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+						ComposeRef locals = composerImpl.currentCompositionLocalScope();
+						ComposeModifier materialized = LayoutModifiers.materializeFor(composerImpl, columnModifier);
+						// A new layout node is created while inserting. Otherwise the existing one
+						// is reused.
+						composerImpl.prepareNode();
+						if (composerImpl.inserting) {
+							composerImpl.createNode(LayoutNodeFactory.DEFAULT);
+						} else {
+							composerImpl.useNode();
+						}
+						NodeUpdater.set(composerImpl, UpdaterSetters.SET_MEASURE_POLICY, policy);
+						NodeUpdater.set(composerImpl, UpdaterSetters.SET_LOCALS, locals);
+						Integer boxedKeyHash = keyHash;
+						NodeUpdater.set(composerImpl, UpdaterSetters.SET_COMPOSITE_KEY, boxedKeyHash);
+						NodeUpdater.apply(composerImpl);
+						NodeUpdater.set(composerImpl, UpdaterSetters.SET_MODIFIER, materialized);
+						SettingsComposables.TopBarIcon(state, composerImpl, 0);
+						SettingsComposables.RestoreSummary(this.layoutFlags, paddingFlags, this.extraFlags, composerImpl, 0); // show summary
+						Text.show(StringResources.stringResource(composerImpl, R.string.settings_restore_records_heading), null, 0L, 0L, null, null, 0L, null,
+								0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocal.STATE_KEY)).textColor, composerImpl, 0, 0, 131070); // Record Restore Heading
+						// The records loop gets its own group, because the number of rows can
+						// change between compositions.
+						composerImpl.startReplaceableGroup(977195350);
+						for (PerDayTarget entry : (Iterable<PerDayTarget>) records) {
+							SettingsComposables.AmountLine((String) entry.first, (BackupRecordPreview) entry.second, composerImpl, 0);
+						}
+						composerImpl.endGroup(false);
+						SettingsComposables.LabelWithValue(StringResources.stringResource(composerImpl, R.string.settings_restore_merge_warning), Styles.mergeWarning(), false, composerImpl, 0, 4); //WARNING SUMMARY 1
+						// Each branch opens exactly one group, so every start here has one
+						// matching endGroup.
+						if (!state.encrypted) {
+							composerImpl.startReplaceableGroup(228571344);
+							SettingsComposables.LabelWithValue(StringResources.stringResource(composerImpl, R.string.settings_restore_unencrypted_warning), Styles.unencryptedWarning(), true, composerImpl, 384, 0); // Warning 2
+						} else {
+							composerImpl.startReplaceableGroup(219147313);
+						}
+						composerImpl.endGroup(false);
+						if (state.hasReceipts) {
+							composerImpl.startReplaceableGroup(228875392);
+							SettingsComposables.LabelWithValue(StringResources.stringResource(composerImpl, R.string.settings_restore_receipt_warning), ReceiptStyles.receiptWarning(), false, composerImpl, 0, 4); // WARNING RECEIPT 3
+						} else {
+							composerImpl.startReplaceableGroup(219147313);
+						}
+						composerImpl.endGroup(false);
+						// The error line appears only when errorText is not null. The differing
+						// keys keep the two branches apart.
+						if (errorText == null) {
+							composerImpl.startReplaceableGroup(229102156);
+						} else {
+							composerImpl.startReplaceableGroup(229102157);
+							Text.show(ErrorMapper.map(errorText, composerImpl), null, ((ThemePalette) composerImpl.consume(TypographyLocal.STATE_KEY)).body, 0L, null, null, 0L, null, 0L, 0, false, 0,
+									0, null, composerImpl, 0, 0, 262138);
+						}
+						composerImpl.endGroup(false);
+						// Closes the column node opened above.
+						composerImpl.endGroup(true);
+					} else {
+						composerImpl.skipToGroupEnd();
+					}
+					return UnitResult.INSTANCE;
+				}
+			default:
+				{
+					String text = (String) callback;
+					GlanceModifier glanceModifier = (GlanceModifier) content;
+					TextStyle style = (TextStyle) modifier;
+					UiComposer composer = (UiComposer) composerArg;
+					int changed = (Integer) changedArg;
+					return TextKt.a(text, glanceModifier, style, this.layoutFlags, paddingFlags, this.extraFlags, composer, changed);
+				}
+		}
+	}
+
+	public GlanceContentLambda(RemoteViews callback, int layoutFlags, GlanceModifier content, ComposableFunction2 modifier, int paddingFlags, int extraFlags) {
+		kind = 0;
+		this.callback = callback;
+		this.layoutFlags = layoutFlags;
+		this.content = content;
+		this.modifier = modifier;
+		this.paddingFlags = paddingFlags;
+		this.extraFlags = extraFlags;
+	}
+
+	/**
+	 * kind must be 1 or 2, the only branches whose casts fit these field types.
+	 */
+	public GlanceContentLambda(Object callback, GlanceModifier content, int layoutFlags, BalanceState modifier, int paddingFlags, int extraFlags, int kind) {
+		this.kind = kind;
+		this.callback = callback;
+		this.content = content;
+		this.layoutFlags = layoutFlags;
+		this.modifier = modifier;
+		this.paddingFlags = paddingFlags;
+		this.extraFlags = extraFlags;
+	}
+
+	public GlanceContentLambda(String callback, GlanceModifier content, TextStyle modifier, int layoutFlags, int paddingFlags, int extraFlags) {
+		kind = 4;
+		this.callback = callback;
+		this.content = content;
+		this.modifier = modifier;
+		this.layoutFlags = layoutFlags;
+		this.paddingFlags = paddingFlags;
+		this.extraFlags = extraFlags;
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+public abstract class ImageContent {
+   public static final int NONE = 0;
+
+   public static final void renderImage(final Object imageRef, final float size, Composer composer, final int flags) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(2047314892);
+      int changeState = (composerImpl.changed(imageRef) ? 4 : 2) | flags;
+      if (composerImpl.shouldExecute(changeState & 1, (changeState & 19) != 18)) {
+         boolean isResource = imageRef instanceof Integer;
+         Modifier$Companion modifier = Modifier$Companion.INSTANCE;
+         if (isResource) {
+            composerImpl.startReplaceGroup(374593954);
+            ImageRendererKt.renderImage(PainterResources.painterResource(composerImpl, ((Number)imageRef).intValue()), null,
+                  BundleUtils.applyBrush(SizeModifiers.size(modifier, size), ((ColorScheme)composerImpl.consume(ColorRoles.LocalColors)).brush),
+                  null, null, 0.0F, composerImpl, 56, 120);
+            composerImpl.endRestartGroup(false);
+         } else {
+            if (imageRef instanceof File) {
+               composerImpl.startReplaceGroup(-1272271227);
+               boolean pathChanged = composerImpl.changedInstance(((File)imageRef).getAbsolutePath());
+               Object remembered = composerImpl.rememberedValue();
+               if (pathChanged || remembered == EmptyValue.INSTANCE) {
+                  Object result;
+                  try {
+                     Bitmap bitmap = BitmapFactory.decodeFile(((File)imageRef).getAbsolutePath());
+                     if (bitmap != null) {
+                        result = new BitmapPainter(bitmap);
+                     } else {
+                        result = null;
+                     }
+                  } catch (Throwable error) {
+                     result = new Failure(error);
+                  }
+                  // a failed decode is remembered as no image
+                  remembered = (BitmapPainter)(!(result instanceof Failure) ? result : null);
+                  composerImpl.updateRememberedValue(remembered);
+               }
+
+               BitmapPainter imagePainter = (BitmapPainter)remembered;
+               if (imagePainter != null) {
+                  composerImpl.startReplaceGroup(-1272018794);
+                  ImageRendererKt.renderBitmap(imagePainter, null,
+                        BundleUtils.applyBrush(SizeModifiers.size(modifier, size), ((ColorScheme)composerImpl.consume(ColorRoles.LocalColors)).brush),
+                        composerImpl, 48, 248);
+               } else {
+                  composerImpl.startReplaceGroup(-1277283338);
+               }
+               composerImpl.endRestartGroup(false);
+            } else {
+               composerImpl.startReplaceGroup(-1277283338);
+            }
+            composerImpl.endRestartGroup(false);
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImageRender(imageRef, size, flags);
+      }
+   }
+}

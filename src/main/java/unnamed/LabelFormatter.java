@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelFormatter {
+    String format(Object obj);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.melridor.bareuang.data.local.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LocalTransactionRepository(private val database: AppDatabase) {
+
+    /**
+     * Each call runs on the IO dispatcher and wraps any thrown exception in a failed Result, so
+     * callers never see database exceptions directly.
+     */
+    suspend fun insertEntry(entry: WalletEntity) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().insertWallet(entry) }
+    }
+
+    suspend fun findById(id: String) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().getWalletById(id) }
+    }
+
+    suspend fun loadAll() = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().getAllWallets() }
+    }
+
+    suspend fun saveTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
+        runCatching { database.transactionDao().insertTransaction(transaction) }
+    }
+}

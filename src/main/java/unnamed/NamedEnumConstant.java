@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedEnumConstant extends ReferenceBase {
+    public NamedEnumConstant(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

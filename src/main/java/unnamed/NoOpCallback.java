@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing. It compiles only because Callback leaves no abstract method to implement.
+ */
+public final class NoOpCallback implements Callback {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList segments;
+
+    public PathBuilder(ArrayList arrayList) {
+        this.segments = arrayList;
+    }
+
+    public void close() {
+        this.segments.add(Close.INSTANCE);
+    }
+
+    public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.segments.add(new CurveTo(f, f2, f3, f4, f5, f6));
+    }
+
+    public void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.segments.add(new RelativeCurveTo(f, f2, f3, f4, f5, f6));
+    }
+
+    public void horizontalLineTo(float f) {
+        this.segments.add(new PathHorizontalAbsolute(f));
+    }
+
+    public void relativeHorizontalLineTo(float f) {
+        this.segments.add(new RelativeHorizontalLineTo(f));
+    }
+
+    public void lineTo(float f, float f2) {
+        this.segments.add(new PathLineAbsolute(f, f2));
+    }
+
+    public void relativeLineTo(float f, float f2) {
+        this.segments.add(new PathLineRelative(f, f2));
+    }
+
+    public void moveTo(float f, float f2) {
+        this.segments.add(new MoveTo(f, f2));
+    }
+
+    public void quadTo(float f, float f2, float f3, float f4) {
+        this.segments.add(new PathQuadAbsolute(f, f2, f3, f4));
+    }
+
+    public void relativeQuadTo(float f, float f2, float f3, float f4) {
+        this.segments.add(new PathQuadRelative(f, f2, f3, f4));
+    }
+
+    public void verticalLineTo(float f) {
+        this.segments.add(new PathVerticalAbsolute(f));
+    }
+
+    public void relativeVerticalLineTo(float f) {
+        this.segments.add(new PathVerticalRelative(f));
+    }
+
+    public PathBuilder() {
+        this(new ArrayList(32));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertySetter {
+   void setProperty(PropertyKey key, Object value);
+}

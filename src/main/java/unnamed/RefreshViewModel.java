@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RefreshViewModel extends Cache {
+    public final ItemRepository repository;
+    public final MutableState mutableItems;
+    public final StateFlow items;
+    public final MutableState mutableRefreshing;
+    public final StateFlow refreshing;
+
+    public RefreshViewModel(ItemRepository itemRepository) {
+        repository = itemRepository;
+        mutableItems = RangeUtils.wrap(DashboardDefaults.EMPTY_ITEMS);
+        items = FlowKt.asStateFlow(mutableItems);
+        mutableRefreshing = RangeUtils.wrap(Boolean.FALSE);
+        refreshing = FlowKt.asStateFlow(mutableRefreshing);
+        refresh(false);
+    }
+
+    public final void refresh(boolean z) {
+        if (z && (Boolean) mutableRefreshing.getValue()) {
+            return;
+        }
+        BuildersKt.launch(LogoutIconCache.viewModelScope(this), null, null, new DashboardLoadCoroutine(z, this, null, 0), 3);
+    }
+}

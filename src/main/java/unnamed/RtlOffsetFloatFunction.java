@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RtlOffsetFloatFunction implements FloatFunction3 {
+    public final BooleanState offsetProvider;
+    public final LayoutDirection layoutDirection;
+    public final boolean offsetAlways;
+    public final FloatFunction3 delegate;
+
+    public RtlOffsetFloatFunction(BooleanState offsetProvider, LayoutDirection layoutDirection, boolean offsetAlways, FloatFunction3 delegate) {
+        this.offsetProvider = offsetProvider;
+        this.layoutDirection = layoutDirection;
+        this.offsetAlways = offsetAlways;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public float compute(float value, float lowerBound, float upperBound) {
+        float offset = ((Number) this.offsetProvider.invoke()).intValue();
+        boolean rtl = this.layoutDirection == LayoutDirection.Rtl;
+        float start;
+        if(this.offsetAlways || !rtl) {
+            start = value - offset;
+        }
+        else {
+            start = value;
+        }
+
+        return this.delegate.compute(start, lowerBound, upperBound - offset);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedLifecycleOwner extends LifecycleHolder {
+    Scope getScope();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreenLifecycleCallback extends DisposableCallback {
+    void release();
+}

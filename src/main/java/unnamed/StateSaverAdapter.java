@@ -1,0 +1,32 @@
+package unnamed;
+
+final class StateSaverAdapter extends NodeElement
+{
+    public final BalanceState value;
+
+    public StateSaverAdapter(final BalanceState value) {
+        this.value = value;
+    }
+
+    @Override
+    public final NodeBase create() {
+        final CallbackNode node = new CallbackNode();
+        node.callback = this.value;
+        return node;
+    }
+
+    @Override
+    public final void update(final NodeBase node) {
+        ((CallbackNode)node).callback = this.value;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof StateSaverAdapter && this.value == ((StateSaverAdapter)o).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ToggleableModifier extends ClickableBase {
+
+    public boolean enabled;
+
+    @Override
+    public final void applyToNode(SemanticsNode semanticsNode) {
+        SemanticsProperties.setEnabled(semanticsNode, enabled);
+    }
+
+    public ToggleableModifier(SyncSource syncSource, ScopeHolder scopeHolder, boolean useLocalIndication, boolean clickEnabled, String str, ConfigItem configItem, BooleanState booleanState) {
+        super(syncSource, scopeHolder, useLocalIndication, clickEnabled, str, configItem, booleanState);
+    }
+}

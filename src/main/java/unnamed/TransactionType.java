@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Direction of a money movement.
+ */
+public enum TransactionType {
+    INCOME,
+    EXPENSE,
+    TRANSFER
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Lifecycle hooks of a transition: start, stop and release.
+ */
+public interface TransitionCallbacks {
+    void onRelease();
+
+    void onStart();
+
+    void onStop();
+}

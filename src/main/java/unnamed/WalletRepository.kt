@@ -1,0 +1,84 @@
+package unnamed
+
+import com.melridor.bareuang.data.local.room.AppDatabase
+import com.melridor.bareuang.data.local.room.LocalWalletEntity
+
+/**
+ * Every operation runs on the IO dispatcher and wraps failures in a Result instead of throwing.
+ */
+class WalletRepository(
+    val database: AppDatabase,
+    val dispatcher: Preferences
+) {
+
+    suspend fun loadWallets(list: List<LocalWalletEntity>) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().insetWallet(list) }
+    }
+
+    /**
+     * Validation runs before any lookup so malformed requests fail without touching the database;
+     * any exception leaves the balance unchanged.
+     */
+    suspend fun createWallet(x: CreateTransactionRequest) = withContext(Dispatchers.IO) {
+        runCatching {
+            validate(x)
+            checkWallet(x)
+            // checkWallet has already thrown for a null walletId, so the empty fallback is not
+            // reached.
+            database.walletDao().decreaseBalance(x.walletId ?: "", x.amount)
+        }
+    }
+
+    suspend fun deleteWallet(walletId: String) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().deleteWallet(walletId) }
+    }
+
+    suspend fun clearWallets() = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().deleteAllWallets() }
+    }
+
+    suspend fun renameWallet(walletId: String, name: String) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().renameWallet(walletId, name.trim()) }
+    }
+
+    suspend fun adjustBalance(x: Int, delta: Int) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().adjustBalance(x, delta) }
+    }
+
+    fun checkWallet(x: CreateTransactionRequest) {
+        val walletId = x.walletId ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+        val wallet = database.walletDao().getWalletById(walletId)
+            ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+
+        if (x.type == TransactionType.TRANSFER) {
+            // Only existence of the destination is checked; its balance is never read.
+            database.walletDao().getWalletById(x.toWalletId ?: "")
+                ?: throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
+        }
+
+        // Expense and transfer need a balance of at least the amount: 100 against 150 throws,
+        // equal amounts pass.
+        val isCreditBased = x.type == TransactionType.EXPENSE || x.type == TransactionType.TRANSFER
+        if (isCreditBased && wallet.balance < x.amount) {
+            throw InsufficientBalanceException(wallet.balance)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun validate(x: CreateTransactionRequest) {
+            // Zero and negative amounts are rejected.
+            if (x.amount <= 0) throw TransactionValidationException(TransactionError.INVALID_AMOUNT)
+            if (x.walletId == null || StringUtil.isBlank(x.walletId)) throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+
+            if (x.type == TransactionType.TRANSFER) {
+                if (x.toWalletId == null || StringUtil.isBlank(x.toWalletId))
+                    throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
+                // Compared only after both ids are known to be non-blank.
+                if (x.walletId == x.toWalletId)
+                    throw TransactionValidationException(TransactionError.SAME_WALLET)
+            }
+        }
+    }
+}
