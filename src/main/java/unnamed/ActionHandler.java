@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements xy0 {
    public final int action;
    public final l6 owner;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.BuildersKt;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -77,7 +82,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                                             PendingRequest entry = (PendingRequest) values[(group << 3) + slot];
                                             // The coroutine is given the entry itself, so clearing
                                             // the map below does not take the entry away from it.
-                                            BuildersKt.launch(chatSession.coroutineScope(), null, null, new ViewModelSync(chatSession, entry, null, 0), 3);
+                                            BuildersKt.launch$default(chatSession.coroutineScope(), null, null, new ViewModelSync(chatSession, entry, null, 0), 3, null);
                                         }
                                         // Each slot owns one byte of the word, lowest byte first.
                                         // Shifting by 8 brings the next slot's byte into the low
@@ -98,7 +103,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         }
                         PendingRequest currentRequest = chatSession.currentRequest;
                         if (currentRequest != null) {
-                            BuildersKt.launch(chatSession.coroutineScope(), null, null, new ViewModelSync(chatSession, currentRequest, null, 1), 3);
+                            BuildersKt.launch$default(chatSession.coroutineScope(), null, null, new ViewModelSync(chatSession, currentRequest, null, 1), 3, null);
                         }
                     }
                     // This runs whether or not a connection exists, so deactivating always leaves
@@ -123,7 +128,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 state.getClass();
                 // Disabling also forces secondaryOption to false. Enabling keeps its previous
                 // value.
-                uiState.updateState(null, TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, null, null, null, enabled, enabled ? state.secondaryOption : false, false, null, 27262975));
+                uiState.setValue(TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, null, null, null, enabled, enabled ? state.secondaryOption : false, false, null, 27262975));
                 return unit;
             }
             case 3: {
@@ -132,7 +137,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 TemplateScreenState state = (TemplateScreenState) uiState.getValue();
                 state.getClass();
                 // Only the second flag changes here; the first is always written as false.
-                uiState.updateState(null, TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, null, null, null, false, enabled, false, null, 29360127));
+                uiState.setValue(TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, null, null, null, false, enabled, false, null, 29360127));
                 return unit;
             }
             case 4: {
@@ -202,7 +207,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 Category resolvedCategory = CategoryResolver.resolve(type, category);
                 String note = template.note;
                 SortOrder sortOrder = template.sortOrder;
-                uiState.updateState(null, StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, amount, title, resolvedCategory, note, sortOrder)));
+                uiState.setValue(StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, amount, title, resolvedCategory, note, sortOrder)));
                 return unit;
             }
             case 7: {
@@ -267,7 +272,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 category.getClass();
                 Category resolvedCategory = CategoryResolver.resolve(type, category);
                 String note = draft.note;
-                uiState.updateState(null, StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, amount, title, resolvedCategory, note != null ? note : "", sortOrder)));
+                uiState.setValue(StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, amount, title, resolvedCategory, note != null ? note : "", sortOrder)));
                 return unit;
             }
             case 8: {
@@ -304,7 +309,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         remainingFavorites.add(template);
                     }
                 }
-                uiState.updateState(null, TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, remainingFavorites, null, null, false, false, false, null, 33292287));
+                uiState.setValue(TemplateScreenState.copy(state, null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null, false, null, remainingFavorites, null, null, false, false, false, null, 33292287));
                 return unit;
             }
             case 9:
@@ -330,7 +335,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                uiState.updateState(null, InputScreenState.copy(inputScreenState, 0L, null, 0L, false, null, null, false, TextFilter.take(12, digits.toString()), false, 255));
+                uiState.setValue(InputScreenState.copy(inputScreenState, 0L, null, 0L, false, null, null, false, StringsKt.take(digits.toString(), 12), false, 255));
                 return unit;
             }
             case 12: {
@@ -339,7 +344,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.getClass();
                 MutableState uiState = editorViewModel.uiState;
-                uiState.updateState(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, input, null, null, false, false, 0, null, null, null, false, false, null, 0, null, null, false, 131069));
+                uiState.setValue(ImportUiState.copy((ImportUiState) uiState.getValue(), null, input, null, null, false, false, 0, null, null, null, false, false, null, 0, null, null, false, 131069));
                 return unit;
             }
             case 13: {
@@ -348,7 +353,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.getClass();
                 MutableState uiState = editorViewModel.uiState;
-                uiState.updateState(null, ImportUiState.copy((ImportUiState) uiState.getValue(), null, null, null, null, false, false, 0, null, null, option, false, false, null, 0, null, null, false, 130559));
+                uiState.setValue(ImportUiState.copy((ImportUiState) uiState.getValue(), null, null, null, null, false, false, 0, null, null, option, false, false, null, 0, null, null, false, 130559));
                 return unit;
             }
             case 14: {
@@ -408,7 +413,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 receiptScanViewModel.getClass();
                 MutableState uiState = receiptScanViewModel.uiState;
                 // The text is limited by TextFilter.take to 100 before it is stored.
-                uiState.updateState(null, OcrUiState.copy((OcrUiState) uiState.getValue(), null, null, false, null, TextFilter.take(100, input), null, 0L, null, null, false, false, null, null, false, false, false, 131055));
+                uiState.setValue(OcrUiState.copy((OcrUiState) uiState.getValue(), null, null, false, null, StringsKt.take(input, 100), null, 0L, null, null, false, false, null, null, false, false, false, 131055));
                 return unit;
             }
             case 17: {
@@ -424,13 +429,13 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                String limitedDigits = TextFilter.take(12, digits.toString());
+                String limitedDigits = StringsKt.take(digits.toString(), 12);
                 MutableState uiState = receiptScanViewModel.uiState;
                 OcrUiState ocrUiState = (OcrUiState) uiState.getValue();
                 // Twelve decimal digits stay below 10^12, far inside the long range. When parsing
                 // gives null, the stored amount is 0.
                 Long parsed = Numbers.toLongOrNull(limitedDigits);
-                uiState.updateState(null, OcrUiState.copy(ocrUiState, null, null, false, null, null, limitedDigits, parsed != null ? parsed.longValue() : 0L, null, null, false, false, null, null, false, false, false, 130975));
+                uiState.setValue(OcrUiState.copy(ocrUiState, null, null, false, null, null, limitedDigits, parsed != null ? parsed.longValue() : 0L, null, null, false, false, null, null, false, false, false, 130975));
                 return unit;
             }
             case 18: {
@@ -441,7 +446,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 MutableState uiState = amountViewModel.uiState;
                 // The raw text is stored unfiltered here, unlike the two digit-only fields that
                 // follow.
-                uiState.updateState(null, AmountScreenState.copy((AmountScreenState) uiState.getValue(), input, null, null, false, false, 14));
+                uiState.setValue(AmountScreenState.copy((AmountScreenState) uiState.getValue(), input, null, null, false, false, 14));
                 return unit;
             }
             case 19: {
@@ -459,7 +464,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                uiState.updateState(null, AmountScreenState.copy(amountScreenState, null, TextFilter.take(12, digits.toString()), null, false, false, 13));
+                uiState.setValue(AmountScreenState.copy(amountScreenState, null, StringsKt.take(digits.toString(), 12), null, false, false, 13));
                 return unit;
             }
             case 20: {
@@ -477,7 +482,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                uiState.updateState(null, AmountScreenState.copy(amountScreenState, null, null, TextFilter.take(12, digits.toString()), false, false, 11));
+                uiState.setValue(AmountScreenState.copy(amountScreenState, null, null, StringsKt.take(digits.toString(), 12), false, false, 11));
                 return unit;
             }
             case 21: {
@@ -500,7 +505,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                 // observable state.
                 edit.putBoolean("hide_balance", hide);
                 edit.apply();
-                preferenceStore.hideBalanceState.updateState(null, hideBalance);
+                preferenceStore.hideBalanceState.setValue(hideBalance);
                 return unit;
             }
             case 23: {
@@ -513,7 +518,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                     ContextMenuPositionProvider contextMenuPositionProvider = new ContextMenuPositionProvider(stateViewModel, packedValue);
                     // The same packed offset goes to both the position provider and the update
                     // action.
-                    BuildersKt.launch(stateViewModel.coroutineScope(), null, null, new BalanceUpdateAction(stateViewModel, packedValue, balance, contextMenuPositionProvider, null), 3);
+                    BuildersKt.launch$default(stateViewModel.coroutineScope(), null, null, new BalanceUpdateAction(stateViewModel, packedValue, balance, contextMenuPositionProvider, null), 3, null);
                 }
                 return unit;
             }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActionInvoker2 implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final BalanceState action;
+public final class ActionInvoker2 implements Function0 {
+
+    public final Function1 action;
 
     public final CurrencyCode argument;
 
     public final int kind;
 
-    public ActionInvoker2(int kind, CurrencyCode currencyCode, BalanceState action) {
+    public ActionInvoker2(int kind, CurrencyCode currencyCode, Function1 action) {
         this.kind = kind;
         this.action = action;
         this.argument = currencyCode;
@@ -19,7 +23,7 @@ public final class ActionInvoker2 implements ActionCallback {
 
         Unit unit = Unit.INSTANCE;
         CurrencyCode currencyCode = this.argument;
-        BalanceState action = this.action;
+        Function1 action = this.action;
         switch (this.kind) {
             case 0:
                 action.invoke(currencyCode);

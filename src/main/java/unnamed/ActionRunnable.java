@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a callback so it can run as a Runnable. kind only chooses a branch.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final BooleanState action;
+    public final Function0 action;
 
-    public ActionRunnable(int kind, BooleanState action) {
+    public ActionRunnable(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -16,7 +18,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        BooleanState action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 {

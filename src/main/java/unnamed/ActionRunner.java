@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One lambda class that serves several view-model actions, selected by index.
  */
@@ -21,17 +27,17 @@ public final class ActionRunner implements Function0 {
             // Index 0 and the default case both launch the same loading coroutine in the view
             // model's scope.
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadingStateContinuation(viewModel, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadingStateContinuation(viewModel, null, 1), 3, null);
                 return unit;
             case 1:
-                StateFlowImpl stateFlow = viewModel.inputText;
+                MutableStateFlow stateFlow = viewModel.inputText;
                 // Index 1 clears the input text; take(100) caps the string at 100 characters.
-                String text = StringsKt.take(100, "");
+                String text = StringsKt.take("", 100);
                 stateFlow.getClass();
-                stateFlow.updateState(null, text);
+                stateFlow.setValue(text);
                 return unit;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadingStateContinuation(viewModel, null, 1), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadingStateContinuation(viewModel, null, 1), 3, null);
                 return unit;
         }
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCallerKt;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
 
-    public final BalanceState callback;
+    public final Function1 callback;
 
     public final int mode;
 
-    public ActivityResultHandler(BalanceState callback, int mode) {
+    public ActivityResultHandler(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

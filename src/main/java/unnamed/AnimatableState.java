@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an animated value together with its converter, run state and bounds. Changes run through a
  * MutatorMutex, so starting a new animation or snap cancels the one in progress.

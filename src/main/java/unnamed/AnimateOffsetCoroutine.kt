@@ -9,7 +9,7 @@ internal class AnimateOffsetCoroutine(
     private val width: Long,
     completion: Continuation<Unit>?,
 ) : SuspendLambda(2, completion),
-    ComposableFunction2<DragScope, Continuation<Unit>, Any?> {
+    Function2<DragScope, Continuation<Unit>, Any?> {
 
     private var anchorState: AnchorState? = null
     private var offsetHolder: OffsetHolder? = null

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedBoxContent implements ComposableFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedBoxContent implements Function2 {
     public final ComposeModifier $btnModifier;
     public final SurfaceShape $shape;
     public final long $color;
@@ -9,13 +12,13 @@ public final class AnimatedBoxContent implements ComposableFunction2 {
     public final boolean $selected;
     public final InteractionTracker $interactionSource;
     public final boolean $enabled;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final float $shadowElevation;
-    public final ComposableContent $content;
+    public final Function2 $content;
 
     public AnimatedBoxContent(ComposeModifier btnModifier, SurfaceShape shape, long color, float tonalElevation,
             BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled,
-            ActionCallback onClick, float shadowElevation, ComposableContent content) {
+            Function0 onClick, float shadowElevation, Function2 content) {
         this.$btnModifier = btnModifier;
         this.$shape = shape;
         this.$color = color;
@@ -48,7 +51,7 @@ public final class AnimatedBoxContent implements ComposableFunction2 {
                     this.$border, shadowPx);
             IndicationSpec ripple = RippleFactory.createDefault(0.0F, 7, 0L, false);
             boolean enabled = this.$enabled;
-            ActionCallback onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             ComposeModifier contentModifier = SemanticsModifiers.applySemantics(SelectionModifiers.selectable(
                     surfaceModifier, $selected, $interactionSource, ripple, enabled, null, onClick));
             LayoutPolicy policy = BoxPolicies.create(AlignmentCompanion.topStart, true);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Indicator that is constrained to the given size when one is set and otherwise uses the caller's
  * modifier as is.
  */
-public final class AnimatedIndicatorContent implements ComposableFunction2 {
+public final class AnimatedIndicatorContent implements Function2 {
     public final long size;
     public final boolean rounded;
     public final ComposeModifier modifier;
@@ -60,7 +64,7 @@ public final class AnimatedIndicatorContent implements ComposableFunction2 {
                     clickSlot = new IndicatorClick(onClick, 0);
                     impl.h0(clickSlot);
                 }
-                ActionCallback clickAction = (ActionCallback) clickSlot;
+                Function0 clickAction = (Function0) clickSlot;
                 FormFields.indicator(ModifierCompanion.INSTANCE, clickAction, rounded, impl, 6);
                 // Closes the row node and then the conditional group.
                 impl.p(true);
@@ -73,7 +77,7 @@ public final class AnimatedIndicatorContent implements ComposableFunction2 {
                     clickSlot2 = new IndicatorClick(onClick, 1);
                     impl.h0(clickSlot2);
                 }
-                FormFields.indicator(modifier, (ActionCallback) clickSlot2, rounded, impl, 0);
+                FormFields.indicator(modifier, (Function0) clickSlot2, rounded, impl, 0);
                 impl.p(false);
             }
         } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimatedSheetContent implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedSheetContent implements Function2 {
    public final int caseId;
    public final boolean enabled;
    public final TransactionViewModel state;
@@ -48,7 +52,7 @@ public final class AnimatedSheetContent implements ComposableFunction2 {
                impl.updateRememberedValue(onClick);
             }
 
-            VectorIcons.StyledIcon((ActionCallback)onClick, buttonModifier, saveEnabled, shape, colors, null, null, null, 0.0F, ComposableLambdaFactory.rememberLambda(737839840, new ComposeSlotContent(stateHolder, 1), impl), impl, 48, 992);
+            VectorIcons.StyledIcon((Function0)onClick, buttonModifier, saveEnabled, shape, colors, null, null, null, 0.0F, ComposableLambdaFactory.rememberLambda(737839840, new ComposeSlotContent(stateHolder, 1), impl), impl, 48, 992);
          } else {
             impl.skipToGroupEnd();
          }
@@ -93,7 +97,7 @@ public final class AnimatedSheetContent implements ComposableFunction2 {
                impl.updateRememberedValue(onClick);
             }
 
-            VectorIcons.StyledIcon((ActionCallback)onClick, buttonModifier, confirmEnabled, shape, colors, null, null, null, 0.0F, ComposableLambdaFactory.rememberLambda(149509856, new ComposeSlotContent(stateHolder, 6), impl), impl, 48, 992);
+            VectorIcons.StyledIcon((Function0)onClick, buttonModifier, confirmEnabled, shape, colors, null, null, null, 0.0F, ComposableLambdaFactory.rememberLambda(149509856, new ComposeSlotContent(stateHolder, 6), impl), impl, 48, 992);
          } else {
             impl.skipToGroupEnd();
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 
 public final class AnimatedSizeModifier extends ModifierNode implements LayoutModifierNode {
@@ -37,7 +38,7 @@ public final class AnimatedSizeModifier extends ModifierNode implements LayoutMo
                 heightAnimation = heightAnimatable;
             }
             if (!Dp.isEqual(height, ((Dp) heightAnimatable.targetValue.getValue()).value)) {
-                BuildersKt.launch(getCoroutineScope(), null, null, new AnimateSizeBlock(heightAnimatable, height, this, null, 0), 3);
+                BuildersKt.launch$default(getCoroutineScope(), null, null, new AnimateSizeBlock(heightAnimatable, height, this, null, 0), 3, null);
             }
         } else {
             lastHeight = new Dp(height);
@@ -51,7 +52,7 @@ public final class AnimatedSizeModifier extends ModifierNode implements LayoutMo
                 widthAnimation = widthAnimatable;
             }
             if (!Dp.isEqual(width, ((Dp) widthAnimatable.targetValue.getValue()).value)) {
-                BuildersKt.launch(getCoroutineScope(), null, null, new AnimateSizeBlock(widthAnimatable, width, this, null, 1), 3);
+                BuildersKt.launch$default(getCoroutineScope(), null, null, new AnimateSizeBlock(widthAnimatable, width, this, null, 1), 3, null);
             }
         } else {
             lastWidth = new Dp(width);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -35,8 +40,8 @@ public final class AppearancePreferences {
         } else {
             value = DarkMode.FollowSystem;
         }
-        mutableMode = StateFlows.mutableStateFlowOf(value);
-        this.mode = FlowAdapters.asStateFlow(mutableMode);
+        mutableMode = StateFlowKt.MutableStateFlow(value);
+        this.mode = FlowKt.asStateFlow(mutableMode);
     }
 
     public final void setDarkMode(DarkMode mode) {
@@ -46,6 +51,6 @@ public final class AppearancePreferences {
         // apply writes to disk asynchronously, and the flow updates at once without waiting for
         // the write.
         editor.apply();
-        mutableMode.updateState(null, mode);
+        mutableMode.setValue(mode);
     }
 }

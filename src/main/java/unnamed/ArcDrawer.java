@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArcDrawer implements BalanceState {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArcDrawer implements Function1 {
     public final ValueState sweepAngle;
     public final int direction;
     public final float startOffset;

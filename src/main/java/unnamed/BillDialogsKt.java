@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.melridor.bareuang.R;
@@ -12,7 +16,7 @@ import java.util.List;
  * dialogs, plus helpers that read bounded numeric system properties.
  */
 public abstract class BillDialogsKt {
-    public static final ComposableContent billDialogLambda;
+    public static final Function2 billDialogLambda;
 
     /**
      * Draws the bills surface and whichever dialogs have a pending state. Every remembered slot
@@ -150,7 +154,7 @@ public abstract class BillDialogsKt {
                 }
                 // The goals dialog's content gets every dialog state, so actions inside it can
                 // close this dialog and open the form, select, cancel or delete dialog.
-                AlertDialogKt.AlertDialog((ActionCallback) next11, null, null, 0.0f, false, ((Shapes) composerStartRestartGroup.consume(ShapesLocal.LocalShapes)).extraLarge, ((ColorScheme) composerStartRestartGroup.consume(localColorScheme)).surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(555270997, new BillsGoalsContent(value, mutableState3, mutableState4, mutableState5, mutableState2, mutableState, mutableState6, 0), composerStartRestartGroup), composerStartRestartGroup, 6, 8094);
+                AlertDialogKt.AlertDialog((Function0) next11, null, null, 0.0f, false, ((Shapes) composerStartRestartGroup.consume(ShapesLocal.LocalShapes)).extraLarge, ((ColorScheme) composerStartRestartGroup.consume(localColorScheme)).surface, 0L, 0L, null, null, null, ComposableLambdaFactory.create(555270997, new BillsGoalsContent(value, mutableState3, mutableState4, mutableState5, mutableState2, mutableState, mutableState6, 0), composerStartRestartGroup), composerStartRestartGroup, 6, 8094);
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
@@ -165,7 +169,7 @@ public abstract class BillDialogsKt {
                     next12 = new DismissAction(mutableState, mutableState2, 3);
                     composerStartRestartGroup.updateRememberedValue(next12);
                 }
-                ActionCallback dismissCallback = (ActionCallback) next12;
+                Function0 dismissCallback = (Function0) next12;
                 boolean zChanged3 = composerStartRestartGroup.changed(viewModel);
                 Object next13 = composerStartRestartGroup.rememberedValue();
                 if (zChanged3 || next13 == empty) {
@@ -188,7 +192,7 @@ public abstract class BillDialogsKt {
                     next14 = new DismissCallback(mutableState4, 0);
                     composerStartRestartGroup.updateRememberedValue(next14);
                 }
-                ActionCallback dismissCallback2 = (ActionCallback) next14;
+                Function0 dismissCallback2 = (Function0) next14;
                 // The selection action is rebuilt when either the view model or the selected bill
                 // changes. Otherwise a remembered action would keep acting on the previously
                 // selected bill.
@@ -217,7 +221,7 @@ public abstract class BillDialogsKt {
                     next16 = new DismissCallback(mutableState5, 2);
                     composerStartRestartGroup.updateRememberedValue(next16);
                 }
-                ActionCallback dismissCallback3 = (ActionCallback) next16;
+                Function0 dismissCallback3 = (Function0) next16;
                 // The confirm action captures value4 directly, so it must be rebuilt whenever that
                 // bill changes.
                 boolean zChanged5 = composerStartRestartGroup.changed(viewModel) | composerStartRestartGroup.changed(value4);
@@ -226,7 +230,7 @@ public abstract class BillDialogsKt {
                     next17 = new ConfirmCallback(viewModel, value4, mutableState5);
                     composerStartRestartGroup.updateRememberedValue(next17);
                 }
-                ConfirmDialogKt.ConfirmDialog(dismissCallback3, (ActionCallback) next17, strStringResource, strStringResource2, strStringResource3, null, null, false, composerStartRestartGroup, 6, 224);
+                ConfirmDialogKt.ConfirmDialog(dismissCallback3, (Function0) next17, strStringResource, strStringResource2, strStringResource3, null, null, false, composerStartRestartGroup, 6, 224);
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
@@ -247,14 +251,14 @@ public abstract class BillDialogsKt {
                     next18 = new ResetAction(mutableState6, 28);
                     composerStartRestartGroup.updateRememberedValue(next18);
                 }
-                ActionCallback dismissCallback4 = (ActionCallback) next18;
+                Function0 dismissCallback4 = (Function0) next18;
                 boolean zChanged6 = composerStartRestartGroup.changed(value5) | composerStartRestartGroup.changed(viewModel);
                 Object next19 = composerStartRestartGroup.rememberedValue();
                 if (zChanged6 || next19 == empty) {
                     next19 = new ConfirmCallback(value5, viewModel, mutableState6);
                     composerStartRestartGroup.updateRememberedValue(next19);
                 }
-                ConfirmDialogKt.ConfirmDialog(dismissCallback4, (ActionCallback) next19, strStringResource4, strStringResource5, strStringResource6, null, null, false, composerStartRestartGroup, 6, 224);
+                ConfirmDialogKt.ConfirmDialog(dismissCallback4, (Function0) next19, strStringResource4, strStringResource5, strStringResource6, null, null, false, composerStartRestartGroup, 6, 224);
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
@@ -274,7 +278,7 @@ public abstract class BillDialogsKt {
 
     static {
         RestoreDialogAction action = new RestoreDialogAction(22);
-        billDialogLambda = new ComposableContent(action, false, 1263395887);
+        billDialogLambda = new Function2(action, false, 1263395887);
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 import java.time.Clock;
@@ -78,7 +83,7 @@ public final class BillFormContent implements ContentFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeState recurringState = this.$recurringState;
             ComposeState secondaryState = this.$secondaryState;
-            DropdownBox.show(expanded, (BalanceState) onExpandedChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdaFactory.create(193874681, new ComposeSectionRenderer(recurringState, secondaryState, expandedState, this.$items), composer), composer, 3504, 0);
+            DropdownBox.show(expanded, (Function1) onExpandedChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdaFactory.create(193874681, new ComposeSectionRenderer(recurringState, secondaryState, expandedState, this.$items), composer), composer, 3504, 0);
             // Each branch opens its own replace group, and the empty branch uses a shared key.
             // This keeps the slots of the extra fields from mixing with the layout that follows.
             if (((SelectionState) recurringState.getValue()).showsExtraFields) {
@@ -93,7 +98,7 @@ public final class BillFormContent implements ContentFunction3 {
                     onTitleChange = new StateLambda(titleState, 10);
                     composer.updateRememberedValue(onTitleChange);
                 }
-                OutlinedField.show(title, (BalanceState) onTitleChange, titleModifier, false, false, null, BillFormSlots.customLabel, BillFormSlots.customPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
+                OutlinedField.show(title, (Function1) onTitleChange, titleModifier, false, false, null, BillFormSlots.customLabel, BillFormSlots.customPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, titleColors, composer, 14156208, 12582912, 0, 4063032);
                 Spacer.show(composer, SizeModifiers.height(modifier, 4.0F));
                 BillsViewModel billsViewModel = this.$viewModel;
                 // The save callback is rebuilt whenever a different view model instance arrives.
@@ -105,7 +110,7 @@ public final class BillFormContent implements ContentFunction3 {
                     onSave = new ViewModelAction(billsViewModel, 0);
                     composer.updateRememberedValue(onSave);
                 }
-                ActionButton.show((ActionCallback) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableLambdaFactory.create(-1637374302, new ComposeSlotContent(secondaryState, 5), composer), composer, 805306416, 508);
+                ActionButton.show((Function0) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableLambdaFactory.create(-1637374302, new ComposeSlotContent(secondaryState, 5), composer), composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(1756531123);
             }
@@ -120,7 +125,7 @@ public final class BillFormContent implements ContentFunction3 {
                 onAmountChange = new PairedStateLambda(amountState, this.$amountHandler, 2);
                 composer.updateRememberedValue(onAmountChange);
             }
-            FormTextFields.amountField(amount, (BalanceState) onAmountChange, amountModifier, amountLabel, null, false, false, null, null, composer, 432, 496);
+            FormTextFields.amountField(amount, (Function1) onAmountChange, amountModifier, amountLabel, null, false, false, null, null, composer, 432, 496);
             ReadableState dateState = this.$dateState;
             String dateText = (String) dateState.getValue();
             Locale locale = Locale.getDefault();
@@ -140,7 +145,7 @@ public final class BillFormContent implements ContentFunction3 {
                 onDateClick = new StateToggleLambda(noteState, 24);
                 composer.updateRememberedValue(onDateClick);
             }
-            ComposeModifier clickableDate = ClickableModifiers.clickable(dateModifier, false, null, (ActionCallback) onDateClick, 15);
+            ComposeModifier clickableDate = ClickableModifiers.clickable(dateModifier, false, null, (Function0) onDateClick, 15);
             FieldColors dateColors = FormTextFields.colors(composer);
             Object onDateChange = composer.rememberedValue();
             if (onDateChange == empty) {
@@ -149,8 +154,8 @@ public final class BillFormContent implements ContentFunction3 {
                 onDateChange = new EmptyCallback(18, (byte) 0);
                 composer.updateRememberedValue(onDateChange);
             }
-            BalanceState dateChangeCallback = (BalanceState) onDateChange;
-            ComposableContent dateIcon = ComposableLambdaFactory.create(-841926600, new StateIconLambda(noteState, 6), composer);
+            Function1 dateChangeCallback = (Function1) onDateChange;
+            Function2 dateIcon = ComposableLambdaFactory.create(-841926600, new StateIconLambda(noteState, 6), composer);
             OutlinedField.show(dateText, dateChangeCallback, clickableDate, false, true, null, BillFormSlots.dateLabel, null, null, dateIcon, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 806903856, 0, 0, 4193704);
             ComposeModifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Emits a Row node by hand: start a reusable node, create it or reuse it, then set
@@ -201,7 +206,7 @@ public final class BillFormContent implements ContentFunction3 {
                 onRecurringChange = new StateLambda(recurringToggle, 11);
                 composer.updateRememberedValue(onRecurringChange);
             }
-            ToggleSwitch.show(recurring, (BalanceState) onRecurringChange, null, false, null, composer, 48);
+            ToggleSwitch.show(recurring, (Function1) onRecurringChange, null, false, null, composer, 48);
             composer.endGroup(true);
             // Reads the switch state again after it is drawn, so the chips appear in the same run
             // the value turns on.
@@ -241,7 +246,7 @@ public final class BillFormContent implements ContentFunction3 {
                         onSelect = new TaskDispatcher2(23, sortOrder, selectedFrequency);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectableChip.show(selected, (ActionCallback) onSelect, ComposableLambdaFactory.create(1552693179, new ComposeLambdaDispatcher(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
+                    SelectableChip.show(selected, (Function0) onSelect, ComposableLambdaFactory.create(1552693179, new ComposeLambdaDispatcher(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
                 }
                 // Closes the chip loop group. The next call closes the chip row node.
                 composer.endGroup(false);
@@ -313,7 +318,7 @@ public final class BillFormContent implements ContentFunction3 {
                             onDayClick = new DaySelectLambda(dayNumber, dateState, 1);
                             composer.updateRememberedValue(onDayClick);
                         }
-                        Surface.show(ClickableModifiers.clickable(paddingValues, false, null, (ActionCallback) onDayClick, 15), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-175108672, new TextComposableLambda(dayName, 2, isSelected), composer), composer, 12582960, 120);
+                        Surface.show(ClickableModifiers.clickable(paddingValues, false, null, (Function0) onDayClick, 15), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-175108672, new TextComposableLambda(dayName, 2, isSelected), composer), composer, 12582960, 120);
                     }
                     // Closes, in order: the day loop group, the day row node, and the weekly
                     // group.
@@ -351,7 +356,7 @@ public final class BillFormContent implements ContentFunction3 {
                 onDescriptionChange = new StateLambda(descriptionState, 9);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            OutlinedField.show(description, (BalanceState) onDescriptionChange, descriptionModifier, false, false, null, BillFormSlots.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionColors, composer, 1573296, 12582912, 0, 4063160);
+            OutlinedField.show(description, (Function1) onDescriptionChange, descriptionModifier, false, false, null, BillFormSlots.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionColors, composer, 1573296, 12582912, 0, 4063160);
         } else {
             // Nothing changed, so the composer jumps past this group and keeps its earlier output.
             composer.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.melridor.bareuang.R;
@@ -218,10 +225,10 @@ public final class BillProviderCard implements Function3 {
                     }
                 } else if (logoPath != null && logoPath.startsWith("/")) {
                     logoModel = new File(logoPath);
-                } else if (StringsKt.matches(name, "Shopee", true)) {
+                } else if (StringsKt.equals(name, "Shopee", true)) {
                     logoModel = shopeeLogo;
-                } else if (!StringsKt.matches(name, "Kredivo", true)) {
-                    if (!StringsKt.matches(name, "GoPay", true)) {
+                } else if (!StringsKt.equals(name, "Kredivo", true)) {
+                    if (!StringsKt.equals(name, "GoPay", true)) {
                         logoModel = null;
                     } else {
                         logoModel = resolved;
@@ -276,7 +283,7 @@ public final class BillProviderCard implements Function3 {
                 composerImpl.startReplaceGroup(1712364081);
                 CornerBasedShape tagShape = MaterialTheme.shapes(composerImpl).extraSmall;
                 long tagTextColor = this.$tagTextColor;
-                ComposableContent tagContent = ComposableLambdaFactory.rememberLambda(88303291, new TagLabel(0, tagTextColor, tagText), composerImpl);
+                Function2 tagContent = ComposableLambdaFactory.rememberLambda(88303291, new TagLabel(0, tagTextColor, tagText), composerImpl);
                 SurfaceKt.Surface(null, tagShape, this.$tagColor, 0L, 0.0F, 0.0F, null, tagContent, composerImpl, 12582912, 121);
             } else {
                 composerImpl.startReplaceGroup(1703868593);

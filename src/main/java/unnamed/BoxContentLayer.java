@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BoxContentLayer implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoxContentLayer implements Function2 {
     public final ComposeModifier modifier;
     public final Arrangement3 shape;
     public final long color;
@@ -8,10 +13,10 @@ public final class BoxContentLayer implements ComposableFunction2 {
     public final boolean selected;
     public final ActionCallback2 interactionSource;
     public final boolean enabled;
-    public final BalanceState onClick;
-    public final ComposableContent content;
+    public final Function1 onClick;
+    public final Function2 content;
 
-    public BoxContentLayer(ComposeModifier composeModifier, Arrangement3 arrangement3, long j, float f2, boolean z, ActionCallback2 actionCallback2, boolean z2, BalanceState balanceState, ComposableContent composableContent) {
+    public BoxContentLayer(ComposeModifier composeModifier, Arrangement3 arrangement3, long j, float f2, boolean z, ActionCallback2 actionCallback2, boolean z2, Function1 balanceState, Function2 composableContent) {
         this.modifier = composeModifier;
         this.shape = arrangement3;
         this.color = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.glance.appwidget.components.ComposableSingletons$TitleBarKt;
 import androidx.glance.layout.RowScope;
 

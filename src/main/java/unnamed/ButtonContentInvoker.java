@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ButtonContentInvoker implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentInvoker implements Function2 {
    public final ComposeModifier modifier;
-   public final ActionCallback onClick;
+   public final Function0 onClick;
    public final boolean enabled;
-   public final ComposableContent content;
+   public final Function2 content;
    public final TextStyle2 textStyle;
    public final long color;
    public final Arrangement3 arrangement;
@@ -16,7 +20,7 @@ public final class ButtonContentInvoker implements ComposableFunction2 {
    public final int changed;
    public final int defaults;
 
-   public ButtonContentInvoker(ComposeModifier modifier, ActionCallback onClick, boolean enabled, ComposableContent content, TextStyle2 textStyle, long color, Arrangement3 arrangement, ButtonColorSet colors, ButtonElevationSet elevation, BorderSpec border, float size, ButtonIcon icon, int changed, int defaults) {
+   public ButtonContentInvoker(ComposeModifier modifier, Function0 onClick, boolean enabled, Function2 content, TextStyle2 textStyle, long color, Arrangement3 arrangement, ButtonColorSet colors, ButtonElevationSet elevation, BorderSpec border, float size, ButtonIcon icon, int changed, int defaults) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.enabled = enabled;

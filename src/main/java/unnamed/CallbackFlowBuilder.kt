@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Channel flow whose block is expected to close its own channel; collectTo checks this only after
  * the block returns.

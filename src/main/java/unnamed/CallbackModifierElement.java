@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that carries a callback; elements with the same callback instance are equal.
  */
 final class CallbackModifierElement extends NodeElementBase {
-    public final BalanceState callback;
+    public final Function1 callback;
 
-    public CallbackModifierElement(BalanceState balanceState) {
+    public CallbackModifierElement(Function1 balanceState) {
         this.callback = balanceState;
     }
 
@@ -18,7 +20,7 @@ final class CallbackModifierElement extends NodeElementBase {
     @Override
     public final void update(ModifierNode modifierNode) {
         CallbackModifierNode callbackModifierNode = (CallbackModifierNode) modifierNode;
-        BalanceState balanceState = this.callback;
+        Function1 balanceState = this.callback;
         callbackModifierNode.callback = balanceState;
         // Only an attached node reaches the chain, so the holder is updated just once attached.
         if (callbackModifierNode.delegate.isAttached) {
@@ -37,7 +39,7 @@ final class CallbackModifierElement extends NodeElementBase {
         if (!(obj instanceof CallbackModifierElement)) {
             return false;
         }
-        BalanceState balanceState = ((CallbackModifierElement) obj).callback;
+        Function1 balanceState = ((CallbackModifierElement) obj).callback;
         // Compares by identity, so a new lambda instance each time counts as a change.
         return this.callback == balanceState;
     }

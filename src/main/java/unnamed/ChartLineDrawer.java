@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartLineDrawer implements BalanceState {
+public final class ChartLineDrawer implements Function1 {
     public final List points;
     public final long gridColor;
     public final long gradientStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 
 import java.io.File;
@@ -8,9 +10,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 public abstract class CloudOffIcons {
-    public static final ComposableContent iconCache = new ComposableContent(new v1(21), false, -1092249270);
+    public static final Function2 iconCache = new Function2(new v1(21), false, -1092249270);
 
-    public static final void CloudOffButton(String message, ActionCallback onAction, ComposeModifier modifier, String title, String actionLabel, ImageVector icon, Composer composer, int changed) {
+    public static final void CloudOffButton(String message, Function0 onAction, ComposeModifier modifier, String title, String actionLabel, ImageVector icon, Composer composer, int changed) {
         ImageVector resolvedIcon;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-348312048);
@@ -79,7 +81,7 @@ public abstract class CloudOffIcons {
         }
     }
 
-    public static final void IconContent(ImageVector icon, long containerColor, long iconTint, String title, String message, String actionLabel, ActionCallback onAction, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void IconContent(ImageVector icon, long containerColor, long iconTint, String title, String message, String actionLabel, Function0 onAction, ComposeModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(779672972);
         int dirty;

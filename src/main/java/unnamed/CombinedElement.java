@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedElement implements ComposeModifier {
 
     public final ComposeModifier first;
@@ -12,12 +15,12 @@ public final class CombinedElement implements ComposeModifier {
     }
 
     @Override
-    public final boolean all(BalanceState predicate) {
+    public final boolean all(Function1 predicate) {
         return first.all(predicate) && second.all(predicate);
     }
 
     @Override
-    public final Object foldIn(Object initial, ComposableFunction2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return second.foldIn(first.foldIn(initial, operation), operation);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableAction implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction implements Function2 {
     public final ColorSet params;
     public final boolean enabled;
     public final ComposeModifier state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaHolder implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaHolder implements Function2 {
     public final Amount state;
     public final int caseIndex;
 

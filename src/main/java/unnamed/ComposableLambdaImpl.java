@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl implements ContentFunction3 {
    public final boolean enabled;
    public final long seed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for three render calls. The constructor fixes variant, and each field's meaning
  * depends on variant, not on its name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a color swatch. Any other variant builds a scale and alpha layer modifier from
  * value, which must then be a Boolean TransitionState.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block for content-style providers. kind chooses which provider is re-invoked with
  * the captured key, style and content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableWrapper2 extends InspectorInfoBase implements ModifierElement {
     public final Function3 contentFactory;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.melridor.bareuang.R;
@@ -16,7 +22,7 @@ import java.util.List;
  * case's two captured values, and each case casts them to its own types, so the index and the
  * argument order at construction must match the case.
  */
-public final class ComposeBlockLambda implements ComposableFunction2 {
+public final class ComposeBlockLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -84,7 +90,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
             }
             CallableReference onApply = (CallableReference) remembered;
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            Buttons.button((BooleanState) onApply, modifier, enabled, null, null, null, null, null, null,
+            Buttons.button((Function0) onApply, modifier, enabled, null, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-474346492, new ImportMappingLambda(uiState, 0), composerImpl),
                     composerImpl, 805306416, 504);
         } else {
@@ -99,7 +105,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
      */
     private final Object renderDeactivatableContent(Object first, Object second) {
         ActiveContentHolder holder = (ActiveContentHolder) this.capturedFirst;
-        ComposableFunction2 content = (ComposableFunction2) this.capturedSecond;
+        Function2 content = (Function2) this.capturedSecond;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         boolean changed = (changedFlags & 3) != 2;
@@ -335,7 +341,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                                     onSelect = new PairActionLambda(2, transactionViewModel, interval);
                                     composerImpl.updateRememberedValue(onSelect);
                                 }
-                                FilterChips.filterChip(selected, (BooleanState) onSelect,
+                                FilterChips.filterChip(selected, (Function0) onSelect,
                                         ComposableLambdaFactory.composableLambda(413225314, new ChipLabelLambda(label, selected),
                                                 composerImpl),
                                         null, false, null, Shapes.ROUNDED, null, null, null, composerImpl, 12583296, 3960);
@@ -446,7 +452,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                                         onSelect = new DaySelectLambda(day, transactionViewModel, recurringState);
                                         composerImpl.updateRememberedValue(onSelect);
                                     }
-                                    Surfaces.surface(ClickableModifiers.clickable(dayWeight, false, null, (BooleanState) onSelect, 15),
+                                    Surfaces.surface(ClickableModifiers.clickable(dayWeight, false, null, (Function0) onSelect, 15),
                                             dayShape, background, 0L, 0.0F, 0.0F, null,
                                             ComposableLambdaFactory.composableLambda(2134979983,
                                                     new ChipLabelLambda(label, 1, selected), composerImpl),
@@ -493,8 +499,8 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                 }
             case 2:
                 {
-                    BooleanState booleanState = (BooleanState) capturedFirst;
-                    BooleanState booleanState2 = (BooleanState) capturedSecond;
+                    Function0 booleanState = (Function0) capturedFirst;
+                    Function0 booleanState2 = (Function0) capturedSecond;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     boolean changed = (changedFlags & 3) != 2;
@@ -536,7 +542,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                                 onClear = new ClearActionLambda(queryViewModel, 1);
                                 composerImpl.updateRememberedValue(onClear);
                             }
-                            IconButtons.iconButton((BooleanState) onClear, null, false, null, null, null,
+                            IconButtons.iconButton((Function0) onClear, null, false, null, null, null,
                                     CommonComposables.trailingIcon, composerImpl, 1572864, 62);
                         } else {
                             composerImpl.startReplaceGroup(1792327265);
@@ -564,7 +570,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) capturedFirst;
-                    ComposableFunction2 content = (ComposableFunction2) capturedSecond;
+                    Function2 content = (Function2) capturedSecond;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     WrappedContent.wrap(modifier, content, composer, RecomposeFlags.updateChangedFlags(1));
@@ -611,7 +617,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                 }
             case 9:
                 {
-                    BooleanState booleanState = (BooleanState) capturedFirst;
+                    Function0 booleanState = (Function0) capturedFirst;
                     ScreenViewModel screenViewModel = (ScreenViewModel) capturedSecond;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -628,8 +634,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                     // A delayed update is launched only for a positive value; zero or negative
                     // skips it, but the flag is cleared either way.
                     if (value > 0L) {
-                        BuildersKt.launch(LogoutIconCache.scopeOf(screenViewModel), null, null,
-                                new DelayedUpdateLambda(screenViewModel, pendingItem, value, null, 1), 3);
+                        BuildersKt.launch$default(LogoutIconCache.scopeOf(screenViewModel), null, null, new DelayedUpdateLambda(screenViewModel, pendingItem, value, null, 1), 3, null);
                     }
                     // Reset on every call, whether or not an update was launched.
                     mutableState.setValue(Boolean.FALSE);
@@ -933,7 +938,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                                 onClear = new ClearInputLambda(inputModel, 1);
                                 composerImpl.updateRememberedValue(onClear);
                             }
-                            IconButtons.iconButton((BooleanState) onClear, null, false, null, null, null,
+                            IconButtons.iconButton((Function0) onClear, null, false, null, null, null,
                                     InputIcons.inputClearIcon, composerImpl, 1572864, 62);
                         } else {
                             composerImpl.startReplaceGroup(-1493620417);
@@ -969,7 +974,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
             case 23:
                 {
                     DialogSpec dialogSpec = (DialogSpec) capturedFirst;
-                    BooleanState booleanState = (BooleanState) capturedSecond;
+                    Function0 booleanState = (Function0) capturedSecond;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DialogUi.dialog(dialogSpec, booleanState, composer, RecomposeFlags.updateChangedFlags(1));
@@ -994,7 +999,7 @@ public final class ComposeBlockLambda implements ComposableFunction2 {
                                 onClear = new ClearFieldLambda(fieldModel, 0);
                                 composerImpl.updateRememberedValue(onClear);
                             }
-                            IconButtons.iconButton((BooleanState) onClear, null, false, null, null, null,
+                            IconButtons.iconButton((Function0) onClear, null, false, null, null, null,
                                     FieldIcons.fieldClearIcon, composerImpl, 1572864, 62);
                         } else {
                             composerImpl.startReplaceGroup(-1128001022);

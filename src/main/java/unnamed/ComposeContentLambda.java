@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.ImageProvider;
 import androidx.glance.appwidget.components.ButtonsKt;
 import androidx.glance.unit.ColorProvider;
@@ -11,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared lambda class: classId selects which composable body or callback invoke() runs.
-public final class ComposeContentLambda implements ComposableFunction2 {
+public final class ComposeContentLambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -53,7 +56,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
      * Used for option-list bodies: the list goes to first, the value compared against each item's
      * label to second, and the per-item callback to third.
      */
-    public ComposeContentLambda(List list, Object value, BalanceState balanceState, int classId) {
+    public ComposeContentLambda(List list, Object value, Function1 balanceState, int classId) {
         this.classId = classId;
         this.first = list;
         this.second = value;
@@ -78,15 +81,15 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 0:
                 // Delegating cases pass changedBits(1) to force recomposition of the callee; the
                 // incoming p2 flags are ignored.
-                HelperBoxKt.DrawerContent((DrawerPanelState) firstArg, (BalanceState) thirdArg, (ActionCallback) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                HelperBoxKt.DrawerContent((DrawerPanelState) firstArg, (Function1) thirdArg, (Function0) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 1:
-                SheetContentKt.SheetContent((SheetPanelState) firstArg, (BalanceState) thirdArg, (BalanceState) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                SheetContentKt.SheetContent((SheetPanelState) firstArg, (Function1) thirdArg, (Function1) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 2:
                 ComposeModifier composeModifier = (ComposeModifier) firstArg;
                 ComposeState composeState = (ComposeState) thirdArg;
-                ComposableContent composableContent = (ComposableContent) secondArg;
+                Function2 composableContent = (Function2) secondArg;
                 UiComposer composer = (UiComposer) p1;
                 int flags = ((Number) p2).intValue();
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -101,7 +104,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                         rememberedValue = new StateWriter(composeState, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposeModifier clickable = ClickModifiers.clickable(composeModifier, (BalanceState) rememberedValue);
+                    ComposeModifier clickable = ClickModifiers.clickable(composeModifier, (Function1) rememberedValue);
                     StackMeasure stackMeasure = StackLayouts.stack(AlignmentCompanion.Center, true);
                     // Captured before the node starts so it names this call site's position; it is
                     // written into the node by SetCompositeKeyHash below.
@@ -134,8 +137,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 return unit;
             case 3:
                 ConfirmState confirmState = (ConfirmState) firstArg;
-                BalanceState balanceState = (BalanceState) thirdArg;
-                ActionCallback actionCallback = (ActionCallback) secondArg;
+                Function1 balanceState = (Function1) thirdArg;
+                Function0 actionCallback = (Function0) secondArg;
                 UiComposer composer2 = (UiComposer) p1;
                 int flags2 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
@@ -152,7 +155,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                     // 805306368 and 510 are change and default bitmasks matching
                     // ConfirmButtons.show's parameter list; they must change together with its
                     // signature.
-                    ConfirmButtons.show((ActionCallback) rememberedValue2, null, false, null, null, null, null, ConfirmLabels.Default, composerImpl2, 805306368, 510);
+                    ConfirmButtons.show((Function0) rememberedValue2, null, false, null, null, null, null, ConfirmLabels.Default, composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -160,7 +163,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 4:
                 Iterable iterable = (List) firstArg;
                 String str = (String) secondArg;
-                BalanceState balanceState2 = (BalanceState) thirdArg;
+                Function1 balanceState2 = (Function1) thirdArg;
                 UiComposer composer3 = (UiComposer) p1;
                 int flags3 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
@@ -214,28 +217,28 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 }
                 return unit;
             case 5:
-                ThemeSelectorKt.ThemeSelector((ThemeMode) firstArg, (BalanceState) thirdArg, (ComposeModifier) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                ThemeSelectorKt.ThemeSelector((ThemeMode) firstArg, (Function1) thirdArg, (ComposeModifier) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 6:
-                TopBarKt.TopBar((ComposeModifier) firstArg, (TopBarConfig) thirdArg, (ComposableContent) secondArg, (UiComposer) p1, ComposeUtils.changedBits(3073));
+                TopBarKt.TopBar((ComposeModifier) firstArg, (TopBarConfig) thirdArg, (Function2) secondArg, (UiComposer) p1, ComposeUtils.changedBits(3073));
                 return unit;
             case 7:
-                ComposeUtils.showDialog((ChoiceState) firstArg, (ActionCallback) secondArg, (ActionCallback) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                ComposeUtils.showDialog((ChoiceState) firstArg, (Function0) secondArg, (Function0) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 8:
                 return ButtonsKt.m((ColorProvider) firstArg, (ImageProvider) thirdArg, (String) secondArg, (UiComposer) p1, (Integer) p2);
             case 9:
-                return ButtonsKt.j((ImageProvider) firstArg, (ComposableContent) thirdArg, (ColorProvider) secondArg, (UiComposer) p1, (Integer) p2);
+                return ButtonsKt.j((ImageProvider) firstArg, (Function2) thirdArg, (ColorProvider) secondArg, (UiComposer) p1, (Integer) p2);
             case 10:
-                MenuContentKt.MenuContent((MenuState) firstArg, (MenuConfig) thirdArg, (ComposableFunction2) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                MenuContentKt.MenuContent((MenuState) firstArg, (MenuConfig) thirdArg, (Function2) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 11:
-                ChipContentKt.ChipContent((ComposeModifier) firstArg, (ChipStyle) thirdArg, (ComposableContent) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
+                ChipContentKt.ChipContent((ComposeModifier) firstArg, (ChipStyle) thirdArg, (Function2) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
                 return unit;
             case 12:
                 ValueState valueState = (ValueState) firstArg;
                 ThemeState themeState = (ThemeState) thirdArg;
-                ActionCallback actionCallback2 = (ActionCallback) secondArg;
+                Function0 actionCallback2 = (Function0) secondArg;
                 UiComposer composer4 = (UiComposer) p1;
                 int flags4 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
@@ -243,8 +246,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 if (execute4) {
                     // The numeric keys passed to ComposableLambdas.remember identify each lambda's
                     // slot and must stay distinct within this body.
-                    ComposableContent headerContent = ComposableLambdas.remember(1469265737, new HeaderLambda(valueState, 0), composerImpl4);
-                    ComposableContent themeContent = ComposableLambdas.remember(799863678, new ThemeLambda(8, themeState, actionCallback2), composerImpl4);
+                    Function2 headerContent = ComposableLambdas.remember(1469265737, new HeaderLambda(valueState, 0), composerImpl4);
+                    Function2 themeContent = ComposableLambdas.remember(799863678, new ThemeLambda(8, themeState, actionCallback2), composerImpl4);
                     // Text color is derived from the theme's contentColor through contentColorFor;
                     // 3078 and 182 are the bitmasks for the positional arguments given.
                     ThemeScaffoldKt.ThemeScaffold(headerContent, null, null, themeContent, 0.0f, null, ContentColors.contentColorFor(((AppColors) composerImpl4.consume(AppColorsLocal.Local)).contentColor, composerImpl4), composerImpl4, 3078, 182);
@@ -313,7 +316,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                             rememberedValue4 = new ScopedTask(themeState2, themeMode4, composeState2, 9);
                             composerImpl5.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeModifier selectable = SelectableModifiers.selectable(fillMaxWidth, false, null, (ActionCallback) rememberedValue4, 15);
+                        ComposeModifier selectable = SelectableModifiers.selectable(fillMaxWidth, false, null, (Function0) rememberedValue4, 15);
                         long cardColor;
                         // A distinct group key per branch keeps the slot layout stable when the
                         // selected mode switches between rows.
@@ -336,7 +339,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 }
                 return unit;
             case 14:
-                DeleteConfirmKt.DeleteConfirm((DeleteTarget) firstArg, (ActionCallback) secondArg, (ActionCallback) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                DeleteConfirmKt.DeleteConfirm((DeleteTarget) firstArg, (Function0) secondArg, (Function0) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 15:
                 String str3 = (String) firstArg;
@@ -372,12 +375,12 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 composeState3.setValue(null);
                 return unit;
             case 17:
-                ImportMappingUiKt.importMappingContent((CsvTable) firstArg, (ImportOptions) secondArg, (BalanceState) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                ImportMappingUiKt.importMappingContent((CsvTable) firstArg, (ImportOptions) secondArg, (Function1) thirdArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 18:
                 ValueState valueState3 = (ValueState) firstArg;
                 ImportRepository importRepository = (ImportRepository) thirdArg;
-                ActionCallback actionCallback3 = (ActionCallback) secondArg;
+                Function0 actionCallback3 = (Function0) secondArg;
                 UiComposer composer7 = (UiComposer) p1;
                 int flags7 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
@@ -475,7 +478,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 22:
                 Iterable iterable3 = (List) firstArg;
                 ThemeMode themeMode5 = (ThemeMode) secondArg;
-                BalanceState balanceState3 = (BalanceState) thirdArg;
+                Function1 balanceState3 = (Function1) thirdArg;
                 UiComposer composer10 = (UiComposer) p1;
                 int flags8 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl8 = (UiComposerImpl) composer10;
@@ -532,7 +535,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                             rememberedValue5 = new TaskRunnable(8, balanceState3, themeMode6);
                             composerImpl8.updateRememberedValue(rememberedValue5);
                         }
-                        ThemeCardKt.showSelectable((ActionCallback) rememberedValue5, null, false, cardPadding, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(912755463, new OptionIcon(selected, icon2, str7, 1), composerImpl8), composerImpl8, 3072, 998);
+                        ThemeCardKt.showSelectable((Function0) rememberedValue5, null, false, cardPadding, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.remember(912755463, new OptionIcon(selected, icon2, str7, 1), composerImpl8), composerImpl8, 3072, 998);
                     }
                     composerImpl8.endGroup(false);
                     composerImpl8.endGroup(true);
@@ -543,7 +546,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 23:
                 SwitchState switchState = (SwitchState) firstArg;
                 SwitchHandler switchHandler = (SwitchHandler) thirdArg;
-                ActionCallback actionCallback4 = (ActionCallback) secondArg;
+                Function0 actionCallback4 = (Function0) secondArg;
                 UiComposer composer11 = (UiComposer) p1;
                 int flags9 = ((Number) p2).intValue();
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer11;
@@ -582,14 +585,14 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                         rememberedValue6 = new ToggleAction(switchHandler, actionCallback4, 0);
                         composerImpl9.updateRememberedValue(rememberedValue6);
                     }
-                    SwitchButton.show((ActionCallback) rememberedValue6, fullWidth, disabled, null, null, null, null, null, 0.0f, ComposableLambdas.remember(-1766606843, new ComposeLambda(switchState, 9), composerImpl9), composerImpl9, 48, 1016);
+                    SwitchButton.show((Function0) rememberedValue6, fullWidth, disabled, null, null, null, null, null, 0.0f, ComposableLambdas.remember(-1766606843, new ComposeLambda(switchState, 9), composerImpl9), composerImpl9, 48, 1016);
                     boolean changedInstance3 = composerImpl9.changedInstance(switchHandler) | composerImpl9.changed(actionCallback4);
                     Object rememberedValue7 = composerImpl9.rememberedValue();
                     if (changedInstance3 || rememberedValue7 == ComposerEmpty.Instance) {
                         rememberedValue7 = new ToggleAction(switchHandler, actionCallback4, 1);
                         composerImpl9.updateRememberedValue(rememberedValue7);
                     }
-                    SwitchButton.showSwitch((ActionCallback) rememberedValue7, null, !switchState.enabled, null, null, null, null, 0.0f, SwitchColorDefaults.Default, composerImpl9, 0, 1018);
+                    SwitchButton.showSwitch((Function0) rememberedValue7, null, !switchState.enabled, null, null, null, null, 0.0f, SwitchColorDefaults.Default, composerImpl9, 0, 1018);
                     // Closes the node group; this body opens no inner group.
                     composerImpl9.endGroup(true);
                 } else {
@@ -610,7 +613,7 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                 dragAccumulator.total += consumed;
                 return unit;
             case 25:
-                SettingsItemKt.SettingsItem((ComposableFunction2) firstArg, (ComposableContent) thirdArg, (MenuStyle) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
+                SettingsItemKt.SettingsItem((Function2) firstArg, (Function2) thirdArg, (MenuStyle) secondArg, (UiComposer) p1, ComposeUtils.changedBits(1));
                 return unit;
             case 26:
                 ErrorResult errorResult = (ErrorResult) firstArg;
@@ -656,8 +659,8 @@ public final class ComposeContentLambda implements ComposableFunction2 {
                         rememberedValue8 = new StateWriter(composeState4, 28);
                         composerImpl10.updateRememberedValue(rememberedValue8);
                     }
-                    BalanceState balanceState4 = (BalanceState) rememberedValue8;
-                    ComposableContent visibilityToggle = ComposableLambdas.remember(695753719, new VisibilityToggle(composeState5, 18), composerImpl10);
+                    Function1 balanceState4 = (Function1) rememberedValue8;
+                    Function2 visibilityToggle = ComposableLambdas.remember(695753719, new VisibilityToggle(composeState5, 18), composerImpl10);
                     OutlinedTextField.show(str8, balanceState4, null, false, false, null, TextFieldParts.Label, null, null, visibilityToggle, TextFieldParts.SupportingText, hasError, textMask, keyboardConfig, null, true, 0, 0, null, null, composerImpl10, 806879280, 12779904, 0, 8195516);
                     // Adjacent group keys keep the slots stable whether or not an error is shown;
                     // the empty branch still opens a group that the shared endGroup closes.
@@ -676,10 +679,10 @@ public final class ComposeContentLambda implements ComposableFunction2 {
             case 27:
                 // changedBits(385) forces recomposition and marks the fixed arguments, like the
                 // other delegating cases.
-                CurrencyPickerKt.show((CurrencyCode) firstArg, (BalanceState) thirdArg, (ActionCallback) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
+                CurrencyPickerKt.show((CurrencyCode) firstArg, (Function1) thirdArg, (Function0) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
                 return unit;
             case 28:
-                CurrencyPickerKt.showText((String) firstArg, (BalanceState) thirdArg, (ActionCallback) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
+                CurrencyPickerKt.showText((String) firstArg, (Function1) thirdArg, (Function0) secondArg, (UiComposer) p1, ComposeUtils.changedBits(385));
                 return unit;
             default:
                 // Any classId not listed above ends here, including 29.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpers {
    public static final int FLAG_NONE = 0;
 
-   public static final void ShowComposablePanel(TargetValue entry, ScreenContent screen, ComposableContent content, Composer composer, int changed) {
+   public static final void ShowComposablePanel(TargetValue entry, ScreenContent screen, Function2 content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(233973821);
       int dirty = (impl.changedInstance(entry) ? 4 : 2) | changed | (impl.changedInstance(screen) ? 32 : 16);
@@ -21,7 +24,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void ViewModelScreen(ScreenContent screen, ComposableContent content, Composer composer, int changed) {
+   public static final void ViewModelScreen(ScreenContent screen, Function2 content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(832919318);
       int dirty = (impl.changedInstance(screen) ? 4 : 2) | changed;
@@ -32,7 +35,7 @@ public abstract class ComposeHelpers {
             impl.updateRememberedValue(remembered);
          }
 
-         BalanceState initializer = (BalanceState) remembered;
+         Function1 initializer = (Function1) remembered;
          StoreOwner owner = StoreOwnerLocal.current(impl);
          if (owner == null) {
             ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

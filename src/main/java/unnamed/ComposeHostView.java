@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.MainActivity;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeHostView extends ComposeViewBase {
         // Records whether this view changed since the last pass, merged with the caller's flags.
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableFunction2 function = (ComposableFunction2) contentState.getValue();
+            Function2 function = (Function2) contentState.getValue();
             // A null content still opens a group so the group structure stays balanced.
             if (function == null) {
                 composerImpl.startReplaceGroup(-1238823553);
@@ -50,7 +51,7 @@ public final class ComposeHostView extends ComposeViewBase {
         return shouldCreateComposition;
     }
 
-    public final void setContent(ComposableFunction2 content) {
+    public final void setContent(Function2 content) {
         shouldCreateComposition = true;
         contentState.setValue(content);
         // Composes right away only when attached or already given a view context; otherwise

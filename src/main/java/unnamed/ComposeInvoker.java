@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ComposeInvoker implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker implements Function2 {
     public final long startValue;
     public final long endValue;
     public final boolean flag;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changedFlags;
 
     @Override
@@ -16,7 +18,7 @@ public final class ComposeInvoker implements ComposableFunction2 {
         return UnitResult.INSTANCE;
     }
 
-    public ComposeInvoker(long j, long j2, boolean z, ComposableContent composableContent, int i) {
+    public ComposeInvoker(long j, long j2, boolean z, Function2 composableContent, int i) {
         this.startValue = j;
         this.endValue = j2;
         this.flag = z;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import com.melridor.bareuang.R;
@@ -174,7 +178,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 return applied;
             }
             case 5: {
-                BalanceState callback = (BalanceState) this.captured;
+                Function1 callback = (Function1) this.captured;
                 DragEvent dragEvent = (DragEvent) obj;
                 DragEvent dragEvent2 = (DragEvent) obj2;
                 PointerOffset pointerOffset = (PointerOffset) obj3;
@@ -519,7 +523,7 @@ public final class ComposeLambda implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentFunction0 content = (ContentFunction0) this.captured;
+                Function2 content = (Function2) this.captured;
                 ScopeRef composableIn = (ScopeRef) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -556,14 +560,14 @@ public final class ComposeLambda implements ContentFunction3 {
                     objNextSlot2 = new TaskRunnable(19, manager, composeStateMutableState);
                     restartableGroup8.updateValue(objNextSlot2);
                 }
-                ActionCallback drawFunction = (ActionCallback) objNextSlot2;
+                Function0 drawFunction = (Function0) objNextSlot2;
                 boolean changed = restartableGroup8.changed(contextValue);
                 Object objNextSlot3 = restartableGroup8.nextSlot();
                 if (changed || objNextSlot3 == obj5) {
                     objNextSlot3 = new StateCallback(contextValue, composeStateMutableState, 0);
                     restartableGroup8.updateValue(objNextSlot3);
                 }
-                BalanceState callback = (BalanceState) objNextSlot3;
+                Function1 callback = (Function1) objNextSlot3;
                 ModifierSpec node = ModifierSpecs.Default;
                 ComposeModifier resultModifier = LayoutModifiers.draw(then, new ActionGroup(14, drawFunction, callback));
                 restartableGroup8.endGroup(false);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 public abstract class ComposeScreens {
-    public static final void ObservedContent(final Object key, final int index, final PinnedItemList pinnedItems, final ComposableContent content, UiComposer composer, final int changed) {
+    public static final void ObservedContent(final Object key, final int index, final PinnedItemList pinnedItems, final Function2 content, UiComposer composer, final int changed) {
         int dirty;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(872548579);
@@ -143,7 +144,7 @@ public abstract class ComposeScreens {
                 objK6 = new SplashAnimationEffect(screenAlpha, onFinished, viewModel, logoScale, contentOffset, contentAlpha, lineScale, null);
                 composerImpl.updateRememberedValue(objK6);
             }
-            Effects.launched(composerImpl, (ComposableFunction2) objK6, UnitValue.INSTANCE);
+            Effects.launched(composerImpl, (Function2) objK6, UnitValue.INSTANCE);
 
             ComposeModifier screenModifier = AlphaModifiers.alpha(SizeModifiers.FILL_MAX_SIZE, ((Number) screenAlpha.value()).floatValue());
             ColorStop[] stops = new ColorStop[3];

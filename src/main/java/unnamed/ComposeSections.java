@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -124,8 +126,8 @@ public abstract class ComposeSections {
          UpdaterSetter modifierKey = UpdaterSetters.modifierKey;
          Updater.set($composer2, modifierKey, composeModifierThen);
          ComposeModifier composeModifierApplyBrush = BundleUtils.applyBrush(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeTokens.brushes($composer2).shape);
-         BooleanState booleanState = modifier.checkedState;
-         SuspendFunction2 onClick = modifier.onClick;
+         Function0 booleanState = modifier.checkedState;
+         Function2 onClick = modifier.onClick;
          boolean enabled = modifier.enabled;
          boolean value = booleanState != null;
          // Bit value 4 in the low pair means the item data changed, which forces the remembered
@@ -140,7 +142,7 @@ public abstract class ComposeSections {
          }
          // The row is toggleable only when the item has a checked state; the value passed is
          // whether that state exists, not its current value.
-         ComposeModifier composeModifierThen2 = PaddingModifiers.paddingSymmetric(Toggleable.toggleable(composeModifierApplyBrush, value, null, (BooleanState) objRememberedValue, 14), 20.0f, 16.0f);
+         ComposeModifier composeModifierThen2 = PaddingModifiers.paddingSymmetric(Toggleable.toggleable(composeModifierApplyBrush, value, null, (Function0) objRememberedValue, 14), 20.0f, 16.0f);
          AlignmentVertical alignmentVertical = AlignmentCompanion.CenterVertical;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCompanion.Start, alignmentVertical, $composer2, 48);
          int hashK2 = Long.hashCode($composer2.compositeKey);

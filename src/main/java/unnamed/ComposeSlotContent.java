@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.R;
 
 /**
@@ -87,7 +90,7 @@ public final class ComposeSlotContent implements ContentFunction3 {
                             impl.end(false);
                         } else if (((WalletUiState) state.getValue()).details != null) {
                             impl.startReplaceGroup(-1805807103);
-                            BalanceState details = ((WalletUiState) state.getValue()).details;
+                            Function1 details = ((WalletUiState) state.getValue()).details;
                             // Details is known non-null here, because the enclosing condition just
                             // checked it.
                             details.getClass();
@@ -165,7 +168,7 @@ public final class ComposeSlotContent implements ContentFunction3 {
                             Spacer.place(impl, SizeModifiers.height(modifier, 4.0F));
                             ComposeModifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             ShapeSpec cardShape = AppShapes.cardShape;
-                            BalanceState shownDetails;
+                            Function1 shownDetails;
                             // The border uses the amount colour at 35% alpha, tying the card
                             // outline to the transaction type; shownDetails is assigned inline so
                             // the second card gets the same snapshot.
@@ -265,7 +268,7 @@ public final class ComposeSlotContent implements ContentFunction3 {
                             remembered = new StateCallback(state, 4);
                             impl.updateRememberedValue(remembered);
                         }
-                        BooleanState onSelect = (BooleanState) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         ShapeSpec shape = AppShapes.controlShape;
                         CacheEntryFactory colorLocal = TypographyLocal.LOCAL;
                         ChoiceColors choiceColors = ChoiceColorDefaults.colors(((Typography) impl.consume(colorLocal)).secondary, ((Typography) impl.consume(colorLocal)).onSecondary, 0L, impl, 3455);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 
 public abstract class ComposeUtils3 {
-    public static final void ViewModelContent(ActionCallback onBackClick, ActionCallback onSettingsClick, BalanceState onSplitBillClick, ScreenViewModel viewModel, UiComposer composer, int i) {
+    public static final void ViewModelContent(Function0 onBackClick, Function0 onSettingsClick, Function1 onSplitBillClick, ScreenViewModel viewModel, UiComposer composer, int i) {
         onSettingsClick.getClass();
         onSplitBillClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -40,7 +42,7 @@ public abstract class ComposeUtils3 {
                 remembered2 = new ActionHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ScreenEffects.launch(null, (BalanceState) remembered2, composerImpl, 6);
+            ScreenEffects.launch(null, (Function1) remembered2, composerImpl, 6);
             ScreenScaffold.layout(null, ComposableLambdaFactory.create(1705728721, new ComposeBlockLambda(2, onBackClick, onSettingsClick), composerImpl), null, null, null, 0, ((ThemePalette) composerImpl.consume(ThemePaletteLocal.KEY)).backgroundColor, 0L, null, ComposableLambdaFactory.create(830800348, new TransactionScreenContent(viewModel, itemsState, uiState, composeState, onSplitBillClick, onSettingsClick, 0), composerImpl), composerImpl, 805306416, 445);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CompositionInvoker implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionInvoker implements Function2 {
     public final SyncSource shape;
-    public final ComposableContent colors;
-    public final ActionCallback content;
+    public final Function2 colors;
+    public final Function0 content;
     public final int mode;
     public final ComposeModifier modifier;
     public final long primaryValue;
@@ -12,15 +16,15 @@ public final class CompositionInvoker implements ComposableFunction2 {
     public final ListState state;
     public final TextStyleSpec style;
 
-    public CompositionInvoker(ActionCallback ActionCallback, ComposeModifier composeModifier, ListState listState, long padding, long sideMargin, TextStyleSpec textSpec, SyncSource SyncSource, ComposableContent ComposableContent, int flags, int mode) {
-        this.content = ActionCallback;
+    public CompositionInvoker(Function0 Function0, ComposeModifier composeModifier, ListState listState, long padding, long sideMargin, TextStyleSpec textSpec, SyncSource SyncSource, Function2 Function2, int flags, int mode) {
+        this.content = Function0;
         this.modifier = composeModifier;
         this.state = listState;
         this.primaryValue = padding;
         this.secondaryValue = sideMargin;
         this.style = textSpec;
         this.shape = SyncSource;
-        this.colors = ComposableContent;
+        this.colors = Function2;
         this.flags = flags;
         this.mode = mode;
     }

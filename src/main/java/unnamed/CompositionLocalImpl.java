@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composition local whose kind decides how a default ProvidedValue is built.
  */

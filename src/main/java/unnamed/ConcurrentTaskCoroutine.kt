@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 suspend fun PointerScope.ConcurrentTaskCoroutine(
     scope: CoroutineScope,
     host: LaunchedCoroutine,
-    callback: ActionCallback,
+    callback: (PointerOffset) -> Unit,
     options: CoroutineOptions
 ) {
     // starts right away, before the first suspension point

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the goal-details screen its current state and callbacks, reading each state on every run
  * so changes trigger recomposition.
@@ -58,7 +61,7 @@ public final class ConfigurableFormLambda implements ContentFunction3 {
                 rememberedValue2 = new ActionCallbackImpl(this.onConfirm, this.onChange, 5);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+            Function0 actionCallback = (Function0) rememberedValue2;
             // Passes the scope's change bits (mask 14) plus fixed flags marking the remaining
             // arguments.
             GoalsScreens.ShowGoalDetailsScreen(contentScope, goalSummary, str, iconRef, booleanValue, this.config, resultCallback, actionCallback, composerImpl, (intValue & 14) | 0xd80000);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ConfiguredViewModel extends Cache {
-    public final ObservableFlow sourceFlow;
-    public final ObservableFlow configFlow;
+    public final StateFlow sourceFlow;
+    public final StateFlow configFlow;
     public final SettingsOwner owner;
     public final AppearancePreferences source;
     public final CurrencySettings config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerComposables {
 
   public static final ContainerComposables instance;
@@ -74,7 +77,7 @@ public final class ContainerComposables {
     }
   }
 
-  public final void container(final ContentScope scope, final boolean enabled, ComposeModifier modifier, float borderThickness, Arrangement3 arrangement, long backgroundColor, float shadowElevation, final ComposableContent content, Composer composer, int $changed) {
+  public final void container(final ContentScope scope, final boolean enabled, ComposeModifier modifier, float borderThickness, Arrangement3 arrangement, long backgroundColor, float shadowElevation, final Function2 content, Composer composer, int $changed) {
     int $dirty;
     Arrangement3 arrangement2;
     ComposerImpl $composer = (ComposerImpl) composer;

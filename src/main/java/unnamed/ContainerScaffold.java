@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out its content in a box tagged "Container", positioned from the state's current value and
  * the navigator.
  */
-public final class ContainerScaffold implements ComposableFunction2 {
+public final class ContainerScaffold implements Function2 {
    public final ComposeState state;
    public final ScaffoldConfig config;
    public final Navigator navigator;
-   public final ComposableContent content;
+   public final Function2 content;
 
-   public ContainerScaffold(ComposeState state, ScaffoldConfig config, Navigator navigator, ComposableContent content) {
+   public ContainerScaffold(ComposeState state, ScaffoldConfig config, Navigator navigator, Function2 content) {
       this.state = state;
       this.config = config;
       this.navigator = navigator;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the text-field arguments so the field can be drawn again later with the same inputs and
  * flags.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     public final ColorSet colors;
     public final boolean enabled;
     public final BorderSpec border;
-    public final BalanceState content;
+    public final Function1 content;
     public final ComposeModifier ownerState;
     public final Arrangement contentPadding;
     public final ValueHolder defaultValue;
@@ -21,7 +25,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final int TOP;
     public final int menuItemClickTarget;
 
-    public ContentLambda(ComposeModifier composeModifier, ValueHolder value, ScrollHolder scroll, boolean z, InteractionSource source, boolean z2, TextStyle style, ColorSet colorSet, ShapeSpec shapeSpec, BorderSpec borderSpec, Arrangement padding, BalanceState balanceState, int flags, int j, int k) {
+    public ContentLambda(ComposeModifier composeModifier, ValueHolder value, ScrollHolder scroll, boolean z, InteractionSource source, boolean z2, TextStyle style, ColorSet colorSet, ShapeSpec shapeSpec, BorderSpec borderSpec, Arrangement padding, Function1 balanceState, int flags, int j, int k) {
         this.ownerState = composeModifier;
         this.defaultValue = value;
         this.scrollState = scroll;

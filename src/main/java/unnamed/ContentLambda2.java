@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContentLambda2 implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object content;
     public final Object arg;
     public final Object callback;
     public final boolean flag;
 
-    public ContentLambda2(ComposableFunction2 composableFunction2, ArgHolder argHolder, boolean flag, ComposableContent composableContent) {
+    public ContentLambda2(Function2 composableFunction2, ArgHolder argHolder, boolean flag, Function2 composableContent) {
         this.kind = 0;
         this.content = composableFunction2;
         this.arg = argHolder;
@@ -24,9 +27,9 @@ public final class ContentLambda2 implements ComposableFunction2 {
         switch (kind) {
             case 0: {
                 ArgHolder argHolder = (ArgHolder) this.arg;
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.content;
+                Function2 composableFunction2 = (Function2) this.content;
                 boolean flag = this.flag;
-                ComposableContent callback = (ComposableContent) this.callback;
+                Function2 callback = (Function2) this.callback;
 
                 boolean notSkippable = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentSlotLambda implements ComposableSlot {
     public final ColorSet state;
     public final Shape shape;

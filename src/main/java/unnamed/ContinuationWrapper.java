@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class ContinuationWrapper extends ContinuationBase implements CallerFrame {
     public final Continuation completion;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class CoroutineContinuation extends ContinuationBase {
     public ToggleHolder dispatcher;
     public OwnerRef owner;
-    public BalanceState block;
+    public Function1 block;
     public ObjectRef receiver;
 
     public Object result;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
 import com.melridor.bareuang.data.local.room.TransactionDao;
 
-public final class CoroutineTask extends SuspendLambda implements BalanceState {
+public final class CoroutineTask extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -29,7 +34,7 @@ public final class CoroutineTask extends SuspendLambda implements BalanceState {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ResultKt.c(obj);
+                ResultKt.throwOnFailure(obj);
                 AnimatableState animatable = (AnimatableState) target;
                 animatable.c();
                 Object clampedValue = animatable.b(argument);
@@ -38,7 +43,7 @@ public final class CoroutineTask extends SuspendLambda implements BalanceState {
                 return unit;
             }
             default: {
-                ResultKt.c(obj);
+                ResultKt.throwOnFailure(obj);
                 WalletRepository walletRepository = (WalletRepository) target;
                 AppDatabase appDatabase = walletRepository.database;
                 TransactionDao transactionDao = appDatabase.transactionDao();

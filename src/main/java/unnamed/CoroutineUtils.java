@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildJob;
+
 public abstract class CoroutineUtils {
-    public static final Object runCoroutine(ContinuationWrapper continuationWrapper, boolean z, Object obj, ComposableFunction2 composableFunction2) {
+    public static final Object runCoroutine(ContinuationWrapper continuationWrapper, boolean z, Object obj, Function2 composableFunction2) {
         try {
             Object result;
             try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,8 +18,8 @@ public final class CurrencyPreferences implements CurrencyStore {
         CurrencyCode.Companion.getClass();
         // A missing stored value reaches fromName as null; how null is resolved depends on
         // AppRegistry.
-        this.mutableCurrency = StateFlows.mutableStateFlowOf(AppRegistry.fromName(value));
-        this.currency = FlowAdapters.asStateFlow(mutableCurrency);
+        this.mutableCurrency = StateFlowKt.MutableStateFlow(AppRegistry.fromName(value));
+        this.currency = FlowKt.asStateFlow(mutableCurrency);
     }
 
     public final void setCurrency(CurrencyCode code) {
@@ -24,6 +28,6 @@ public final class CurrencyPreferences implements CurrencyStore {
         // The id is stored, and it is later read back through fromName.
         editor.putString("active_currency", code.id);
         editor.apply();
-        mutableCurrency.updateState(null, code);
+        mutableCurrency.setValue(code);
     }
 }

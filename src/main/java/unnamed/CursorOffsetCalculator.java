@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CursorOffsetCalculator implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class CursorOffsetCalculator implements Function0 {
    public final LayoutSource layoutSource;
    public final int offset;
    public final int targetIndex;

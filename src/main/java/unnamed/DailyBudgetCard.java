@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -8,7 +10,7 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * spent and remaining amounts, a progress bar, and optional allowance and exceeded notices. All
  * values are fixed at construction, so a new instance is needed for each change.
  */
-public final class DailyBudgetCard implements SuspendFunction2 {
+public final class DailyBudgetCard implements Function2 {
   public final float logoElevation;
   public final long contentColor;
   public final boolean isExceeded;

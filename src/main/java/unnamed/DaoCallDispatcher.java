@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.work.impl.model.SystemIdInfoDao_Impl;
 import androidx.work.impl.model.WorkNameDao_Impl;
 import androidx.work.impl.model.WorkProgressDao_Impl;
@@ -9,7 +10,7 @@ import androidx.work.impl.model.WorkTagDao_Impl;
 import com.melridor.bareuang.data.local.room.TransactionDao_Impl;
 import com.melridor.bareuang.data.local.room.WalletDao_Impl;
 
-public final class DaoCallDispatcher implements BalanceState {
+public final class DaoCallDispatcher implements Function1 {
    public final int opcode;
    public final String argument;
 

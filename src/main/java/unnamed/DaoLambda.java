@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import com.melridor.bareuang.data.local.room.GoalDao_Impl;
 import com.melridor.bareuang.data.local.room.WalletDao_Impl;
 
-public final class DaoLambda implements BalanceState {
+public final class DaoLambda implements Function1 {
     public final int variant;
     public final String userId;
     public final long value;

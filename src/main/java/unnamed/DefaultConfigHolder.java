@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DefaultConfigHolder {
-   public static final ComposableContent DEFAULT_PARAMS;
+   public static final Function2 DEFAULT_PARAMS;
 
    static {
       ComposableSingletons content = ComposableSingletons.content;
-      DEFAULT_PARAMS = new ComposableContent(content, false, 1863131183);
+      DEFAULT_PARAMS = new Function2(content, false, 1863131183);
    }
 }

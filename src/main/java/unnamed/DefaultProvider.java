@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -54,7 +59,7 @@ public final class DefaultProvider implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DefaultScheduler scheduler = Dispatchers.DEFAULT;
+                    DefaultScheduler scheduler = Dispatchers.getDefault();
                     // Fetch the main-thread Choreographer by blocking on the main dispatcher.
                     choreographer = (Choreographer) BuildersKt.runBlocking(MainDispatcherLoader.dispatcher, new DispatcherBlock(2, null, 0));
                 }

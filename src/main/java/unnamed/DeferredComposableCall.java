@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: each invocation calls ButtonComposables.content again with the captured
  * arguments.
  */
-public final class DeferredComposableCall implements ComposableFunction2 {
+public final class DeferredComposableCall implements Function2 {
 
   public final ComposeModifier modifier;
   public final long startOffset;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredProvider implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredProvider implements Function0 {
 
     public final Owner owner;
 

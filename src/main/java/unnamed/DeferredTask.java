@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -17,7 +20,7 @@ import java.util.concurrent.Callable;
  * A single ActionCallback that runs one of many deferred tasks, chosen by kind; owner is cast to
  * the type that kind expects.
  */
-public final class DeferredTask implements ActionCallback {
+public final class DeferredTask implements Function0 {
    public final int kind;
    public final Object owner;
 
@@ -56,7 +59,7 @@ public final class DeferredTask implements ActionCallback {
                }
             case 2:
                {
-                  ActionCallback onClick = ((SettingsItemData)owner).onClick;
+                  Function0 onClick = ((SettingsItemData)owner).onClick;
                   if (onClick != null) {
                      onClick.invoke();
                   }
@@ -148,7 +151,7 @@ public final class DeferredTask implements ActionCallback {
                return new ListAdapterState((ListSource)owner);
             case 9:
                // Interpolates from 24 at fraction 0 to 16 at fraction 1; at 0.5 this gives 20.
-               return new DpValue(MathUtil.lerp(24.0F, 16.0F, ((FractionSource)owner).invoke()));
+               return new DpValue(MathUtil.lerp(24.0F, 16.0F, ((Function0)owner).invoke()));
             case 10:
                return ((PendingResult)owner).resolve();
             case 11:
@@ -164,7 +167,7 @@ public final class DeferredTask implements ActionCallback {
                {
                   float alpha;
                   // Full opacity only once progress reaches 1; any lower value gives 0.3.
-                  if (((ProgressSource)owner).invoke() >= 1.0F) {
+                  if (((Function0)owner).invoke() >= 1.0F) {
                      alpha = 1.0F;
                   } else {
                      alpha = 0.3F;
@@ -308,7 +311,7 @@ public final class DeferredTask implements ActionCallback {
                               for(int i = 0; i < count; ++i) {
                                  ObserverEntry observer = (ObserverEntry)items[i];
                                  ScopeSet changedScopes = observer.changedScopes;
-                                 BalanceState onChanged = observer.onChanged;
+                                 Function1 onChanged = observer.onChanged;
                                  Object[] elements = changedScopes.elements;
                                  long[] metadata = changedScopes.metadata;
                                  int lastGroup = metadata.length - 2;

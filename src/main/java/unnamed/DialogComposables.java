@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import com.melridor.bareuang.R;
@@ -8,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class DialogComposables {
-   public static final void ConfirmDialog(ActionCallback onDismiss, ActionCallback onConfirm, String title, String message, String confirmText, String dismissText, ImageVector icon, boolean destructive, Composer composer, int changed, int defaults) {
+   public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, String title, String message, String confirmText, String dismissText, ImageVector icon, boolean destructive, Composer composer, int changed, int defaults) {
       String resolvedTitle = title;
       String resolvedMessage = message;
       ComposerImpl impl = (ComposerImpl) composer;
@@ -135,7 +138,7 @@ public abstract class DialogComposables {
       }
    }
 
-   public static final void DatePickerSection(Long selectedDate, BalanceState updateState, ActionCallback onCancel, Composer composer, int changed) {
+   public static final void DatePickerSection(Long selectedDate, Function1 updateState, Function0 onCancel, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1536450308);
       int dirty = changed | (impl.changed(selectedDate) ? 4 : 2);
@@ -161,7 +164,7 @@ public abstract class DialogComposables {
             remembered = factory;
          }
 
-         PickerState pickerState = (PickerState) SaveableState.rememberSaveable(inputs, saver, (ActionCallback) remembered, impl, 0);
+         PickerState pickerState = (PickerState) SaveableState.rememberSaveable(inputs, saver, (Function0) remembered, impl, 0);
          pickerState.selectableDays.setValue(selectableDays);
          DatePickerDialogs.show(onCancel, ComposableLambdas.rememberLambda(193780246, new ConfirmButtonContent(pickerState, updateState, onCancel, 3), impl), null,
                ComposableLambdas.rememberLambda(1592733848, new CancelButtonContent(onCancel, 4, (byte) 0), impl), null, null, null,
@@ -176,7 +179,7 @@ public abstract class DialogComposables {
       }
    }
 
-   public static final void SaveDialog(String title, ActionCallback onDismiss, ActionCallback onSave, ComposeModifier modifier, ImageVector icon, long iconTint, String confirmText, long buttonColor, long buttonContentColor, boolean enabled, float elevation, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void SaveDialog(String title, Function0 onDismiss, Function0 onSave, ComposeModifier modifier, ImageVector icon, long iconTint, String confirmText, long buttonColor, long buttonContentColor, boolean enabled, float elevation, Function2 content, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-70462186);
       int fallbackBits = 2;
@@ -298,7 +301,7 @@ public abstract class DialogComposables {
       }
    }
 
-   public static final void BillsPaySection(Bill bill, List bills, ActionCallback onCancel, BalanceState updateState, Composer composer, int changed) {
+   public static final void BillsPaySection(Bill bill, List bills, Function0 onCancel, Function1 updateState, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(62835744);
       int dirty = changed | (impl.changedInstance(bill) ? 4 : 2) | (impl.changedInstance(bills) ? 32 : 16) | (impl.changedInstance(updateState) ? 2048 : 1024);
@@ -337,7 +340,7 @@ public abstract class DialogComposables {
             impl.updateRememberedValue(action);
          }
 
-         SaveDialog(payTitle, onCancel, (ActionCallback) action, null, payIcon, iconTint, payLabel, 0L, 0L, canPay, 0.0F,
+         SaveDialog(payTitle, onCancel, (Function0) action, null, payIcon, iconTint, payLabel, 0L, 0L, canPay, 0.0F,
                ComposableLambdas.rememberLambda(1970260985, new BillsPayContent(bills, selected, insufficient, bill), impl), impl, 48, 2952);
       } else {
          impl.skipToGroupEnd();

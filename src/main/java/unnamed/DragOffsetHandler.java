@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class DragOffsetHandler implements fx1 {
     public final DragState state;
-    public final BalanceState onValueChange;
+    public final Function1 onValueChange;
 
-    public DragOffsetHandler(DragState dragState, BalanceState balanceState) {
+    public DragOffsetHandler(DragState dragState, Function1 balanceState) {
         this.state = dragState;
         this.onValueChange = balanceState;
     }

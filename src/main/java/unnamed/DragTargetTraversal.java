@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tree visitor. Case 0 prepares drag targets, and case 1 stops at the first node that stops
  * traversal.
  */
-public final class DragTargetTraversal implements BalanceState {
+public final class DragTargetTraversal implements Function1 {
     public final int caseId;
     public final BooleanHolder traversalState;
 

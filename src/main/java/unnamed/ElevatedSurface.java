@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ElevatedSurface implements ComposableFunction2 {
-    public final ComposableFunction2 content;
-    public final ComposableContent background;
-    public final ComposableFunction2 overlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ElevatedSurface implements Function2 {
+    public final Function2 content;
+    public final Function2 background;
+    public final Function2 overlay;
     public final long shadowColor;
     public final long glowColor;
 
-    public ElevatedSurface(final ComposableFunction2 content, final ComposableContent background, final ComposableFunction2 overlay, final long shadowColor, final long glowColor) {
+    public ElevatedSurface(final Function2 content, final Function2 background, final Function2 overlay, final long shadowColor, final long glowColor) {
         this.content = content;
         this.background = background;
         this.overlay = overlay;
@@ -26,9 +29,9 @@ public final class ElevatedSurface implements ComposableFunction2 {
             final ProvidedValue provider = w53.a.a(providedStyle);
             final long shadowColor = this.shadowColor;
             final long glowColor = this.glowColor;
-            final ComposableFunction2 content = this.content;
-            final ComposableContent background = this.background;
-            final ComposableFunction2 overlay = this.overlay;
+            final Function2 content = this.content;
+            final Function2 background = this.background;
+            final Function2 overlay = this.overlay;
             CollectionUtils2.a(provider, ComposableLambdaFactory.b(969655473, new jv2(content, background, overlay, selectValue, shadowColor, glowColor), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.text.Layout;
 
@@ -12,7 +13,7 @@ public abstract class EllipsisLayoutKt {
    public static final SlotKey sharedCache = new SlotKey(19);
 
    public static final void showWalletPicker(
-         final List<NameEntry> selected, final String selectedName, final String selectedAccount, ComposeModifier modifier, String title, final BalanceState onSelect, Composer composer, int changed, int defaults) {
+         final List<NameEntry> selected, final String selectedName, final String selectedAccount, ComposeModifier modifier, String title, final Function1 onSelect, Composer composer, int changed, int defaults) {
       selected.getClass();
       selectedAccount.getClass();
       onSelect.getClass();
@@ -97,7 +98,7 @@ public abstract class EllipsisLayoutKt {
 
          WalletSheetKt.dropdownBox(
             expanded,
-            (BalanceState)toggle,
+            (Function1)toggle,
             currentModifier,
             ComposableLambdaFactory.composableLambda(
                1881608703,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatMixer {
    public final int axis;
-   public final ComposableFunction2 combiner;
+   public final Function2 combiner;
 
-   public FloatMixer(int axis, ComposableFunction2 combiner) {
+   public FloatMixer(int axis, Function2 combiner) {
       this.axis = axis;
       this.combiner = combiner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowWrapper implements ScopedCollector {
     public final ScopedCollector delegate;
 
@@ -8,7 +11,7 @@ public final class FlowWrapper implements ScopedCollector {
     }
 
     @Override
-    public final Object collect(ComposableFunction2 block, Continuation continuation) {
+    public final Object collect(Function2 block, Continuation continuation) {
         // Every collector block is wrapped before it reaches the delegate; the scope is passed
         // straight through.
         CollectorBlock wrapped = new CollectorBlock(block, null, 0);

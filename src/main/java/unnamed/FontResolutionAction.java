@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionAction implements vy0 {
    public final int action;
    public final o41 owner;

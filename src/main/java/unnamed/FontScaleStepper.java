@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FontScaleStepper implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontScaleStepper implements Function0 {
     public final int direction;
     public final SyncOptions scaleState;
 

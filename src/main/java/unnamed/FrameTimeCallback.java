@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 public final class FrameTimeCallback implements Function1 {
     public final int mode;
     public final Simulation owner;

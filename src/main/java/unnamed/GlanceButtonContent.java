@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.glance.ButtonColors;
 import androidx.glance.ButtonKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.text.TextStyle;
 
-public final class GlanceButtonContent implements ComposableFunction2 {
+public final class GlanceButtonContent implements Function2 {
     public final int e;
     public final String f;
     public final GlanceModifier h;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.widget.RemoteViews;
 
 import androidx.glance.GlanceModifier;
@@ -13,7 +16,7 @@ import androidx.glance.unit.ColorProvider;
  * One Compose callback for several Glance and wrapper targets, chosen by kind; kinds 0 to 2
  * forward the changed value as is.
  */
-public final class GlanceComposable implements ComposableFunction2 {
+public final class GlanceComposable implements Function2 {
     public final int kind;
     public final int widthValue;
     public final int heightValue;
@@ -43,7 +46,7 @@ public final class GlanceComposable implements ComposableFunction2 {
     /**
      * The flags argument is not stored, and case 3 always passes its fixed changed value.
      */
-    public GlanceComposable(int widthValue, int heightValue, ActionCallback actionCallback, ComposableFunction2 composableFunction2, int flags) {
+    public GlanceComposable(int widthValue, int heightValue, Function0 actionCallback, Function2 composableFunction2, int flags) {
         this.kind = 3;
         this.widthValue = widthValue;
         this.heightValue = heightValue;
@@ -63,19 +66,19 @@ public final class GlanceComposable implements ComposableFunction2 {
             case 1:
                 return CircularProgressIndicatorKt.c((GlanceModifier) content, (ColorProvider) argument, this.widthValue, this.heightValue, (Composer) composerValue, ((Integer) changedValue).intValue());
             case 2:
-                return GlanceThemeKt.a((ColorProviders) argument, (ComposableFunction2) content, this.widthValue, this.heightValue, (Composer) composerValue, ((Integer) changedValue).intValue());
+                return GlanceThemeKt.a((ColorProviders) argument, (Function2) content, this.widthValue, this.heightValue, (Composer) composerValue, ((Integer) changedValue).intValue());
             case 3:
                 int width = this.widthValue;
                 int height = this.heightValue;
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is ignored and a fixed 385 is sent instead.
-                ActionComposables.actionContent(width, height, (ActionCallback) argument, (ComposableFunction2) content, (Composer) composerValue, ChangedFlags.update(385));
+                ActionComposables.actionContent(width, height, (Function0) argument, (Function2) content, (Composer) composerValue, ChangedFlags.update(385));
                 return unit;
             // Any other kind reuses widthValue as the changed bits and heightValue as the last
             // argument.
             default:
                 ComposeModifier composeModifier = (ComposeModifier) argument;
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) content;
+                Function2 composableFunction2 = (Function2) content;
                 ((Integer) changedValue).intValue();
                 WrapperComposables.wrapped(composeModifier, composableFunction2, (Composer) composerValue, ChangedFlags.update(this.widthValue | 1), this.heightValue);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.ButtonColors;
 import androidx.glance.ButtonKt;
 import androidx.glance.GlanceModifier;
@@ -13,7 +15,7 @@ import androidx.glance.appwidget.components.ButtonsKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.unit.ColorProvider;
 
-public final class GlanceComposableLambda implements ComposableFunction2 {
+public final class GlanceComposableLambda implements Function2 {
     public final int classId;
     public final String text;
     public final Object primary;
@@ -43,7 +45,7 @@ public final class GlanceComposableLambda implements ComposableFunction2 {
         switch (classId) {
             case 0:
                 {
-                    ActionCallback onClick = (ActionCallback) this.primary;
+                    Function0 onClick = (Function0) this.primary;
                     TextStyle style = (TextStyle) this.secondary;
                     ButtonColors colors = (ButtonColors) this.extra;
                     Composer composer = (Composer) composerValue;
@@ -70,7 +72,7 @@ public final class GlanceComposableLambda implements ComposableFunction2 {
                 }
             case 3:
                 {
-                    ActionCallback onCheckedChange = (ActionCallback) this.primary;
+                    Function0 onCheckedChange = (Function0) this.primary;
                     TextStyle style = (TextStyle) this.secondary;
                     CheckBoxColors colors = (CheckBoxColors) this.extra;
                     Composer composer = (Composer) composerValue;
@@ -79,7 +81,7 @@ public final class GlanceComposableLambda implements ComposableFunction2 {
                 }
             default:
                 {
-                    ActionCallback onCheckedChange = (ActionCallback) this.primary;
+                    Function0 onCheckedChange = (Function0) this.primary;
                     TextStyle style = (TextStyle) this.secondary;
                     SwitchColors colors = (SwitchColors) this.extra;
                     Composer composer = (Composer) composerValue;
@@ -103,7 +105,7 @@ public final class GlanceComposableLambda implements ComposableFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public GlanceComposableLambda(boolean active, ActionCallback onCheckedChange, GlanceModifier modifier, String text, TextStyle style, Object colors, int maxLines, int changedFlags, int defaultFlags,
+    public GlanceComposableLambda(boolean active, Function0 onCheckedChange, GlanceModifier modifier, String text, TextStyle style, Object colors, int maxLines, int changedFlags, int defaultFlags,
             int classId) {
         this.classId = classId;
         this.active = active;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -19,7 +21,7 @@ import java.util.List;
  * kind selects the composable and how the fields are cast: 0 remote views, 1 lazy list, 2 vertical
  * grid, 3 restore summary, 4 text.
  */
-public final class GlanceContentLambda implements ComposableFunction2 {
+public final class GlanceContentLambda implements Function2 {
 	public final int kind;
 	public final Object callback;
 	public final int layoutFlags;
@@ -45,7 +47,7 @@ public final class GlanceContentLambda implements ComposableFunction2 {
 				{
 					RemoteViews views = (RemoteViews) callback;
 					GlanceModifier glanceModifier = (GlanceModifier) content;
-					ComposableFunction2 body = (ComposableFunction2) modifier;
+					Function2 body = (Function2) modifier;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					return AndroidRemoteViewsKt.d(views, this.layoutFlags, glanceModifier, body, paddingFlags, this.extraFlags, composer, changed);
@@ -54,7 +56,7 @@ public final class GlanceContentLambda implements ComposableFunction2 {
 				{
 					Bundle bundle = (Bundle) callback;
 					GlanceModifier glanceModifier = (GlanceModifier) content;
-					BalanceState body = (BalanceState) modifier;
+					Function1 body = (Function1) modifier;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					return LazyListKt.g(bundle, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
@@ -63,7 +65,7 @@ public final class GlanceContentLambda implements ComposableFunction2 {
 				{
 					GridCells cells = (GridCells) callback;
 					GlanceModifier glanceModifier = (GlanceModifier) content;
-					BalanceState body = (BalanceState) modifier;
+					Function1 body = (Function1) modifier;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					return LazyVerticalGridKt.c(cells, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
@@ -158,7 +160,7 @@ public final class GlanceContentLambda implements ComposableFunction2 {
 		}
 	}
 
-	public GlanceContentLambda(RemoteViews callback, int layoutFlags, GlanceModifier content, ComposableFunction2 modifier, int paddingFlags, int extraFlags) {
+	public GlanceContentLambda(RemoteViews callback, int layoutFlags, GlanceModifier content, Function2 modifier, int paddingFlags, int extraFlags) {
 		kind = 0;
 		this.callback = callback;
 		this.layoutFlags = layoutFlags;
@@ -171,7 +173,7 @@ public final class GlanceContentLambda implements ComposableFunction2 {
 	/**
 	 * kind must be 1 or 2, the only branches whose casts fit these field types.
 	 */
-	public GlanceContentLambda(Object callback, GlanceModifier content, int layoutFlags, BalanceState modifier, int paddingFlags, int extraFlags, int kind) {
+	public GlanceContentLambda(Object callback, GlanceModifier content, int layoutFlags, Function1 modifier, int paddingFlags, int extraFlags, int kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.content = content;

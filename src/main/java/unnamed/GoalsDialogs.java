@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 import java.util.List;
@@ -8,24 +12,24 @@ import java.util.List;
  * Goal dialogs together with their static content lambdas, which are created once per process.
  */
 public abstract class GoalsDialogs {
-    public static final ComposableContent emptyDialogContent;
-    public static final ComposableContent emptyDialogIcon;
-    public static final ComposableContent emptyDialogActions;
+    public static final Function2 emptyDialogContent;
+    public static final Function2 emptyDialogIcon;
+    public static final Function2 emptyDialogActions;
 
     static {
         StaticComposables staticContent = new StaticComposables(27);
-        emptyDialogContent = new ComposableContent(staticContent, false, 592182736);
+        emptyDialogContent = new Function2(staticContent, false, 592182736);
         IconComposables iconContent = new IconComposables(20);
-        emptyDialogIcon = new ComposableContent(iconContent, false, 1417877835);
+        emptyDialogIcon = new Function2(iconContent, false, 1417877835);
         StaticComposables actionsContent = new StaticComposables(28);
-        emptyDialogActions = new ComposableContent(actionsContent, false, 2065841293);
+        emptyDialogActions = new Function2(actionsContent, false, 2065841293);
     }
 
     /**
      * Dialog for moving money between a wallet and a goal; the confirm button is enabled only for
      * a positive amount within the limit and a wallet with an id.
      */
-    public static final void GoalTransferDialog(final ViewModelOwner viewModelOwner, final List wallets, final boolean isWithdrawing, final ActionCallback onDismiss, final ComposableFunction2 onConfirm, Composer composer, final int changed) {
+    public static final void GoalTransferDialog(final ViewModelOwner viewModelOwner, final List wallets, final boolean isWithdrawing, final Function0 onDismiss, final Function2 onConfirm, Composer composer, final int changed) {
         String title;
         long iconTint;
         String confirmText;
@@ -126,7 +130,7 @@ public abstract class GoalsDialogs {
                 confirmSlot = new DeferredAction(walletState, onConfirm, withdrawState, amountState, 2);
                 impl.h0(confirmSlot);
             }
-            ConfirmDialog.show(title, onDismiss, (ActionCallback) confirmSlot, null, icon, iconTint, confirmText, confirmColor, 0L, confirmEnabled, 0.0f, ComposableLambdaFactory.create(-2010470260, new WalletTransferContent(wallets, walletState, withinLimit, viewModelOwner, walletBalance, withdrawState, textState, amountState), impl), impl, 48, 2696);
+            ConfirmDialog.show(title, onDismiss, (Function0) confirmSlot, null, icon, iconTint, confirmText, confirmColor, 0L, confirmEnabled, 0.0f, ComposableLambdaFactory.create(-2010470260, new WalletTransferContent(wallets, walletState, withinLimit, viewModelOwner, walletBalance, withdrawState, textState, amountState), impl), impl, 48, 2696);
         } else {
             impl.Q();
         }
@@ -140,7 +144,7 @@ public abstract class GoalsDialogs {
      * Reveals the content with a fade and expand after a delay tied to i; any modifier passed in
      * is replaced by the plain companion.
      */
-    public static final void animatedSection(final int i, final ComposeModifier modifier, final ComposableContent content, Composer composer, final int changed) {
+    public static final void animatedSection(final int i, final ComposeModifier modifier, final Function2 content, Composer composer, final int changed) {
         final ComposeModifier modifier2;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(-1245455351);
@@ -161,7 +165,7 @@ public abstract class GoalsDialogs {
                 revealSlot = new DelayedReveal(i, visibleState, null);
                 impl.h0(revealSlot);
             }
-            TourIconCache.launch(impl, (ComposableFunction2) revealSlot, Unit.INSTANCE);
+            TourIconCache.launch(impl, (Function2) revealSlot, Unit.INSTANCE);
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             // The fade takes 260 ms and the expand 300 ms, both starting without delay.
             AnimationTiming fadeTiming = AnimationSpecs.tween(260, 0, null, 4);
@@ -172,7 +176,7 @@ public abstract class GoalsDialogs {
                 heightSlot = new InitialHeightLambda(18);
                 impl.h0(heightSlot);
             }
-            EnterMotion expand = Transitions.expandIn(expandTiming, (BalanceState) heightSlot);
+            EnterMotion expand = Transitions.expandIn(expandTiming, (Function1) heightSlot);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             modifier2 = modifier3;
             FunctionArityChecker.show(visible, modifier3, fade.plus(expand), null, null, ComposableLambdaFactory.create(1224215601, new ComposeLambda(content, 12), impl), impl, 197040, 24);

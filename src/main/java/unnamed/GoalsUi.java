@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 import android.graphics.Color;
 
 import com.melridor.bareuang.R;
@@ -13,7 +16,7 @@ public abstract class GoalsUi {
         .listOf(new String[]{"", "", "", "", "", ""});
 
     public static final void drawGoalBadge(GoalItem item,
-                                           ActionCallback onClick, Composer composer,
+                                           Function0 onClick, Composer composer,
                                            int i) {
         ColorTokens colorTokens;
         ColorTokens colorTokens2;
@@ -140,7 +143,7 @@ public abstract class GoalsUi {
         }
     }
 
-    public static final void drawAccentPicker(String str, BalanceState block, Composer composer, int changeBits) {
+    public static final void drawAccentPicker(String str, Function1 block, Composer composer, int changeBits) {
         NodeSetter setModifier = UpdaterSetters.SET_MODIFIER;
         NodeSetter setCompositeKeyHash = UpdaterSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setCompositionLocalMap = UpdaterSetters.SET_COMPOSITION_LOCAL_MAP;
@@ -222,7 +225,7 @@ public abstract class GoalsUi {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
 
-                ComposeModifier composeModifierClickable2 = ClickableModifiers.clickable(circle, false, null, (ActionCallback) rememberedValue2, 15);
+                ComposeModifier composeModifierClickable2 = ClickableModifiers.clickable(circle, false, null, (Function0) rememberedValue2, 15);
                 MeasurePolicy measurePolicyRowMeasurePolicy = ComposeNodeUtilsKt.getCachedStyle(AlignmentCompanion.centerVertical, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                 ComposeRef parentCompositionContext3 = composerImpl.currentCompositionLocalMap();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public final class HomeScreenContent implements ContentFunction3 {
-    public final ActionCallback onNavigate;
-    public final ActionCallback onBack;
+    public final Function0 onNavigate;
+    public final Function0 onBack;
     public final RememberedLauncher listState;
     public final NavigationDispatcher viewModel;
-    public final ActionCallback onOpenSettings;
+    public final Function0 onOpenSettings;
     public final ListState hideBalanceFlow;
     public final ComposeState primaryAmount;
     public final ComposeState secondaryAmount;
@@ -23,7 +26,7 @@ public final class HomeScreenContent implements ContentFunction3 {
     public final String userEmail;
     public final Context context;
 
-    public HomeScreenContent(ActionCallback actionCallback, ActionCallback actionCallback2, RememberedLauncher rememberedLauncher, NavigationDispatcher navigationDispatcher, ActionCallback actionCallback3, Context context2, String str, String str2, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7, ComposeState composeState8, ComposeState composeState9, ComposeState composeState10, ComposeState composeState11) {
+    public HomeScreenContent(Function0 actionCallback, Function0 actionCallback2, RememberedLauncher rememberedLauncher, NavigationDispatcher navigationDispatcher, Function0 actionCallback3, Context context2, String str, String str2, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7, ComposeState composeState8, ComposeState composeState9, ComposeState composeState10, ComposeState composeState11) {
         this.onNavigate = actionCallback;
         this.onBack = actionCallback2;
         this.listState = rememberedLauncher;
@@ -83,7 +86,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                 useStateTracker2 = new StateLambda(this.screenTitle, 27);
                 composerImpl.h0(useStateTracker2);
             }
-            ActionCallback stateAction = (ActionCallback) useStateTracker2;
+            Function0 stateAction = (Function0) useStateTracker2;
             RememberedLauncher launcher = this.listState;
             boolean launcherChanged = composerImpl.h(launcher);
             Object useStateTracker = composerImpl.K();
@@ -91,7 +94,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                 useStateTracker = new LauncherLambda(launcher, 2);
                 composerImpl.h0(useStateTracker);
             }
-            ActionCallback launchAction = (ActionCallback) useStateTracker;
+            Function0 launchAction = (Function0) useStateTracker;
             DataSectionKt.DataSection(this.onNavigate, this.onBack, stateAction, launchAction, composerImpl, 384);
             NavigationEvent navigationEvent = (NavigationEvent) this.themeFlow.getValue();
             NavigationDispatcher navigationDispatcher = this.viewModel;
@@ -102,7 +105,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                 composerImpl.h0(reference);
                 useStateTracker3 = reference;
             }
-            DarkModeSettingKt.DarkModeSetting(navigationEvent, (BalanceState) ((ad1) useStateTracker3), null, composerImpl, 0);
+            DarkModeSettingKt.DarkModeSetting(navigationEvent, (Function1) ((ad1) useStateTracker3), null, composerImpl, 0);
             boolean booleanValue = ((Boolean) this.hideBalanceFlow.getValue()).booleanValue();
             boolean Q4 = composerImpl.h(navigationDispatcher);
             Object useStateTracker4 = composerImpl.K();
@@ -111,7 +114,7 @@ public final class HomeScreenContent implements ContentFunction3 {
                 composerImpl.h0(reference);
                 useStateTracker4 = reference;
             }
-            SettingsSectionsKt.HideBalanceSetting(booleanValue, (BalanceState) ((ad1) useStateTracker4), composerImpl, 0);
+            SettingsSectionsKt.HideBalanceSetting(booleanValue, (Function1) ((ad1) useStateTracker4), composerImpl, 0);
             int intValue2 = ((Number) this.primaryAmount.getValue()).intValue();
             int intValue3 = ((Number) this.secondaryAmount.getValue()).intValue();
             Object useStateTracker5 = composerImpl.K();
@@ -119,29 +122,29 @@ public final class HomeScreenContent implements ContentFunction3 {
                 useStateTracker5 = new SettingsStateLambda(this.headerStyle, 4);
                 composerImpl.h0(useStateTracker5);
             }
-            SettingsSectionsKt.BillReminderSetting(intValue2, intValue3, (ActionCallback) useStateTracker5, composerImpl, 384);
+            SettingsSectionsKt.BillReminderSetting(intValue2, intValue3, (Function0) useStateTracker5, composerImpl, 384);
             String str = (String) this.accountName.getValue();
             Object useStateTracker6 = composerImpl.K();
             if (useStateTracker6 == ComposerEmpty.a) {
                 useStateTracker6 = new SettingsStateLambda(this.accountLabel, 5);
                 composerImpl.h0(useStateTracker6);
             }
-            SettingsSectionsKt.LanguageSetting(str, (ActionCallback) useStateTracker6, composerImpl, 48);
+            SettingsSectionsKt.LanguageSetting(str, (Function0) useStateTracker6, composerImpl, 48);
             CurrencyCode currencyCode = (CurrencyCode) this.progressState.getValue();
             Object useStateTracker7 = composerImpl.K();
             if (useStateTracker7 == ComposerEmpty.a) {
                 useStateTracker7 = new SettingsStateLambda(this.progressLabel, 6);
                 composerImpl.h0(useStateTracker7);
             }
-            SettingsSectionsKt.CurrencySetting(currencyCode, (ActionCallback) useStateTracker7, composerImpl, 48);
-            ActionCallback actionCallback = this.onOpenSettings;
+            SettingsSectionsKt.CurrencySetting(currencyCode, (Function0) useStateTracker7, composerImpl, 48);
+            Function0 actionCallback = this.onOpenSettings;
             boolean settingsChanged = composerImpl.h(navigationDispatcher) | composerImpl.f(actionCallback);
             Object useStateTracker8 = composerImpl.K();
             if (settingsChanged || useStateTracker8 == ComposerEmpty.a) {
                 useStateTracker8 = new TaskRunnable(14, navigationDispatcher, actionCallback);
                 composerImpl.h0(useStateTracker8);
             }
-            ActionCallback settingsAction = (ActionCallback) useStateTracker8;
+            Function0 settingsAction = (Function0) useStateTracker8;
             Context context2 = this.context;
             boolean contextChanged = composerImpl.h(context2);
             Object useStateTracker9 = composerImpl.K();
@@ -149,28 +152,28 @@ public final class HomeScreenContent implements ContentFunction3 {
                 useStateTracker9 = new ContextLambda(context2, 3);
                 composerImpl.h0(useStateTracker9);
             }
-            ActionCallback firstContextAction = (ActionCallback) useStateTracker9;
+            Function0 firstContextAction = (Function0) useStateTracker9;
             boolean contextChanged2 = composerImpl.h(context2);
             Object useStateTracker10 = composerImpl.K();
             if (contextChanged2 || useStateTracker10 == ComposerEmpty.a) {
                 useStateTracker10 = new ContextLambda(context2, 4);
                 composerImpl.h0(useStateTracker10);
             }
-            ActionCallback secondContextAction = (ActionCallback) useStateTracker10;
+            Function0 secondContextAction = (Function0) useStateTracker10;
             boolean contextChanged3 = composerImpl.h(context2);
             Object useStateTracker11 = composerImpl.K();
             if (contextChanged3 || useStateTracker11 == ComposerEmpty.a) {
                 useStateTracker11 = new ContextLambda(context2, 1);
                 composerImpl.h0(useStateTracker11);
             }
-            ActionCallback thirdContextAction = (ActionCallback) useStateTracker11;
+            Function0 thirdContextAction = (Function0) useStateTracker11;
             boolean contextChanged4 = composerImpl.h(context2);
             Object useStateTracker12 = composerImpl.K();
             if (contextChanged4 || useStateTracker12 == ComposerEmpty.a) {
                 useStateTracker12 = new ContextLambda(context2, 2);
                 composerImpl.h0(useStateTracker12);
             }
-            ActionCallback fourthContextAction = (ActionCallback) useStateTracker12;
+            Function0 fourthContextAction = (Function0) useStateTracker12;
             String str2 = this.userName;
             boolean f2 = composerImpl.f(str2) | composerImpl.h(context2);
             String str3 = this.userEmail;
@@ -180,13 +183,13 @@ public final class HomeScreenContent implements ContentFunction3 {
                 useStateTracker13 = new ScopedTask(context2, str3, str2, 27);
                 composerImpl.h0(useStateTracker13);
             }
-            SettingsSectionsKt.SupportSection(settingsAction, firstContextAction, secondContextAction, thirdContextAction, fourthContextAction, (ActionCallback) useStateTracker13, composerImpl, 0);
+            SettingsSectionsKt.SupportSection(settingsAction, firstContextAction, secondContextAction, thirdContextAction, fourthContextAction, (Function0) useStateTracker13, composerImpl, 0);
             Object useStateTracker14 = composerImpl.K();
             if (useStateTracker14 == ComposerEmpty.a) {
                 useStateTracker14 = new SettingsStateLambda(this.footerLabel, 2);
                 composerImpl.h0(useStateTracker14);
             }
-            SettingsSectionsKt.DangerZone((ActionCallback) useStateTracker14, composerImpl, 6);
+            SettingsSectionsKt.DangerZone((Function0) useStateTracker14, composerImpl, 6);
             SettingsSectionsKt.AppFooter(composerImpl, 0);
             m94.a(composerImpl, SizeModifiers.d(modifierCompanion, 16.0f));
             composerImpl.p(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public abstract class IndicatorDrawing {
@@ -28,7 +32,7 @@ public abstract class IndicatorDrawing {
                 cachedSizeCallback = new RingSizeCallback(indicatorState, 16);
                 composerImpl.h0(cachedSizeCallback);
             }
-            BalanceState balanceState = (BalanceState) cachedSizeCallback;
+            Function1 balanceState = (Function1) cachedSizeCallback;
             ComposeModifier modifier = SizeModifiers.l(DrawModifiers.a(ModifierCompanion.a, balanceState), 16.0f);
             boolean changed = composerImpl.f(animated) | (i2 & 14) == 4 | (i2 & 112) == 32 | composerImpl.h(path);
             Object cachedDraw = composerImpl.K();
@@ -37,7 +41,7 @@ public abstract class IndicatorDrawing {
                 composerImpl.h0(drawLambda);
                 cachedDraw = drawLambda;
             }
-            CanvasComposable.a(modifier, (BalanceState) cachedDraw, composerImpl, 0);
+            CanvasComposable.a(modifier, (Function1) cachedDraw, composerImpl, 0);
         } else {
             composerImpl.Q();
         }
@@ -47,7 +51,7 @@ public abstract class IndicatorDrawing {
         }
     }
 
-    public static final void drawAnimatedContent(boolean z, ActionCallback actionCallback, ComposeModifier composeModifier, SavedPanelState panelState, ContentAlignment alignment, ContentFunction3 contentFunction3, ComposableContent composableContent, Composer composer, int i) {
+    public static final void drawAnimatedContent(boolean z, Function0 actionCallback, ComposeModifier composeModifier, SavedPanelState panelState, ContentAlignment alignment, ContentFunction3 contentFunction3, Function2 composableContent, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-532332839);
         int i2;
@@ -85,7 +89,7 @@ public abstract class IndicatorDrawing {
                     cachedInit = new SlotKey(27);
                     composerImpl.h0(cachedInit);
                 }
-                ActionCallback init = (ActionCallback) cachedInit;
+                Function0 init = (Function0) cachedInit;
                 state = (SavedPanelState) SaveableRemember.e(objArr, SavedPanelState.b, init, composerImpl, 384);
                 i4 = i3 & -7169;
                 alignment2 = AlignmentCompanion.f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class InsetsLayoutModifier extends ModifierBase implements LayoutModifier {
     public NodeDelegate delegate;
 
@@ -29,6 +31,6 @@ public class InsetsLayoutModifier extends ModifierBase implements LayoutModifier
         Placeable placeable = intrinsicMeasurable.measure(ConstraintsHelper.offset(j, -horizontal, -vertical));
         int constrainWidth = ConstraintsHelper.constrainWidth(placeable.width + horizontal, j);
         int constrainHeight = ConstraintsHelper.constrainHeight(placeable.height + vertical, j);
-        return measureScope.layout(constrainWidth, constrainHeight, MapsKt.EMPTY, new InsetsPlacement(placeable, left, top, 0));
+        return measureScope.layout(constrainWidth, constrainHeight, MapsKt.emptyMap(), new InsetsPlacement(placeable, left, top, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedLazyValue implements LazyValue {
 
 	/**
@@ -9,14 +11,14 @@ public final class KeyedLazyValue implements LazyValue {
 
 	public final String key;
 
-	public final BalanceState source;
+	public final Function1 source;
 
 	public final TaskScope factory;
 
 	public final Object lock;
 
 
-	public KeyedLazyValue(String key, BalanceState source, TaskScope factory) {
+	public KeyedLazyValue(String key, Function1 source, TaskScope factory) {
 		this.key = key;
 		this.source = source;
 		this.factory = factory;

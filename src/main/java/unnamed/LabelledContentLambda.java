@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LabelledContentLambda implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelledContentLambda implements Function2 {
     public final float maxHeight;
     public final ClipShape shape;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public LabelledContentLambda(float maxHeight, ClipShape shape, long j, ComposableContent content, long j2) {
+    public LabelledContentLambda(float maxHeight, ClipShape shape, long j, Function2 content, long j2) {
         this.maxHeight = maxHeight;
         this.shape = shape;
         this.content = content;

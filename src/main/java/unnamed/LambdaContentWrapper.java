@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda shared by four call sites; mode picks the branch and fixes how the five
  * captured objects are cast in invoke.
  */
-public final class LambdaContentWrapper implements ComposableFunction2 {
+public final class LambdaContentWrapper implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -61,7 +66,7 @@ public final class LambdaContentWrapper implements ComposableFunction2 {
                         effect = new EffectLambda(observer, entry, inset, 10);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    Effects.disposableEffect(entry, (BalanceState) effect, composerImpl);
+                    Effects.disposableEffect(entry, (Function1) effect, composerImpl);
                     EntryProviders.provide(entry, insetsObserver,
                             ComposableLambdas.rememberLambda(-497631156, new PairLambda(18, content, entry), composerImpl),
                             composerImpl, 384);
@@ -73,11 +78,11 @@ public final class LambdaContentWrapper implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                ComposableFunction2 icon = (ComposableFunction2) first;
-                ComposableFunction2 fab = (ComposableFunction2) second;
-                ComposableContent topBar = (ComposableContent) third;
-                ComposableFunction2 banner = (ComposableFunction2) fourth;
-                ComposableFunction2 drawerContent = (ComposableFunction2) fifth;
+                Function2 icon = (Function2) first;
+                Function2 fab = (Function2) second;
+                Function2 topBar = (Function2) third;
+                Function2 banner = (Function2) fourth;
+                Function2 drawerContent = (Function2) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SlotLayout.render(icon, fab, topBar, banner, drawerContent, composer, ChangedFlags.update(385));
@@ -86,9 +91,9 @@ public final class LambdaContentWrapper implements ComposableFunction2 {
             case 2: {
                 ComposeModifier modifier = (ComposeModifier) first;
                 LayoutState layoutState = (LayoutState) second;
-                ComposableContent content = (ComposableContent) third;
+                Function2 content = (Function2) third;
                 SlotContent slot = (SlotContent) fourth;
-                ActionCallback callback = (ActionCallback) fifth;
+                Function0 callback = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -102,7 +107,7 @@ public final class LambdaContentWrapper implements ComposableFunction2 {
                         onPlaced = new ModifierLambda(layoutState, 24);
                         composerImpl.updateRememberedValue(onPlaced);
                     }
-                    ComposeModifier placedModifier = ModifierExtensions.withCallback(modifier, (BalanceState) onPlaced);
+                    ComposeModifier placedModifier = ModifierExtensions.withCallback(modifier, (Function1) onPlaced);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -136,11 +141,11 @@ public final class LambdaContentWrapper implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                ActionCallback firstAction = (ActionCallback) first;
-                ActionCallback secondAction = (ActionCallback) second;
-                ActionCallback thirdAction = (ActionCallback) third;
-                ActionCallback fourthAction = (ActionCallback) fourth;
-                ActionCallback fifthAction = (ActionCallback) fifth;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 fifthAction = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionLayout.render(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer,

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single class covering three composable lambdas; arity picks which body runs and how the shared
  * fields are cast.
  */
-public final class LambdaSlot implements SuspendFunction2 {
+public final class LambdaSlot implements Function2 {
 
    public final int arity;
    public final Object VLAC_slot_arg;
@@ -32,7 +37,7 @@ public final class LambdaSlot implements SuspendFunction2 {
          }
 
          case 1: {
-            BooleanState booleanState = (BooleanState) this.VLAC_slot_param2;
+            Function0 booleanState = (Function0) this.VLAC_slot_param2;
             ComposeModifier composeModifier = (ComposeModifier) this.VLAC_slot_param1;
             SlotContent value = (SlotContent) this.VLAC_slot_arg;
             Composer composer = (Composer) arg1;
@@ -63,7 +68,7 @@ public final class LambdaSlot implements SuspendFunction2 {
                   $composer.updateRememberedValue(objRememberedValue);
                }
                Object obj = objRememberedValue;
-               SettingsSections.Toggle((BooleanState) obj, null, value2, null, null, null, null, 0.0f, ToggleDefaults.Default, $composer, 0, 1018);
+               SettingsSections.Toggle((Function0) obj, null, value2, null, null, null, null, 0.0f, ToggleDefaults.Default, $composer, 0, 1018);
             } else {
                $composer.skipToGroupEnd();
             }

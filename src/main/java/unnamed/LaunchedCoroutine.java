@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class LaunchedCoroutine extends SuspendLambda implements ComposableFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchedCoroutine extends SuspendLambda implements Function2 {
    public final int mode;
    public final InteractionOwner owner;
 

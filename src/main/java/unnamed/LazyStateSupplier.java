@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyStateSupplier implements ActionCallback {
+public final class LazyStateSupplier implements Function0 {
    public final int kind;
    public final ListState state;
 

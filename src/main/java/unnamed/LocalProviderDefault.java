@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.glance.CompositionLocalsKt;
@@ -9,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Supplies the default value for a composition local, chosen by index.
  */
-public final class LocalProviderDefault implements ActionCallback {
+public final class LocalProviderDefault implements Function0 {
    public final int index;
 
    public LocalProviderDefault(int index) {

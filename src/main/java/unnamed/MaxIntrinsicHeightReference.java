@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntrinsicHeightReference extends FunctionReferenceBase implements Function2 {
     /**
      * The arity of 2 matches invoke(p1, p2). p1 is the measurable and p2 is the width passed to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to IntrinsicMeasurable.minIntrinsicWidth that can be passed as a two-argument
  * function.

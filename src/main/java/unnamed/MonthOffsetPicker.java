@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.util.Locale;
 
 public final class MonthOffsetPicker implements nz0 {
     public final fu zone;
     public final gu range;
-    public final BalanceState onSelect;
+    public final Function1 onSelect;
     public final cu colors;
     public final Long initialMillis;
     public final lc0 labels;
     public final fc0 textStyle;
     public final cc0 shape;
 
-    public MonthOffsetPicker(fu zone, gu range, BalanceState onSelect, cu colors, Long initialMillis, lc0 labels, fc0 textStyle, cc0 shape) {
+    public MonthOffsetPicker(fu zone, gu range, Function1 onSelect, cu colors, Long initialMillis, lc0 labels, fc0 textStyle, cc0 shape) {
         this.zone = zone;
         this.range = range;
         this.onSelect = onSelect;

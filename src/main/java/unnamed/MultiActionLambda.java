@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.DashPathEffect;
@@ -12,7 +15,7 @@ import androidx.glance.appwidget.proto.LayoutProto;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MultiActionLambda implements BalanceState {
+public final class MultiActionLambda implements Function1 {
    public final int caseIndex;
 
    public MultiActionLambda(int caseIndex) {
@@ -113,7 +116,7 @@ public final class MultiActionLambda implements BalanceState {
          case 15:
             return ((TargetValue)arg).payload;
          case 16: {
-            PendingAction action = ((DeferredHolder)arg).callback;
+            Function0 action = ((DeferredHolder)arg).callback;
             if (action != null) {
                action.invoke();
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.data.local.room.TransactionDao_Impl;
 
 import java.util.List;
 
-public final class MultiCaseFunction implements BalanceState {
+public final class MultiCaseFunction implements Function1 {
    public final int caseId;
 
    public MultiCaseFunction(int caseId) {
@@ -67,7 +69,7 @@ public final class MultiCaseFunction implements BalanceState {
          if (CoreUtils.areEqual(savedText, absent) || savedText == null) {
             text = null;
          } else {
-            text = (AnnotatedText)((BalanceState)textSaver.restore).invoke(savedText);
+            text = (AnnotatedText)((Function1)textSaver.restore).invoke(savedText);
          }
 
          text.getClass();
@@ -78,7 +80,7 @@ public final class MultiCaseFunction implements BalanceState {
          if (CoreUtils.areEqual(savedSelection, absent) || savedSelection == null) {
             selection = null;
          } else {
-            selection = (SelectionUtils)((BalanceState)selectionSaver.restore).invoke(savedSelection);
+            selection = (SelectionUtils)((Function1)selectionSaver.restore).invoke(savedSelection);
          }
 
          selection.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class NavItemsKt {
@@ -109,7 +111,7 @@ public abstract class NavItemsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
 
-            ComposeModifier clickableModifier = ClickableModifiers.clickable(clippedModifier, gestureConfig, null, false, null, role, ((BooleanState)onClick), 12);
+            ComposeModifier clickableModifier = ClickableModifiers.clickable(clippedModifier, gestureConfig, null, false, null, role, ((Function0)onClick), 12);
             int selectedChanged = (flag & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
             if(selectedChanged != 0 || semanticsBlock == empty) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
  * One callback per navigation target; caseId chooses the route or the back action.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements Function0 {
     public final int caseId;
     public final Navigator navigator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element whose equals and hashCode decide when an existing node is updated instead of
  * recreated.
@@ -10,9 +12,9 @@ final class NodeModifierElement extends ModifierNodeElement {
     public final DensitySource density;
     public final boolean clipEnabled;
     public final InsetValues insets;
-    public final ActionCallback drawAction;
+    public final Function0 drawAction;
 
-    public NodeModifierElement(LayoutAxis direction, SyncSource alignment, DensitySource density, boolean clipEnabled, InsetValues insets, ActionCallback drawAction) {
+    public NodeModifierElement(LayoutAxis direction, SyncSource alignment, DensitySource density, boolean clipEnabled, InsetValues insets, Function0 drawAction) {
         this.direction = direction;
         this.alignment = alignment;
         this.density = density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -463,7 +464,7 @@ public final class OcrScanScreen implements ContentFunction3 {
                     composerImpl.updateRememberedValue(dateTextChange);
                 }
                 Callback1 onDateTextChange = (Callback1) dateTextChange;
-                ComposableContent trailingIcon = ComposableLambdaFactory.create(1418595662, new TrailingIconLambda(datePickerVisible, 15), composerImpl);
+                Function2 trailingIcon = ComposableLambdaFactory.create(1418595662, new TrailingIconLambda(datePickerVisible, 15), composerImpl);
                 // The date field is read-only, and this remembered change callback ignores typed
                 // input. The date is changed only through the trailing icon, which opens the
                 // picker dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -139,7 +141,7 @@ public abstract class OcrScreens {
                 impl.updateRememberedValue(topEdge);
             }
 
-            CanvasBox.draw(topEdgeModifier, ((BalanceState)topEdge), impl, 54);
+            CanvasBox.draw(topEdgeModifier, ((Function1)topEdge), impl, 54);
 
             ComposeModifier contentModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 12.0f);
             ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentAdjust(2)), columnAlignment, impl, 6);
@@ -325,7 +327,7 @@ public abstract class OcrScreens {
                 impl.updateRememberedValue(bottomEdge);
             }
 
-            CanvasBox.draw(bottomEdgeModifier, ((BalanceState)bottomEdge), impl, 54);
+            CanvasBox.draw(bottomEdgeModifier, ((Function1)bottomEdge), impl, 54);
             String caption = StringResources.stringResource(impl, R.string.ocr_preview_caption);
             ComposeModifier captionModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle2 captionStyle = ((Typography)impl.consume(TypographyLocal.LOCAL)).labelSmall;
@@ -353,7 +355,7 @@ public abstract class OcrScreens {
                 impl.updateRememberedValue(drawAction);
             }
 
-            CanvasBox.draw(lineModifier, ((BalanceState)drawAction), impl, 54);
+            CanvasBox.draw(lineModifier, ((Function1)drawAction), impl, 54);
         }
         else {
             impl.skipToGroupEnd();
@@ -449,7 +451,7 @@ public abstract class OcrScreens {
         }
     }
 
-    public static final void ReceiptImageViewer(Uri imageUri, boolean isLoading, boolean showReceiptNoRevision, ActionCallback onRescan, ActionCallback onSkip, ActionCallback onBack, Composer composer, int changed) {
+    public static final void ReceiptImageViewer(Uri imageUri, boolean isLoading, boolean showReceiptNoRevision, Function0 onRescan, Function0 onSkip, Function0 onBack, Composer composer, int changed) {
         imageUri.getClass();
         onRescan.getClass();
         onSkip.getClass();

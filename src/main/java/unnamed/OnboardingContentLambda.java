@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class OnboardingContentLambda implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingContentLambda implements Function2 {
     public final int kind;
     public final ComposeModifier modifier;
     public final long color;
     public final long backgroundColor;
     public final ContentFunction3 fontStyle;
-    public final ComposableFunction2 content;
-    public final ComposableContent alignment;
+    public final Function2 content;
+    public final Function2 alignment;
     public final int flags;
 
-    public OnboardingContentLambda(int i, ComposeModifier composeModifier, long j, long j2, ContentFunction3 contentFunction3, ComposableFunction2 composableFunction2, ComposableContent composableContent, int i2) {
+    public OnboardingContentLambda(int i, ComposeModifier composeModifier, long j, long j2, ContentFunction3 contentFunction3, Function2 composableFunction2, Function2 composableContent, int i2) {
         this.kind = 0;
         this.flags = i;
         this.modifier = composeModifier;
@@ -43,7 +46,7 @@ public final class OnboardingContentLambda implements ComposableFunction2 {
         }
     }
 
-    public OnboardingContentLambda(ComposeModifier composeModifier, long j, long j2, ContentFunction3 contentFunction3, ComposableFunction2 composableFunction2, ComposableContent composableContent, int i) {
+    public OnboardingContentLambda(ComposeModifier composeModifier, long j, long j2, ContentFunction3 contentFunction3, Function2 composableFunction2, Function2 composableContent, int i) {
         this.kind = 1;
         this.modifier = composeModifier;
         this.color = j;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -10,7 +13,7 @@ import java.util.List;
 
 public abstract class OnboardingScreenKt {
 
-    public static final void OnboardingScreen(ActionCallback onAction, ConfiguredViewModel viewModel, Composer composer, int i) {
+    public static final void OnboardingScreen(Function0 onAction, ConfiguredViewModel viewModel, Composer composer, int i) {
         ConfiguredViewModel viewModel2;
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,7 +75,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue5 = new ListActionCallback(1, listAsList);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            ActionCallback actionCallback = (ActionCallback) objRememberedValue5;
+            Function0 actionCallback = (Function0) objRememberedValue5;
             StateSaver stateSaver = StateSavers.DEFAULT;
             Object[] objArr = new Object[0];
             PagerSaver pagerSaver = PagerController.SAVER;
@@ -82,7 +85,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue6 = new StateInitLambda(6, actionCallback);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
-            PagerController pagerController = (PagerController) SaveableStates.rememberSaveable(objArr, pagerSaver, (ActionCallback) objRememberedValue6, composerImpl, 0);
+            PagerController pagerController = (PagerController) SaveableStates.rememberSaveable(objArr, pagerSaver, (Function0) objRememberedValue6, composerImpl, 0);
             pagerController.pageCountState.setValue(actionCallback);
             boolean z = pagerController.currentPage() == listAsList.size() - 1;
             ComposeModifier background = BrushModifiers.backgroundBrush(SizeModifiers.fillMaxSize, Gradients.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundStart)), new ColorStop(Float.valueOf(0.6f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundMiddle)), new ColorStop(Float.valueOf(1.0f), new ColorTokens(ColorTokens.withAlpha(0.18f, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundEnd)))}));
@@ -153,7 +156,7 @@ public abstract class OnboardingScreenKt {
                     objRememberedValue7 = new ScopedPagerLambda(coroutineScope, pagerController, listAsList, 24);
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
-                Buttons.textButton((ActionCallback) objRememberedValue7, null, false, null, null, null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda2, composerImpl, 0, 1022);
+                Buttons.textButton((Function0) objRememberedValue7, null, false, null, null, null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda2, composerImpl, 0, 1022);
             } else {
                 composerImpl.startReplaceGroup(-1718808100);
             }
@@ -219,7 +222,7 @@ public abstract class OnboardingScreenKt {
                     objRememberedValue8 = new OnboardingNextAction(coroutineScope, pagerController);
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) objRememberedValue8;
+                Function0 actionCallback2 = (Function0) objRememberedValue8;
                 ComposeModifier composeModifierM = SizeModifiers.squareSize(modifierCompanion, 48.0f);
                 DefaultShape defaultShape = CardDefaults.defaultShape;
                 ButtonStyle buttonStyle = ButtonStyles.DEFAULT;

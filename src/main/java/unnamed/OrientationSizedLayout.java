@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures its child with the minimum dropped on one axis, then reports a size inside the incoming
  * constraints.

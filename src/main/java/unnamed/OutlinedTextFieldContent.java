@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 /**
  * Composes an outlined text field together with its label, error semantics and decoration box.
  */
-public final class OutlinedTextFieldContent implements ComposableFunction2 {
+public final class OutlinedTextFieldContent implements Function2 {
    public final ComposeModifier modifier;
-   public final ComposableFunction2 content;
+   public final Function2 content;
    public final boolean isError;
    public final TextFieldColors colors;
    public final String text;
@@ -22,13 +23,13 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
    public final int minLines;
    public final VisualTransformation keyboardOptions;
    public final SyncSource action;
-   public final ComposableFunction2 leadingSlot;
-   public final ComposableFunction2 trailingSlot;
-   public final ComposableFunction2 supportingSlot;
-   public final ComposableFunction2 labelSlot;
+   public final Function2 leadingSlot;
+   public final Function2 trailingSlot;
+   public final Function2 supportingSlot;
+   public final Function2 labelSlot;
    public final PaddingSpec contentPadding;
 
-   public OutlinedTextFieldContent(ComposeModifier modifier, ComposableFunction2 content, boolean isError, TextFieldColors colors, String text, ValueCallback interactionSource, boolean singleLine, boolean enabled, TextStyle2 textStyle, TypographySpec typography, ElevationSpec elevation, boolean showIcon, int maxLines, int minLines, VisualTransformation keyboardOptions, SyncSource action, ComposableFunction2 leadingSlot, ComposableFunction2 trailingSlot, ComposableFunction2 supportingSlot, ComposableFunction2 labelSlot, PaddingSpec contentPadding) {
+   public OutlinedTextFieldContent(ComposeModifier modifier, Function2 content, boolean isError, TextFieldColors colors, String text, ValueCallback interactionSource, boolean singleLine, boolean enabled, TextStyle2 textStyle, TypographySpec typography, ElevationSpec elevation, boolean showIcon, int maxLines, int minLines, VisualTransformation keyboardOptions, SyncSource action, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 labelSlot, PaddingSpec contentPadding) {
       this.modifier = modifier;
       this.content = content;
       this.isError = isError;
@@ -60,7 +61,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
       int forced = flags & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forced, changed)) {
-         ComposableFunction2 content = this.content;
+         Function2 content = this.content;
          ComposeModifier labelModifier = ModifierCompanion.EMPTY;
          // When content is present, the modifier gets merged semantics plus top padding, so the
          // label drawn over the outline does not overlap the field.
@@ -92,7 +93,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
          // The cursor takes the error colour whenever isError is set.
          long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
          SolidBrush cursorBrush = new SolidBrush(cursorColor);
-         ComposableFunction2 labelSlot = this.labelSlot;
+         Function2 labelSlot = this.labelSlot;
          PaddingSpec contentPadding = this.contentPadding;
          String text = this.text;
          boolean singleLine = this.singleLine;
@@ -100,13 +101,13 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
          VisualTransformation keyboardOptions = this.keyboardOptions;
          SyncSource action = this.action;
          boolean errorState = this.isError;
-         ComposableFunction2 innerContent = this.content;
-         ComposableFunction2 leadingSlot = this.leadingSlot;
-         ComposableFunction2 trailingSlot = this.trailingSlot;
-         ComposableFunction2 supportingSlot = this.supportingSlot;
+         Function2 innerContent = this.content;
+         Function2 leadingSlot = this.leadingSlot;
+         Function2 trailingSlot = this.trailingSlot;
+         Function2 supportingSlot = this.supportingSlot;
          // The decoration lambda is remembered under a fixed key so its identity stays stable
          // across recompositions.
-         ComposableContent decoration = ComposableLambdas.remember(-1189274459, new DecorationBox(text, singleLine, showIcon, keyboardOptions, action, errorState, innerContent, leadingSlot, trailingSlot, supportingSlot, labelSlot, colors, contentPadding), impl);
+         Function2 decoration = ComposableLambdas.remember(-1189274459, new DecorationBox(text, singleLine, showIcon, keyboardOptions, action, errorState, innerContent, leadingSlot, trailingSlot, supportingSlot, labelSlot, colors, contentPadding), impl);
          TextFieldCore.render(text, this.interactionSource, sized, singleLine, this.enabled, this.textStyle, this.typography, this.elevation, showIcon, this.maxLines, this.minLines, keyboardOptions, null, action, cursorBrush, decoration, impl, 0);
       } else {
          impl.skipToGroupEnd();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs an action on the screen model: kind 1 clears the query, and every other kind dismisses.
  */
-public final class OwnerCallback implements ActionCallback {
+public final class OwnerCallback implements Function0 {
    public final int kind;
    public final ScreenModel owner;
 
@@ -26,7 +29,7 @@ public final class OwnerCallback implements ActionCallback {
             // The empty string passes through the same 100-character limit that the query uses
             // elsewhere.
             String cleared = StringUtil.limit(100, "");
-            query.updateState(null, cleared);
+            query.setValue(cleared);
             break;
          default:
             owner.dismiss();

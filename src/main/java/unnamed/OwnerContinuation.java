@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for CsvParserRepository.execute; the saved result is read when execute resumes.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final CsvParserRepository owner;
     public int label;
 
-    public OwnerContinuation(CsvParserRepository csvParserRepository, ContinuationBase continuation) {
+    public OwnerContinuation(CsvParserRepository csvParserRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = csvParserRepository;
     }

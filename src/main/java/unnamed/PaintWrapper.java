@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Paint;
@@ -460,7 +461,7 @@ public final class PaintWrapper implements Wrapper {
 	public int getSpan(int itemIndex) {
 		IndexedInterval interval = ((GridItemProvider) owner).intervals.intervalFor(itemIndex);
 		int localIndex = itemIndex - interval.startIndex;
-		ComposableFunction2 spanProvider = ((GridInterval) interval.value).spanProvider;
+		Function2 spanProvider = ((GridInterval) interval.value).spanProvider;
 		Integer boxedIndex = localIndex;
 		return (int) ((ItemSpan) spanProvider.invoke(GridItemScope.INSTANCE, boxedIndex)).packedValue;
 	}

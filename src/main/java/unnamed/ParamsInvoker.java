@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Compose callback for several call sites; kind picks the target, and each branch casts the
  * three slots to that target's parameter types.
  */
-public final class ParamsInvoker implements ComposableFunction2 {
+public final class ParamsInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ParamsInvoker(int stateCount, int kind, ActionCallback callback, Object first, Object third) {
+    public ParamsInvoker(int stateCount, int kind, Function0 callback, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = callback;
@@ -21,7 +25,7 @@ public final class ParamsInvoker implements ComposableFunction2 {
      * The click callback goes into second and the add callback into first, and case 2 swaps them
      * back, so the order must stay in step with that branch.
      */
-    public ParamsInvoker(ActionCallback onWalletClick, ActionCallback onAddWallet, WalletsScreenState wallets, int extra) {
+    public ParamsInvoker(Function0 onWalletClick, Function0 onAddWallet, WalletsScreenState wallets, int extra) {
         this.kind = 2;
         this.second = onWalletClick;
         this.first = onAddWallet;
@@ -31,7 +35,7 @@ public final class ParamsInvoker implements ComposableFunction2 {
     /**
      * Kind 3 falls to the default branch, so any kind not 0, 1 or 2 runs the lazy layout path.
      */
-    public ParamsInvoker(LazyState state, ItemContentFactory itemContentFactory, ComposableFunction2 itemProvider) {
+    public ParamsInvoker(LazyState state, ItemContentFactory itemContentFactory, Function2 itemProvider) {
         this.kind = 3;
         this.first = state;
         this.second = itemContentFactory;
@@ -49,17 +53,17 @@ public final class ParamsInvoker implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletRowComposables.WalletRow((String) first, (ActionCallback) second, (WalletUiHolder) third, composer, ChangedFlags.update(1));
+                WalletRowComposables.WalletRow((String) first, (Function0) second, (WalletUiHolder) third, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletComposables.WalletCard((WalletItem) first, (ActionCallback) second, (ActionCallback) third, composer2, ChangedFlags.update(1));
+                WalletComposables.WalletCard((WalletItem) first, (Function0) second, (Function0) third, composer2, ChangedFlags.update(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletComposables.WalletsScreen((ActionCallback) second, (ActionCallback) first, (WalletsScreenState) third, composer3, ChangedFlags.update(1));
+                WalletComposables.WalletsScreen((Function0) second, (Function0) first, (WalletsScreenState) third, composer3, ChangedFlags.update(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) composerValue;
@@ -80,7 +84,7 @@ public final class ParamsInvoker implements ComposableFunction2 {
                         remembered = new StateRegistryEffect((LazyState) first, null, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    TourIconCache.launch(composerImpl, (ComposableFunction2) remembered, registry);
+                    TourIconCache.launch(composerImpl, (Function2) remembered, registry);
                     boolean stateChanged2 = composerImpl.changed((LazyState) first);
                     Object remembered2 = composerImpl.rememberedValue();
                     // Second remembered slot; the steps must keep this order because remembered
@@ -89,8 +93,8 @@ public final class ParamsInvoker implements ComposableFunction2 {
                         remembered2 = new StateRegistryEffect((LazyState) first, null, 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    TourIconCache.launch(composerImpl, (ComposableFunction2) remembered2, registry);
-                    ((ItemContentFactory) second).content(registry, (ComposableFunction2) third, composerImpl, 0);
+                    TourIconCache.launch(composerImpl, (Function2) remembered2, registry);
+                    ((ItemContentFactory) second).content(registry, (Function2) third, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

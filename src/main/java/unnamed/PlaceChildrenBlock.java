@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Places each measured child using the measurable at the same index.
  */
-public final class PlaceChildrenBlock implements BalanceState {
+public final class PlaceChildrenBlock implements Function1 {
     public final MeasuredItem[] children;
     public final LayoutDirectionSource density;
     public final Placement placement;

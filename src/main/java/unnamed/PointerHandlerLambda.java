@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -44,7 +48,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 }
             case 3:
                 {
-                    BooleanState callback = (BooleanState) target;
+                    Function0 callback = (Function0) target;
                     // The trailing 7 is a defaults mask for the omitted tap callbacks, so only the
                     // given callback is installed.
                     Object result = TapGestures.detectTapGestures(scope, null, new TapCallback(4, callback), continuation, 7);

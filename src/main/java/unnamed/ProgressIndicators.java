@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ProgressIndicators {
 
-    public static final void ProgressIndicator(ComposeModifier modifier, Arrangement3 color, SurfaceColors trackColor, SurfaceElevation strokeCap, ComposableContent indicator, Composer composer, int track, int defaultMask) {
+    public static final void ProgressIndicator(ComposeModifier modifier, Arrangement3 color, SurfaceColors trackColor, SurfaceElevation strokeCap, Function2 indicator, Composer composer, int track, int defaultMask) {
         ComposerImpl fComposer_ = (ComposerImpl) composer;
         fComposer_.startRestartGroup(1359693790);
         int modifierDefault = defaultMask & 1;
@@ -136,7 +138,7 @@ public abstract class ProgressIndicators {
     }
 
 
-    public static final void ElevatedProgressIndicator(ComposeModifier modifier, Arrangement3 color, SurfaceColors trackColor, SurfaceElevation strokeCap, ComposableContent indicator, Composer composer, int track, int defaultMask) {
+    public static final void ElevatedProgressIndicator(ComposeModifier modifier, Arrangement3 color, SurfaceColors trackColor, SurfaceElevation strokeCap, Function2 indicator, Composer composer, int track, int defaultMask) {
         ComposerImpl fComposer_ = (ComposerImpl) composer;
         fComposer_.startRestartGroup(-1464672362);
         int dirty;

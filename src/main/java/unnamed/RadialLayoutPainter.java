@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
-public final class RadialLayoutPainter implements BalanceState {
+public final class RadialLayoutPainter implements Function1 {
     public final Placeable backgroundItem;
     public final ArrayList items;
     public final Placeable centerItem;

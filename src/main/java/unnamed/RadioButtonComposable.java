@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.appwidget.RadioButtonColors;
@@ -52,7 +53,7 @@ public final class RadioButtonComposable implements ContentFunction2 {
 			default:
 				// This variant casts action to BooleanState, not Action. The action given to the
 				// constructor must match the variant.
-				return RadioButtonKt.m(enabled, (BooleanState)action, modifier, checked, text, textStyle, colors, changedFlags, flags2, compressionMargin, (Composer)obj, (Integer) obj2);
+				return RadioButtonKt.m(enabled, (Function0)action, modifier, checked, text, textStyle, colors, changedFlags, flags2, compressionMargin, (Composer)obj, (Integer) obj2);
 		}
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class RangesKt {
     public static double coerceIn(double d, double d2, double d3) {
         if (d2 > d3) {

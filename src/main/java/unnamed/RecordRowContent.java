@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RecordRowContent implements Function2 {
     public final long amountCents;
     public final long balanceCents;
     public final String dateLabel;
     public final Modifier modifier;
     public final ImageVector model;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int r$changedFlags;
     public final String subtitle;
     public final String title;
 
-    public RecordRowContent(ImageVector imageVector, long j, long j2, String str, String str2, String str3, ActionCallback actionCallback, Modifier composeModifier, int i) {
+    public RecordRowContent(ImageVector imageVector, long j, long j2, String str, String str2, String str3, Function0 actionCallback, Modifier composeModifier, int i) {
         this.model = imageVector;
         this.amountCents = j;
         this.balanceCents = j2;
@@ -34,7 +38,7 @@ public final class RecordRowContent implements Function2 {
         String str = this.title;
         String str2 = this.subtitle;
         String str3 = this.dateLabel;
-        ActionCallback actionCallback = this.onClick;
+        Function0 actionCallback = this.onClick;
         Modifier composeModifier = this.modifier;
         CloudOffIcons.IconContent(imageVector, j, j2, str, str2, str3, actionCallback, composeModifier, composer, changedFlags);
         return Unit.INSTANCE;

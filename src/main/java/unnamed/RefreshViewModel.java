@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RefreshViewModel extends Cache {
     public final ItemRepository repository;
     public final MutableState mutableItems;
@@ -20,6 +24,6 @@ public final class RefreshViewModel extends Cache {
         if (z && (Boolean) mutableRefreshing.getValue()) {
             return;
         }
-        BuildersKt.launch(LogoutIconCache.viewModelScope(this), null, null, new DashboardLoadCoroutine(z, this, null, 0), 3);
+        BuildersKt.launch$default(LogoutIconCache.viewModelScope(this), null, null, new DashboardLoadCoroutine(z, this, null, 0), 3, null);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class RenderLambda implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda implements Function2 {
     public final long end;
     public final SyncSource source;
     public final ComposeModifier modifier;
     public final ShapeSpec brush;
     public final Action state;
     public final ShapeHolder shape;
-    public final ComposableContent content;
+    public final Function2 content;
     public final long start;
 
-    public RenderLambda(Action state, ComposeModifier modifier, ShapeSpec brush, long start, long end, ShapeHolder shape, SyncSource source, ComposableContent content, int i) {
+    public RenderLambda(Action state, ComposeModifier modifier, ShapeSpec brush, long start, long end, ShapeHolder shape, SyncSource source, Function2 content, int i) {
         this.state = state;
         this.modifier = modifier;
         this.brush = brush;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 // Composable content lambdas, the one to run is selected by index.
-public final class RestoreDialogAction implements ComposableFunction2 {
+public final class RestoreDialogAction implements Function2 {
 
     /**
      * Selects which content block invoke runs; 28 goes to showRestoreCompleteDialog and any value

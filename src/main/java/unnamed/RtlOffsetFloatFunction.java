@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RtlOffsetFloatFunction implements FloatFunction3 {
-    public final BooleanState offsetProvider;
+    public final Function0 offsetProvider;
     public final LayoutDirection layoutDirection;
     public final boolean offsetAlways;
     public final FloatFunction3 delegate;
 
-    public RtlOffsetFloatFunction(BooleanState offsetProvider, LayoutDirection layoutDirection, boolean offsetAlways, FloatFunction3 delegate) {
+    public RtlOffsetFloatFunction(Function0 offsetProvider, LayoutDirection layoutDirection, boolean offsetAlways, FloatFunction3 delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.offsetAlways = offsetAlways;

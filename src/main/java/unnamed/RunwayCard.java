@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -110,7 +111,7 @@ public final class RunwayCard implements ContentFunction3 {
             long unspecified = ColorTokens.UNSPECIFIED;
             ChipColorSet chipColors = ChipStyles.colorsFor((ThemePalette) composerImpl.readLocal(paletteLocal)).build(labelColor, iconColor, unspecified, unspecified);
             EdgePadding chipPadding = new EdgePadding(12.0f, 6.0f, 12.0f, 6.0f);
-            ComposableContent chipLabel = ComposableLambdaFactory.remember(1650838009, new ItemIconLambda(0, this.itemIndex), composerImpl);
+            Function2 chipLabel = ComposableLambdaFactory.remember(1650838009, new ItemIconLambda(0, this.itemIndex), composerImpl);
             ChipView.chip(this.icon, null, false, pillShape, chipColors, null, chipPadding, null, 0.0f, chipLabel, composerImpl, 12585984);
             composerImpl.end(true);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledPainter extends Painter {
     public ColorFilter colorFilter;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ScaledWidthMeasure extends ModifierNode implements LayoutModifier {
     public float scale;
     public SyncOptions widthState;
@@ -13,6 +15,6 @@ public final class ScaledWidthMeasure extends ModifierNode implements LayoutModi
         int minWidth = round != Integer.MAX_VALUE ? round : ConstraintsKt.minWidth(j);
         int minHeight = ConstraintsKt.minHeight(j);
         Placeable placeable = intrinsicMeasurable.measure(ConstraintsHelper.create(minWidth, round == Integer.MAX_VALUE ? ConstraintsKt.maxWidth(j) : round, minHeight, ConstraintsKt.maxHeight(j)));
-        return measureScope.layout(placeable.width, placeable.height, MapsKt.EMPTY, new PlacementBlock(placeable, 9));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 9));
     }
 }

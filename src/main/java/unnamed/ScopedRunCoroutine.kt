@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 // Runs the guarded work with the owner marked busy; the flags are reset on every exit path.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * One callback class serves many call sites; mode picks the branch in invoke, and the meaning of
  * first, second and third depends on that branch.
  */
-class ScopedTask : ActionCallback {
+class ScopedTask : () -> Any? {
     val mode: Int
     val first: Any?
     val second: Any?
@@ -42,7 +42,7 @@ class ScopedTask : ActionCallback {
     constructor(
         progressCallback: ProgressCallback,
         mutableFloatState: ComposeState<Any?>,
-        onValueChange: ActionCallback,
+        onValueChange: () -> Any?,
     ) {
         this.mode = 23
         this.second = progressCallback
@@ -97,7 +97,7 @@ class ScopedTask : ActionCallback {
             }
             1 -> {
                 val provider = this.first as NumberProvider
-                val onDismissRequest = this.second as ActionCallback
+                val onDismissRequest = this.second as () -> Any?
                 val onValueChanged = this.third as (Any?) -> Unit
                 val number = provider.currentValue()
                 if (number != null) {
@@ -424,7 +424,7 @@ class ScopedTask : ActionCallback {
             23 -> {
                 val progressCallback = this.second as ProgressCallback
                 val observableBoolean = this.first as ComposeState<Any?>
-                val onValueChange = this.third as ActionCallback
+                val onValueChange = this.third as () -> Any?
                 observableBoolean.value = true
                 progressCallback.listener.setActive(true)
                 onValueChange.invoke()

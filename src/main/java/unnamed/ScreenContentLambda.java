@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 
 import com.melridor.bareuang.R;
@@ -23,7 +26,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
      * This is the import-row form: captured1 is the row, captured2 the row action, captured3 the
      * menu-expanded state, captured4 the type callback and captured5 the toggle.
      */
-    public ScreenContentLambda(ImportRow row, ActionCallback onToggleSelected, BalanceState onTypeChange, ComposeState menuExpanded, BalanceState onRowAction) {
+    public ScreenContentLambda(ImportRow row, Function0 onToggleSelected, Function1 onTypeChange, ComposeState menuExpanded, Function1 onRowAction) {
         branch = 2;
         this.captured1 = row;
         this.captured5 = onToggleSelected;
@@ -49,8 +52,8 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 {
                     ResultState resultState = (ResultState) captured1;
                     ScreenEvents events = (ScreenEvents) captured2;
-                    BalanceState onRowEvent = (BalanceState) captured4;
-                    ActionCallback onPickFile = (ActionCallback) captured5;
+                    Function1 onRowEvent = (Function1) captured4;
+                    Function0 onPickFile = (Function0) captured5;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment center = Alignments.CENTER;
@@ -153,7 +156,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                 queryCallback = new EventsValueLambda(events, 1);
                                 composerImpl.updateRememberedValue(queryCallback);
                             }
-                            BalanceState onQueryChange = (BalanceState) queryCallback;
+                            Function1 onQueryChange = (Function1) queryCallback;
                             ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(273262529, new EventContentLambda(3, success, events), composerImpl);
                             TextFieldCore.textField(query, onQueryChange, searchModifier, false, false, null, null, StaticContents.SEARCH_PLACEHOLDER, StaticContents.SEARCH_ICON, trailingIcon, null, false, null, null,
                                     null, true, 1, 0, rounded, searchColors, composerImpl, 918552576, 113246208, 48, 1703032);
@@ -192,7 +195,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                 openFilters = new StateToggleLambda(filtersVisible, 5);
                                 composerImpl.updateRememberedValue(openFilters);
                             }
-                            Surfaces.clickableSurface((ActionCallback) openFilters, filterButtonModifier, false, rounded, filterButtonColor, 0L, 0.0F, 0.0F, null, null,
+                            Surfaces.clickableSurface((Function0) openFilters, filterButtonModifier, false, rounded, filterButtonColor, 0L, 0.0F, 0.0F, null, null,
                                     ComposableLambdaFactory.composableLambda(-1597891819, new CountBadgeContent(activeFilters, 0), composerImpl), composerImpl, 3078, 996);
                             // This closes the search row node. The next end(true) closes the
                             // header column. After the summary surface, the two end(false) calls
@@ -231,7 +234,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                     closeFilters = new StateToggleLambda(filtersVisible, 6);
                                     composerImpl.updateRememberedValue(closeFilters);
                                 }
-                                Dialogs.dialog((ActionCallback) closeFilters, null, null, 0.0F, false, ThemeValues.shapes(composerImpl).extraLarge, ThemeValues.colorScheme(composerImpl).surface, 0L, 0L, null, null,
+                                Dialogs.dialog((Function0) closeFilters, null, null, 0.0F, false, ThemeValues.shapes(composerImpl).extraLarge, ThemeValues.colorScheme(composerImpl).surface, 0L, 0L, null, null,
                                         null, ComposableLambdaFactory.composableLambda(1831530729, new FilterDialogContent(success, events, typeState, dateState, categoryState, filtersVisible), composerImpl), composerImpl, 6, 8094);
                             } else {
                                 composerImpl.startReplaceGroup(736284458);
@@ -281,7 +284,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                 retry = new EventsActionLambda(events, 0);
                                 composerImpl.updateRememberedValue(retry);
                             }
-                            ErrorViews.errorState("", (ActionCallback) retry, errorModifier, message, retryLabel, null, composerImpl, 0);
+                            ErrorViews.errorState("", (Function0) retry, errorModifier, message, retryLabel, null, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             // Any ImportResult that is none of loading, failure or success reaches
@@ -376,7 +379,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                     listContent = new RowListContent(3, success, onRowEvent);
                                     composerImpl.updateRememberedValue(listContent);
                                 }
-                                LazyLists.lazyColumn(fill, null, listContentPadding, rowSpacing, null, null, false, null, (BalanceState) listContent, composerImpl, 24966, 490);
+                                LazyLists.lazyColumn(fill, null, listContentPadding, rowSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24966, 490);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
@@ -392,7 +395,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                 {
                     String selectedText = (String) captured1;
                     String label = (String) captured2;
-                    BalanceState onSelect = (BalanceState) captured4;
+                    Function1 onSelect = (Function1) captured4;
                     List options = (List) captured5;
                     DropdownBoxScope boxScope = (DropdownBoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -418,7 +421,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             onValueChange = new KindLambda(11);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
-                        TextFieldCore.textField(selectedText, (BalanceState) onValueChange, anchorModifier, false, true, null, ComposableLambdaFactory.composableLambda(-109089217, new TextComposable(label, 2), composerImpl), null, null,
+                        TextFieldCore.textField(selectedText, (Function1) onValueChange, anchorModifier, false, true, null, ComposableLambdaFactory.composableLambda(-109089217, new TextComposable(label, 2), composerImpl), null, null,
                                 ComposableLambdaFactory.composableLambda(-1700852708, new StateLambda(capturedState, 11), composerImpl), null, false, null, null, null, true, 0, 0, null,
                                 null, composerImpl, 806903856, 12582912, 0, 8256936);
                         // The menu reads the expanded state after the text field, and its dismiss
@@ -429,7 +432,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             onDismiss = new StateSetter(capturedState, 13);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
-                        boxScope.dropdownMenu(expanded, (ActionCallback) onDismiss, null, null, false, null, 0L, 0.0F,
+                        boxScope.dropdownMenu(expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 ComposableLambdaFactory.composableLambda(-1525432093, new ItemsLambda(onSelect, options, capturedState), composerImpl), composerImpl, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -439,9 +442,9 @@ public final class ScreenContentLambda implements ContentFunction3 {
             case 2:
                 {
                     ImportRow row = (ImportRow) captured1;
-                    ActionCallback onToggleSelected = (ActionCallback) captured5;
-                    BalanceState onTypeChange = (BalanceState) captured4;
-                    BalanceState onRowAction = (BalanceState) captured2;
+                    Function0 onToggleSelected = (Function0) captured5;
+                    Function1 onTypeChange = (Function1) captured4;
+                    Function1 onRowAction = (Function1) captured2;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -479,7 +482,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             onCheckedChange = new CallbackWrapper(2, onToggleSelected);
                             composerImpl.updateRememberedValue(onCheckedChange);
                         }
-                        Checkboxes.checkbox(selected, (BalanceState) onCheckedChange, null, false, null, composerImpl, 0);
+                        Checkboxes.checkbox(selected, (Function1) onCheckedChange, null, false, null, composerImpl, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.width(8.0F));
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(new ArrangementSpec(4.0F, true, new SpacingAlignment(2)), Alignments.START, composerImpl, 6);
@@ -537,7 +540,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             selectExpense = new SelectLambda(onTypeChange, 3);
                             composerImpl.updateRememberedValue(selectExpense);
                         }
-                        Controls.filterChip(isExpense, (ActionCallback) selectExpense, ChipLabels.EXPENSE_LABEL, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                        Controls.filterChip(isExpense, (Function0) selectExpense, ChipLabels.EXPENSE_LABEL, null, false, null, null, null, null, null, composerImpl, 384, 4088);
                         boolean isIncome = type == TransactionType.INCOME;
                         boolean incomeCallbackChanged = composerImpl.changed(onTypeChange);
                         Object selectIncome = composerImpl.rememberedValue();
@@ -545,7 +548,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             selectIncome = new SelectLambda(onTypeChange, 4);
                             composerImpl.updateRememberedValue(selectIncome);
                         }
-                        Controls.filterChip(isIncome, (ActionCallback) selectIncome, ChipLabels.INCOME_LABEL, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                        Controls.filterChip(isIncome, (Function0) selectIncome, ChipLabels.INCOME_LABEL, null, false, null, null, null, null, null, composerImpl, 384, 4088);
                         // The first end closes the chips row and the second closes the details
                         // column, before the trailing menu box starts.
                         composerImpl.end(true);
@@ -574,14 +577,14 @@ public final class ScreenContentLambda implements ContentFunction3 {
                         } else {
                             menuExpanded = capturedState;
                         }
-                        Controls.iconButton((ActionCallback) openMenu, ComposableLambdaFactory.composableLambda(1220418109, new ComposeBlockLambda(row, 28), composerImpl), null, false, null, null, null, null, composerImpl, 54);
+                        Controls.iconButton((Function0) openMenu, ComposableLambdaFactory.composableLambda(1220418109, new ComposeBlockLambda(row, 28), composerImpl), null, false, null, null, null, null, composerImpl, 54);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = composerImpl.rememberedValue();
                         if (closeMenu == empty) {
                             closeMenu = new StateSetter(menuExpanded, 15);
                             composerImpl.updateRememberedValue(closeMenu);
                         }
-                        Menus.dropdownMenu(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        Menus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableLambdaFactory.composableLambda(422722427, new FadeLambda(10, onRowAction, menuExpanded), composerImpl), composerImpl, 48);
                         // This closes the menu box, then the outer row node.
                         composerImpl.end(true);
@@ -613,7 +616,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                             onNameChange = new ValueChangeLambda(capturedState, 7);
                             composerImpl.updateRememberedValue(onNameChange);
                         }
-                        TextFieldCore.textField(name, (BalanceState) onNameChange, nameModifier, false, false, null, WalletFormContents.NAME_LABEL, null, null, null, null, false, null, null,
+                        TextFieldCore.textField(name, (Function1) onNameChange, nameModifier, false, false, null, WalletFormContents.NAME_LABEL, null, null, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, nameColors, composerImpl, 1573296, 12582912, 0, 1966008);
                         // The opening-balance field is shown only when no wallet is selected. When
                         // a wallet is selected, an 8dp spacer takes its place.
@@ -632,7 +635,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                 onBalanceChange = new ValueChangeLambda(balanceState, 8);
                                 composerImpl.updateRememberedValue(onBalanceChange);
                             }
-                            TextFieldCore.textField(balance, (BalanceState) onBalanceChange, balanceModifier, false, false, null, WalletFormContents.BALANCE_LABEL, null, null, null, null, false, thousandsSeparator,
+                            TextFieldCore.textField(balance, (Function1) onBalanceChange, balanceModifier, false, false, null, WalletFormContents.BALANCE_LABEL, null, null, null, null, false, thousandsSeparator,
                                     characterLimit, null, true, 0, 0, balanceShape, balanceColors, composerImpl, 1573296, 12779520, 0, 1916856);
                             composerImpl.end(false);
                         } else {
@@ -698,7 +701,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
                                 onSwatchClick = new ColorSelectLambda(21, colorHex, selectedColor);
                                 composerImpl.updateRememberedValue(onSwatchClick);
                             }
-                            BoxLayout.box(ClickModifiers.clickable(borderedSwatch, false, null, (ActionCallback) onSwatchClick, 15), composerImpl, 0);
+                            BoxLayout.box(ClickModifiers.clickable(borderedSwatch, false, null, (Function0) onSwatchClick, 15), composerImpl, 0);
                         }
                         // This closes the swatch loop group, then the colour row node.
                         composerImpl.end(false);
@@ -728,7 +731,7 @@ public final class ScreenContentLambda implements ContentFunction3 {
      * This generic constructor takes the branch number as given. For branch 0, captured3 holds the
      * filters-visible state. For branch 1, it holds the dropdown-expanded state.
      */
-    public ScreenContentLambda(Object first, Object second, ComposeState state, BalanceState callback, Object last, int branch) {
+    public ScreenContentLambda(Object first, Object second, ComposeState state, Function1 callback, Object last, int branch) {
         this.branch = branch;
         captured1 = first;
         captured2 = second;

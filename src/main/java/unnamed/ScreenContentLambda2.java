@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows ScreenSections and kind 1 shows ScreenSectionsExtra. The fields are cast to match
  * that choice.
  */
-public final class ScreenContentLambda2 implements ComposableFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
 	public final int kind;
 	public final Object primary;
 	public final ComposeModifier style;
@@ -44,7 +47,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
 				}
 			default:
 				{
-					BalanceState content = (BalanceState) primary;
+					Function1 content = (Function1) primary;
 					SectionState sectionState = (SectionState) options;
 					SectionIcon icon = (SectionIcon) label;
 					SectionColors colors = (SectionColors) extra;
@@ -61,7 +64,7 @@ public final class ScreenContentLambda2 implements ComposableFunction2 {
 	 * Here options holds the section state, label the icon and extra the colors. flags is not
 	 * stored.
 	 */
-	public ScreenContentLambda2(boolean checked, BalanceState primary, ComposeModifier style, boolean visible, SectionState options, SectionIcon label, SectionColors extra, int flags) {
+	public ScreenContentLambda2(boolean checked, Function1 primary, ComposeModifier style, boolean visible, SectionState options, SectionIcon label, SectionColors extra, int flags) {
 		kind = 1;
 		this.checked = checked;
 		this.primary = primary;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 
 import com.melridor.bareuang.data.local.room.TransactionDao_Impl;
 
-public final class SelectionPathLambda implements BalanceState {
+public final class SelectionPathLambda implements Function1 {
     public final int kind;
     public final int end;
     public final int start;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Clock;
 
 public final class SettingsActionHandler implements xy0 {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every SettingsItem argument so the item can be recomposed with the same values.
  */
-public final class SettingsComposable implements ComposableFunction2 {
+public final class SettingsComposable implements Function2 {
     public final String title;
     public final boolean enabled;
-    public final ActionCallback modifier;
+    public final Function0 modifier;
     public final boolean checked;
     public final boolean visible;
     public final boolean expanded;
@@ -14,7 +18,7 @@ public final class SettingsComposable implements ComposableFunction2 {
     public final SettingsColors colors;
     public final int flags;
 
-    public SettingsComposable(String title, boolean enabled, ActionCallback modifier, boolean checked, boolean visible, boolean expanded, String subtitle, SettingsColors colors, int flags) {
+    public SettingsComposable(String title, boolean enabled, Function0 modifier, boolean checked, boolean visible, boolean expanded, String subtitle, SettingsColors colors, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;

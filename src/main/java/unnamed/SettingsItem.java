@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SettingsItem {
-    public static final void GestureContainer(Modifier settingsItem, ComposableContent sContent, Composer sComposer, int sChanged) {
+    public static final void GestureContainer(Modifier settingsItem, Function2 sContent, Composer sComposer, int sChanged) {
         ComposerImpl fComposer_ = (ComposerImpl) sComposer;
         fComposer_.startRestartGroup(1533506138);
         int dirty;
@@ -40,7 +43,7 @@ public abstract class SettingsItem {
 
     }
 
-    public static final void SelectableItem(ItemRowScope container, boolean isUserInteraction, BooleanState label, Arrangement3 leadingContent, ComposeModifier modifier, boolean isExpanded, ItemColors shape, StrokeSpec colors, Painter elevation, ComposableFunction2 tonalElevation, ComposableContent shadowElevation, Composer border, int content, int modifierCache) {
+    public static final void SelectableItem(ItemRowScope container, boolean isUserInteraction, Function0 label, Arrangement3 leadingContent, ComposeModifier modifier, boolean isExpanded, ItemColors shape, StrokeSpec colors, Painter elevation, Function2 tonalElevation, Function2 shadowElevation, Composer border, int content, int modifierCache) {
         ComposerImpl fComposer_ = (ComposerImpl) border;
         fComposer_.startRestartGroup(1532041126);
         int dirty;
@@ -78,7 +81,7 @@ public abstract class SettingsItem {
         StrokeSpec colors1;
         ComposeModifier modifier1;
         ItemColors shape1;
-        ComposableFunction2 tonalElevation1;
+        Function2 tonalElevation1;
         Painter elevation1;
         if(fComposer_.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             fComposer_.startDefaults();
@@ -122,7 +125,7 @@ public abstract class SettingsItem {
                 long borderColor = isExpanded && isUserInteraction ? shape1.selectedBorder : isExpanded && !isUserInteraction ? shape1.unselectedBorder : !isExpanded && isUserInteraction ? shape1.disabledSelectedBorder : shape1.disabledUnselectedBorder;
                 colors1 = Strokes.create(ItemDefaults.baseSize, borderColor);
                 elevation1 = ItemDefaults.contentPadding;
-                ComposableContent iconContent = ComposableLambdaFactory.create(-643804033, new CheckIconContent(1, isUserInteraction), fComposer_);
+                Function2 iconContent = ComposableLambdaFactory.create(-643804033, new CheckIconContent(1, isUserInteraction), fComposer_);
                 modifier1 = ModifierCompanion.INSTANCE;
                 dirty3 = dirty2 & 0xfe07ffff;
                 tonalElevation1 = iconContent;
@@ -153,7 +156,7 @@ public abstract class SettingsItem {
                 collector = new InteractionCollector(interactions, indicatorState, null, 14);
                 fComposer_.updateRememberedValue(collector);
             }
-            Effects.launched(fComposer_, (ComposableFunction2) collector, interactions);
+            Effects.launched(fComposer_, (Function2) collector, interactions);
             ComposeModifier itemModifier = SizeModifiers.minSize(ModifierChains.append(modifier1.then(new WeightModifier(1.0F, true)), new IndicatorModifier(indicatorState, isUserInteraction, 1)), ItemSizes.MIN_WIDTH, ItemSizes.MIN_HEIGHT);
             Object semanticsBlock = fComposer_.rememberedValue();
             if(semanticsBlock == empty) {
@@ -179,7 +182,7 @@ public abstract class SettingsItem {
 
     }
 
-    public static final void ItemContent(ComposableFunction2 content, ComposableContent targetValue, Painter interactionSource, Composer icon, int selected) {
+    public static final void ItemContent(Function2 content, Function2 targetValue, Painter interactionSource, Composer icon, int selected) {
         ComposerImpl fComposer_ = (ComposerImpl) icon;
         fComposer_.startRestartGroup(-1069265073);
         int dirty = ((fComposer_.changedInstance(content) ? 4 : 2) | selected | (fComposer_.changedInstance(targetValue) ? 32 : 16) | (fComposer_.changed(interactionSource) ? 256 : 128));
@@ -222,7 +225,7 @@ public abstract class SettingsItem {
 
     }
 
-    public static final void ItemRow(ComposeModifier sModifier, float selectionColors, ComposableContent sInteractionSource, Composer sContent, int sChanged) {
+    public static final void ItemRow(ComposeModifier sModifier, float selectionColors, Function2 sInteractionSource, Composer sContent, int sChanged) {
         ComposerImpl fComposer_ = (ComposerImpl) sContent;
         fComposer_.startRestartGroup(2041406825);
         int dirty = sChanged | 48;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.melridor.bareuang.R;
 
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(ActionCallback onRefresh, ActionCallback onOpenSettings, ActionCallback onNavigate, ActionCallback onBack, ActionCallback onRestoreDone, Composer c, int changed) {
+    public static final void SettingsScreen(Function0 onRefresh, Function0 onOpenSettings, Function0 onNavigate, Function0 onBack, Function0 onRestoreDone, Composer c, int changed) {
         onRefresh.getClass();
         onRestoreDone.getClass();
         ComposerImpl composable = (ComposerImpl) c;
@@ -151,7 +153,7 @@ public abstract class SettingsScreenKt {
                 restoreEffect = new AccountRef(restoreViewModel, requestGate, context, onRestoreDone, null, 18);
                 composable.updateRememberedValue(restoreEffect);
             }
-            Effects.launchedEffect(composable, (ComposableFunction2) restoreEffect, unit);
+            Effects.launchedEffect(composable, (Function2) restoreEffect, unit);
             Boolean isRestoring = ((RestoreUiState) restoreStateHolder.getValue()).restoring;
             boolean restoringKeyChanged = composable.changed(restoreStateHolder) | restoreDoneFlags == 16384;
             Object restoringEffect = composable.rememberedValue();
@@ -159,7 +161,7 @@ public abstract class SettingsScreenKt {
                 restoringEffect = new RestoreDoneEffect(onRestoreDone, restoreStateHolder, null, 2);
                 composable.updateRememberedValue(restoringEffect);
             }
-            Effects.launchedEffect(composable, (ComposableFunction2) restoringEffect, isRestoring);
+            Effects.launchedEffect(composable, (Function2) restoringEffect, isRestoring);
             BackupInfo backup = ((RestoreUiState) restoreStateHolder.getValue()).pendingBackup;
             String backupId = backup != null ? backup.id : null;
             boolean backupKeyChanged = composable.changed(restoreStateHolder);
@@ -169,7 +171,7 @@ public abstract class SettingsScreenKt {
                 backupEffect = new BackupPromptEffect(restoreStateHolder, showPinDialog, pendingRestoreUri, null, 6);
                 composable.updateRememberedValue(backupEffect);
             }
-            Effects.launchedEffect(composable, (ComposableFunction2) backupEffect, backupId);
+            Effects.launchedEffect(composable, (Function2) backupEffect, backupId);
             long containerColor = ((AppColors) composable.consume(ColorLocals.localColors)).containerColor;
             ComposableBlock topBar = ComposableLambdaFactory.remember(142038079, new HeaderLambda(onRefresh, enabledMode, 8), composable);
             ComposableBlock snackbarHost = ComposableLambdaFactory.remember(527900481, new SnackbarLambda(requestGate, 6), composable);
@@ -187,14 +189,14 @@ public abstract class SettingsScreenKt {
                     dismissValue = new DismissLambda(showTimePicker, 3);
                     composable.updateRememberedValue(dismissValue);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean timeKeyChanged = composable.changed(reminderHour) | composable.changed(reminderMinute) | composable.changedInstance(navDispatcher);
                 Object confirmValue = composable.rememberedValue();
                 if (timeKeyChanged || confirmValue == empty) {
                     confirmValue = new TimeConfirmLambda(navDispatcher, reminderHour, reminderMinute, showTimePicker, 11);
                     composable.updateRememberedValue(confirmValue);
                 }
-                SettingsDialogs.timePicker(hour, minute, onDismiss, (ComposableFunction2) confirmValue, composable, 384);
+                SettingsDialogs.timePicker(hour, minute, onDismiss, (Function2) confirmValue, composable, 384);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
@@ -214,7 +216,7 @@ public abstract class SettingsScreenKt {
                     closeValue = new CloseLambda(showNameDialog, 28);
                     composable.updateRememberedValue(closeValue);
                 }
-                SettingsDialogs.nameDialog(currentName, onSave, (ActionCallback) closeValue, composable, 384);
+                SettingsDialogs.nameDialog(currentName, onSave, (Function0) closeValue, composable, 384);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
@@ -234,7 +236,7 @@ public abstract class SettingsScreenKt {
                     closeValue = new CloseLambda(showCurrencyPicker, 29);
                     composable.updateRememberedValue(closeValue);
                 }
-                SettingsDialogs.currencyPicker(currentCurrency, onSelect, (ActionCallback) closeValue, composable, 384);
+                SettingsDialogs.currencyPicker(currentCurrency, onSelect, (Function0) closeValue, composable, 384);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
@@ -249,14 +251,14 @@ public abstract class SettingsScreenKt {
                     dismissValue = new DismissLambda(showResetDialog, 0);
                     composable.updateRememberedValue(dismissValue);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean resetKeyChanged = composable.changedInstance(restoreViewModel);
                 Object confirmValue = composable.rememberedValue();
                 if (resetKeyChanged || confirmValue == empty) {
                     confirmValue = new TaskRunnable(13, restoreViewModel, showResetDialog);
                     composable.updateRememberedValue(confirmValue);
                 }
-                DialogComposables.confirmDialog(onDismiss, (ActionCallback) confirmValue, resetTitle, resetMessage, resetConfirmText, null, null, false, composable, 6, 224);
+                DialogComposables.confirmDialog(onDismiss, (Function0) confirmValue, resetTitle, resetMessage, resetConfirmText, null, null, false, composable, 6, 224);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
@@ -268,7 +270,7 @@ public abstract class SettingsScreenKt {
                     dismissValue = new DismissLambda(showPasswordDialog, 1);
                     composable.updateRememberedValue(dismissValue);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean launcherChanged = composable.changedInstance(createLauncher);
                 Object confirmValue = composable.rememberedValue();
                 if (launcherChanged || confirmValue == empty) {
@@ -290,7 +292,7 @@ public abstract class SettingsScreenKt {
                     dismissValue = new PinDismissLambda(restoreViewModel, showPinDialog, pendingRestoreUri, 28);
                     composable.updateRememberedValue(dismissValue);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean pinKeyChanged = composable.changedInstance(restoreViewModel) | composable.changedInstance(pendingUri);
                 Object confirmValue = composable.rememberedValue();
                 if (pinKeyChanged || confirmValue == empty) {
@@ -314,14 +316,14 @@ public abstract class SettingsScreenKt {
                     acceptValue = new BackupDecisionLambda(restoreViewModel, foundBackup, 0);
                     composable.updateRememberedValue(acceptValue);
                 }
-                ActionCallback onAccept = (ActionCallback) acceptValue;
+                Function0 onAccept = (Function0) acceptValue;
                 boolean declineKeyChanged = composable.changedInstance(restoreViewModel) | composable.changedInstance(foundBackup);
                 Object declineValue = composable.rememberedValue();
                 if (declineKeyChanged || declineValue == empty) {
                     declineValue = new BackupDecisionLambda(restoreViewModel, foundBackup, 1);
                     composable.updateRememberedValue(declineValue);
                 }
-                BackupDialogs.backupDialog(foundBackup, dialogStatus, enabledMode, onAccept, (ActionCallback) declineValue, composable, 0);
+                BackupDialogs.backupDialog(foundBackup, dialogStatus, enabledMode, onAccept, (Function0) declineValue, composable, 0);
             }
             composable.endGroup(false);
             RestoreSummary restoreSummary = ((RestoreUiState) uiState.getValue()).restoreSummary;
@@ -335,7 +337,7 @@ public abstract class SettingsScreenKt {
                     dismissValue = new BoundReference(0, restoreViewModel, RestoreViewModel.class, "dismissRestoreSummary", "dismissRestoreSummary()V", 0, 14);
                     composable.updateRememberedValue(dismissValue);
                 }
-                BackupDialogs.summaryDialog(restoreSummary, (ActionCallback) (ReferenceFunction) dismissValue, composable, 0);
+                BackupDialogs.summaryDialog(restoreSummary, (Function0) (ReferenceFunction) dismissValue, composable, 0);
             }
             composable.endGroup(false);
         } else {

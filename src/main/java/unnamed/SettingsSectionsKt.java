@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public abstract class SettingsSectionsKt {
      * Draws one settings row through SettingsItem.Row; the flag word i carries two change bits per
      * parameter (4 = changed, 2 = unchanged) plus bit 1, which forces execution.
      */
-    public static final void SettingsRowContent(final ComposeModifier modifier, final ComposableContent content, Composer composer, final int i) {
+    public static final void SettingsRowContent(final ComposeModifier modifier, final Function2 content, Composer composer, final int i) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(2080741862);
         int dirty;
@@ -53,7 +55,7 @@ public abstract class SettingsSectionsKt {
     /**
      * Only the enum's ordinal is compared, so two values with the same ordinal count as unchanged.
      */
-    public static final void CurrencySetting(final CurrencyCode currencyCode, final BooleanState booleanState, Composer composer, int i) {
+    public static final void CurrencySetting(final CurrencyCode currencyCode, final Function0 booleanState, Composer composer, int i) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1404967266);
         int dirty = (impl.changedInt(currencyCode.ordinal()) ? 4 : 2) | i;
@@ -96,7 +98,7 @@ public abstract class SettingsSectionsKt {
      * This takes no compared parameters, so only bit 1 and the low pair (mask 3) decide whether
      * the body runs.
      */
-    public static final void DangerZone(final BooleanState booleanState, Composer composer, final int i) {
+    public static final void DangerZone(final Function0 booleanState, Composer composer, final int i) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(716100090);
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -211,7 +213,7 @@ public abstract class SettingsSectionsKt {
      * The row value is Indonesian only for exactly "id"; every other code, including other casing,
      * shows English.
      */
-    public static final void LanguageSetting(final String str, final BooleanState booleanState, Composer composer, final int i) {
+    public static final void LanguageSetting(final String str, final Function0 booleanState, Composer composer, final int i) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(610278386);
         int dirty = (impl.changedString(str) ? 4 : 2) | i;
@@ -307,7 +309,7 @@ public abstract class SettingsSectionsKt {
     /**
      * i and i4 are shown as hour and minute. Their change bits take slots 4/2 and 32/16.
      */
-    public static final void BillReminderSetting(final int i, final int i4, final BooleanState booleanState, Composer composer, int i5) {
+    public static final void BillReminderSetting(final int i, final int i4, final Function0 booleanState, Composer composer, int i5) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1601607747);
         int dirty = (impl.changedInt(i) ? 4 : 2) | i5 | (impl.changedInt(i4) ? 32 : 16);
@@ -336,7 +338,7 @@ public abstract class SettingsSectionsKt {
      * Six click callbacks, one per support row. Each uses two change bits, spaced three bits
      * apart.
      */
-    public static final void SupportSection(final BooleanState booleanState, final BooleanState booleanState2, final BooleanState booleanState3, final BooleanState booleanState4, final BooleanState booleanState5, final BooleanState booleanState6, Composer composer, final int i) {
+    public static final void SupportSection(final Function0 booleanState, final Function0 booleanState2, final Function0 booleanState3, final Function0 booleanState4, final Function0 booleanState5, final Function0 booleanState6, Composer composer, final int i) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(884974696);
         int dirty = i | (impl.changed(booleanState) ? 4 : 2) | (impl.changed(booleanState2) ? 32 : 16) | (impl.changed(booleanState3) ? 256 : 128) | (impl.changed(booleanState4) ? 2048 : 1024)
@@ -506,10 +508,10 @@ public abstract class SettingsSectionsKt {
                 remembered = new BalanceToggleAction(1, function1, z);
                 impl.updateRememberedValue(remembered);
             }
-            BooleanState onClick = (BooleanState) remembered;
+            Function0 onClick = (Function0) remembered;
             // The trailing content is remembered under a fixed key and holds the same function1
             // and z.
-            ComposableContent trailing = ComposableLambdaFactory.rememberComposableLambda(-1615981505, new HideBalanceLambda(function1, z), impl);
+            Function2 trailing = ComposableLambdaFactory.rememberComposableLambda(-1615981505, new HideBalanceLambda(function1, z), impl);
             // The last argument, 52, differs from the other rows because this row supplies its own
             // trailing content.
             ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, description, null, icon, onClick, trailing, 52)), impl, 0);

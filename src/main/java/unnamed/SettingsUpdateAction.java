@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * On invoke, this reads the five states at that moment and passes them, with tag and label, to
  * host.save.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,7 +10,7 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
 
 import java.util.List;
 
-public final class ShareSplitBillAction implements ActionCallback {
+public final class ShareSplitBillAction implements Function0 {
     public final Context context;
     public final String title;
     public final long totalAmount;
@@ -30,7 +32,7 @@ public final class ShareSplitBillAction implements ActionCallback {
     @Override
     public final Object invoke() {
         String title = this.title;
-        if (TextFilter.isBlank(title)) {
+        if (StringsKt.isBlank(title)) {
             title = this.defaultTitle;
         }
         String shownTitle = title;

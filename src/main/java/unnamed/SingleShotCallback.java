@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion node that passes a failure to its handler at most once, even when completed from
  * several threads.
@@ -19,9 +21,9 @@ public final class SingleShotCallback extends CompletionNode {
         }
     }
 
-    public final ThrowableHandler handler;
+    public final Function1 handler;
 
-    public SingleShotCallback(ThrowableHandler handler) {
+    public SingleShotCallback(Function1 handler) {
         this.handler = handler;
     }
 

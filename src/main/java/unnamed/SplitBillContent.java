@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.melridor.bareuang.R;
 
 public final class SplitBillContent implements ContentFunction3 {
-    public final ActionCallback modifier;
+    public final Function0 modifier;
     public final Context context;
     public final String currency;
     public final ComposeState selectedState;
-    public final BalanceState onConfirm;
+    public final Function1 onConfirm;
     public final long totalCents;
     public final long paidCents;
     public final long owedCents;
@@ -20,7 +23,7 @@ public final class SplitBillContent implements ContentFunction3 {
     public final String groupName;
     public final SyncOptions peopleState;
 
-    public SplitBillContent(ActionCallback modifier, long totalCents, long paidCents, long owedCents, long splitCount, SyncOptions peopleState, ComposeState nameState, ComposeState noteState, Context context, String groupName, String currency, long limitCents, ComposeState selectedState, BalanceState onConfirm) {
+    public SplitBillContent(Function0 modifier, long totalCents, long paidCents, long owedCents, long splitCount, SyncOptions peopleState, ComposeState nameState, ComposeState noteState, Context context, String groupName, String currency, long limitCents, ComposeState selectedState, Function1 onConfirm) {
         this.modifier = modifier;
         this.totalCents = totalCents;
         this.paidCents = paidCents;
@@ -129,7 +132,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SyncOptions syncOptions2 = this.peopleState;
-            ActionCallback function0 = (ActionCallback) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean z = syncOptions2.size() > 2;
             TextButtons.textButton(function0, null, z, AppTheme.shapes(composer).small, null, IconCatalog.viewDefaults, composer, 1572870);
             Text.text(String.valueOf(this.peopleState.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -138,7 +141,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue2 = new PeopleAction(this.peopleState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextButtons.textButton((ActionCallback) rememberedValue2, null, this.peopleState.size() < 20, AppTheme.shapes(composer).small, null, IconCatalog.deleteDefaults, composer, 1572870);
+            TextButtons.textButton((Function0) rememberedValue2, null, this.peopleState.size() < 20, AppTheme.shapes(composer).small, null, IconCatalog.deleteDefaults, composer, 1572870);
             composer.endNode(true);
             composer.endNode(true);
             Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -167,7 +170,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue3 = new NameCallback(composeState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            TextFieldComponents.textField(str2, (BalanceState) rememberedValue3, textFieldSpec, false, false, null, IconCatalog.addDefaults, IconCatalog.closeDefaults, null, null, null, false, null, keyboardOptions, null, true, 0, 0, colorValue, textFieldColorsColors, composer, 14155824, 12779520, 0, 1933112);
+            TextFieldComponents.textField(str2, (Function1) rememberedValue3, textFieldSpec, false, false, null, IconCatalog.addDefaults, IconCatalog.closeDefaults, null, null, null, false, null, keyboardOptions, null, true, 0, 0, colorValue, textFieldColorsColors, composer, 14155824, 12779520, 0, 1933112);
             ComposeState composeState2 = this.noteState;
             String str3 = (String) composeState2.getValue();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 123);
@@ -179,7 +182,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue4 = new NameCallback(composeState2, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TextFieldComponents.textField(str3, (BalanceState) rememberedValue4, textFieldSpec2, false, false, null, IconCatalog.searchDefaults, IconCatalog.menuDefaults, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, colorValue2, textFieldColorsColors2, composer, 14155824, 12779520, 0, 1933112);
+            TextFieldComponents.textField(str3, (Function1) rememberedValue4, textFieldSpec2, false, false, null, IconCatalog.searchDefaults, IconCatalog.menuDefaults, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, colorValue2, textFieldColorsColors2, composer, 14155824, 12779520, 0, 1933112);
             composer.endNode(true);
             BoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(8.0f, true, new ErrorLog(2)), AlignmentCompanion.start, composer, 6);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -201,14 +204,14 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue5 = new SaveHandler(this.context, this.groupName, this.limitCents, this.splitCount, this.currency, this.peopleState, this.selectedState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IconButtons.iconButtonFilled((ActionCallback) rememberedValue5, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, IconCatalog.infoDefaults, composer, 48);
+            IconButtons.iconButtonFilled((Function0) rememberedValue5, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, IconCatalog.infoDefaults, composer, 48);
             boolean zChanged2 = composer.changed(this.onConfirm) | composer.changed(this.splitCount) | composer.changed(this.modifier);
             Object rememberedValue6 = composer.rememberedValue();
             if (zChanged2 || rememberedValue6 == obj) {
                 rememberedValue6 = new ConfirmAction(this.onConfirm, this.splitCount, this.modifier, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            IconButtons.iconButtonSecondary((ActionCallback) rememberedValue6, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-713379671, new CountLabel(1, this.splitCount), composer), composer, 48, 1012);
+            IconButtons.iconButtonSecondary((Function0) rememberedValue6, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, ComposableLambdaFactory.composableLambda(-713379671, new CountLabel(1, this.splitCount), composer), composer, 48, 1012);
             composer.endNode(true);
             composer.endNode(true);
         } else {

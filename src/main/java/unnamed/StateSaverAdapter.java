@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class StateSaverAdapter extends NodeElement
 {
-    public final BalanceState value;
+    public final Function1 value;
 
-    public StateSaverAdapter(final BalanceState value) {
+    public StateSaverAdapter(final Function1 value) {
         this.value = value;
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateUpdateLambda implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StateUpdateLambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object state;
@@ -13,7 +18,7 @@ public final class StateUpdateLambda implements ActionCallback {
         this.state = state;
     }
 
-    public StateUpdateLambda(final MutableState state, final BalanceState target, final boolean flag) {
+    public StateUpdateLambda(final MutableState state, final Function1 target, final boolean flag) {
         this.kind = 2;
         this.state = state;
         this.target = target;
@@ -76,7 +81,7 @@ public final class StateUpdateLambda implements ActionCallback {
             }
             default: {
                 ((MutableState)this.state).setValue(new InitialState());
-                ((BalanceState)this.target).invoke(Boolean.valueOf(!this.flag));
+                ((Function1)this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.Clock;
 
 public final class StateUpdateTask implements Function0 {
@@ -12,7 +15,7 @@ public final class StateUpdateTask implements Function0 {
      * Variant 1 forwards the index to the balance state and then closes the state flag; variant 0
      * is chosen by the other constructor.
      */
-    public StateUpdateTask(int i, BalanceState balanceState, ComposeState composeState) {
+    public StateUpdateTask(int i, Function1 balanceState, ComposeState composeState) {
         this.variant = 1;
         this.target = balanceState;
         this.index = i;
@@ -42,7 +45,7 @@ public final class StateUpdateTask implements Function0 {
                 transactionViewModel.setNote(DateUtils.dateFor(i, ((TransactionFormState) composeState.getValue()).selectedDate));
                 return unit;
             default:
-                ((BalanceState) obj).invoke(i);
+                ((Function1) obj).invoke(i);
                 // Runs after the balance update so the flag is reset only once the index has been
                 // passed on.
                 composeState.setValue(Boolean.FALSE);

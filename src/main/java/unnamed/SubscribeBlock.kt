@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class SubscribeBlock(
     private val mode: Int,
     private val flow: Flow,

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class SurfaceContentLambda implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceContentLambda implements Function2 {
    public final Painter state;
    public final ColorConfig colors;
    public final String text;
    public final IconSource icon;
    public final boolean enabled;
    public final InteractionConfig interactions;
-   public final BalanceState onClick;
-   public final ActionCallback onLongClick;
+   public final Function1 onClick;
+   public final Function0 onLongClick;
    public final int flags;
 
-   public SurfaceContentLambda(Painter state, ColorConfig colors, String text, IconSource icon, boolean enabled, InteractionConfig interactions, BalanceState onClick, ActionCallback onLongClick, int flags) {
+   public SurfaceContentLambda(Painter state, ColorConfig colors, String text, IconSource icon, boolean enabled, InteractionConfig interactions, Function1 onClick, Function0 onLongClick, int flags) {
       this.state = state;
       this.colors = colors;
       this.text = text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SuspendCallContinuation extends ContinuationBase {
    public ObjectRef collector;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendContinuation4 extends ContinuationBase {
     public StateHolder stateHolder;
     public InputLock inputLock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendableCallback extends CompletionHandler {
     public Function1 cancelHandler;
     public Continuation2 continuation;

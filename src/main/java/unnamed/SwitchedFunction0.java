@@ -84,12 +84,12 @@ public final class SwitchedFunction0 implements NullaryFunction {
                 // repeated taps cannot start overlapping saves.
                 if (state.isSaving || (budgetAlarm.loadState.getValue() instanceof LoadingState)) return UnitValue.INSTANCE;
                 if (state.isLocked()) {
-                    uiState.updateState(null, BudgetFormState.copy(state, 0L, null, 0L, false, new Result2(R.string.budget_error_locked), null, false, null, false, 991));
+                    uiState.setValue(BudgetFormState.copy(state, 0L, null, 0L, false, new Result2(R.string.budget_error_locked), null, false, null, false, 991));
                 } else {
                     // A zero or negative amount is rejected with an error message instead of being
                     // saved.
                     if (state.amount <= 0L) {
-                        uiState.updateState(null, BudgetFormState.copy(state, 0L, null, 0L, false, new Result2(R.string.budget_error_invalid), null, false, null, false, 991));
+                        uiState.setValue(BudgetFormState.copy(state, 0L, null, 0L, false, new Result2(R.string.budget_error_invalid), null, false, null, false, 991));
                     } else {
                         CoroutineLaunch.launch(LogoutIconCache.scopeOf(budgetAlarm), null, null, new Worker2(budgetAlarm, state, null, 10), 3);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -14,7 +16,7 @@ import androidx.work.impl.utils.PreferenceUtils;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-public final class TaskDispatcher implements ActionCallback {
+public final class TaskDispatcher implements Function0 {
     public final int variant;
     public final Object target;
 

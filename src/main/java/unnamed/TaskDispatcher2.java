@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class TaskDispatcher2 implements ActionCallback {
+public final class TaskDispatcher2 implements Function0 {
     public final int tag;
     public final Object target;
     public final Object argument;
@@ -49,7 +51,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                 }
                 return unit;
             case 1:
-                ((BalanceState) obj3).invoke((TransactionType) obj2);
+                ((Function1) obj3).invoke((TransactionType) obj2);
                 return unit;
             case 2:
                 TransactionViewModel transactionViewModel = (TransactionViewModel) obj3;
@@ -61,7 +63,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                 uiState.update(null, TemplateScreenState.copy(templateScreenState, null, null, null, null, null, 0L, null, null, null, null, false, sortOrder, false, null, null, false, null, null, null, null, false, false, false, null, 33552383));
                 return unit;
             case 3:
-                ((BalanceState) obj3).invoke((ResultPayload) obj2);
+                ((Function1) obj3).invoke((ResultPayload) obj2);
                 return unit;
             case 4:
                 return ComposeHostView.onKeyEvent((ComposeHostView) obj3, (KeyEvent) obj2);
@@ -124,19 +126,19 @@ public final class TaskDispatcher2 implements ActionCallback {
                 }
                 return unit;
             case 6:
-                ((ValueRef) obj3).element = ((ActionCallback) obj2).invoke();
+                ((ValueRef) obj3).element = ((Function0) obj2).invoke();
                 return unit;
             case 7:
                 ((ValueConsumer) obj3).accept(obj2);
                 return unit;
             case 8:
-                ((BalanceState) obj3).invoke(((NavigationBarItemData) obj2).route);
+                ((Function1) obj3).invoke(((NavigationBarItemData) obj2).route);
                 return unit;
             case 9:
-                ((BalanceState) obj3).invoke(((ItemValue) obj2).value);
+                ((Function1) obj3).invoke(((ItemValue) obj2).value);
                 return unit;
             case 10:
-                ((CallbackHolder) obj3).callback = (ActionCallback) obj2;
+                ((CallbackHolder) obj3).callback = (Function0) obj2;
                 return unit;
             case 11:
                 ShapeNode shapeNode = (ShapeNode) obj3;
@@ -156,7 +158,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                 TaskLaunchers.launch(taskScope, null, null, new LoadingTask(loadingController, null, 0), 3);
                 return Boolean.TRUE;
             case 14:
-                ActionCallback actionCallback = (ActionCallback) obj3;
+                Function0 actionCallback = (Function0) obj3;
                 NodeCoordinator coordinator = (NodeCoordinator) obj2;
                 if (actionCallback != null) {
                     RectBounds rectBounds = (RectBounds) actionCallback.invoke();
@@ -230,13 +232,13 @@ public final class TaskDispatcher2 implements ActionCallback {
                 return new CompositionSnapshot(list, composerImpl.compositionData);
             case 19:
                 FeedbackPerformer feedbackPerformer = (FeedbackPerformer) obj3;
-                ActionCallback actionCallback4 = (ActionCallback) obj2;
+                Function0 actionCallback4 = (Function0) obj2;
                 ((ViewFeedbackPerformer) feedbackPerformer).perform(9);
                 actionCallback4.invoke();
                 return unit;
             case 20:
                 PositionTracker positionTracker = (PositionTracker) obj3;
-                ActionCallback actionCallback2 = (ActionCallback) obj2;
+                Function0 actionCallback2 = (Function0) obj2;
                 return new PackedOffset(OffsetMath.round(positionTracker.positionOf((NodeCoordinates) actionCallback2.invoke())));
             case 21:
                 EventRelay eventRelay = (EventRelay) obj3;
@@ -276,7 +278,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                 return unit;
             default:
                 EditorViewModel editorViewModel = (EditorViewModel) obj3;
-                ActionCallback actionCallback3 = (ActionCallback) obj2;
+                Function0 actionCallback3 = (Function0) obj2;
                 ObservableState editorState = editorViewModel.uiState;
                 ImportUiState importUiState = (ImportUiState) editorState.getValue();
                 ImportUiState importUiState2 = (ImportUiState) editorState.getValue();

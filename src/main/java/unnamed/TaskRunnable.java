@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -21,7 +32,7 @@ import java.util.regex.Matcher;
 /**
  * Callback que ejecuta una de varias acciones según su tipo.
  */
-public final class TaskRunnable implements ActionCallback {
+public final class TaskRunnable implements Function0 {
    /**
     * kind picks the branch in invoke; arg1 and arg2 are cast to the types that branch expects, so
     * a mismatched pair fails with ClassCastException.
@@ -130,7 +141,7 @@ public final class TaskRunnable implements ActionCallback {
                SheetHolder holder = (SheetHolder) this.arg1;
                CoroutineScope scope = (CoroutineScope) this.arg2;
                if ((Boolean) holder.state.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
-                  BuildersKt.launch(scope, null, null, new SuspendBlock(holder, null, 7), 3);
+                  BuildersKt.launch$default(scope, null, null, new SuspendBlock(holder, null, 7), 3, null);
                }
 
                return Boolean.TRUE;
@@ -156,7 +167,7 @@ public final class TaskRunnable implements ActionCallback {
                      kept.add(element);
                   }
 
-                  entries.updateState(null, kept);
+                  entries.setValue(kept);
                }
 
                return Unit.INSTANCE;
@@ -168,7 +179,7 @@ public final class TaskRunnable implements ActionCallback {
                // and the rest previous, so an empty stack throws here.
                navigator.setCanGoBack(((List) stack.getValue()).size() > 1);
                StackEntry current = new StackEntry((Entry) CollectionsKt.first((List) stack.getValue()));
-               List rest = CollectionsKt.toList(CollectionsKt.drop(1, (List) stack.getValue()));
+               List rest = CollectionsKt.toList(CollectionsKt.drop((List) stack.getValue(), 1));
                ArrayList previous = new ArrayList(rest.size());
                int size = rest.size();
 
@@ -200,7 +211,7 @@ public final class TaskRunnable implements ActionCallback {
                return Unit.INSTANCE;
             }
             case 8:
-               ((BalanceState) this.arg1).invoke((Balance) this.arg2);
+               ((Function1) this.arg1).invoke((Balance) this.arg2);
                return Unit.INSTANCE;
             case 9:
                return ContextHelper.create((Context) this.arg1, ((Params) this.arg2).value);
@@ -256,7 +267,7 @@ public final class TaskRunnable implements ActionCallback {
                return RegexHelper.find(matcher, 0, input);
             }
             case 12: {
-               ComposableFunction2 function = (ComposableFunction2) this.arg1;
+               Function2 function = (Function2) this.arg1;
                ValueHolder holder = (ValueHolder) this.arg2;
                function.invoke(holder.first(), holder.second());
                return Unit.INSTANCE;
@@ -264,12 +275,12 @@ public final class TaskRunnable implements ActionCallback {
             case 13: {
                RestoreViewModel viewModel = (RestoreViewModel) this.arg1;
                ((MutableState) this.arg2).setValue(Boolean.FALSE);
-               BuildersKt.launch(LogoutIconCache.scopeOf(viewModel), null, null, new SuspendTask(viewModel, null, 16), 3);
+               BuildersKt.launch$default(LogoutIconCache.scopeOf(viewModel), null, null, new SuspendTask(viewModel, null, 16), 3, null);
                return Unit.INSTANCE;
             }
             case 14: {
                SettingsStore store = (SettingsStore) this.arg1;
-               ActionCallback onDone = (ActionCallback) this.arg2;
+               Function0 onDone = (Function0) this.arg2;
                SharedPreferences preferences = store.storage.preferences;
                SharedPreferences.Editor editor = preferences.edit();
                editor.putBoolean("tour_completed", false);
@@ -295,7 +306,7 @@ public final class TaskRunnable implements ActionCallback {
                return Unit.INSTANCE;
             }
             case 16:
-               return StatusRunnable.e((BalanceState) this.arg1, (WorkDatabase) this.arg2);
+               return StatusRunnable.e((Function1) this.arg1, (WorkDatabase) this.arg2);
             case 17: {
                Context context = (Context) this.arg1;
                TextClassification classification = (TextClassification) this.arg2;
@@ -335,7 +346,7 @@ public final class TaskRunnable implements ActionCallback {
                return Unit.INSTANCE;
             }
             case 18:
-               BuildersKt.launch((CoroutineScope) this.arg1, null, CoroutineStart.UNDISPATCHED, new SuspendTask((BalanceState) this.arg2, null, 19), 1);
+               BuildersKt.launch$default((CoroutineScope) this.arg1, null, CoroutineStart.UNDISPATCHED, new SuspendTask((Function1) this.arg2, null, 19), 1, null);
                return Unit.INSTANCE;
             case 19: {
                Modifier manager = (Modifier) this.arg1;
@@ -414,7 +425,7 @@ public final class TaskRunnable implements ActionCallback {
                return new Offset(packedOffset);
             }
             case 20:
-               ((BalanceState) this.arg1).invoke(((ValueWrapper) this.arg2).value);
+               ((Function1) this.arg1).invoke(((ValueWrapper) this.arg2).value);
                return Unit.INSTANCE;
             case 21: {
                String value = (String) this.arg1;

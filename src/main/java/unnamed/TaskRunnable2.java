@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -118,7 +121,7 @@ public final class TaskRunnable2 implements Runnable {
                 ApiHelpersHolder.runQueued((ApiHelpersHolder) this.target);
                 return;
             case 6:
-                ((PendingAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 7: {
                 FontLoader fontLoader = (FontLoader) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 import java.time.LocalDate;
@@ -11,7 +12,7 @@ import java.util.Locale;
  * Renders one text-bearing composable, with the rendering chosen by kind; kinds 0, 1 and any value
  * above 4 draw the text with default styling.
  */
-public final class TextComposable implements ComposableFunction2 {
+public final class TextComposable implements Function2 {
    public final int kind;
    public final String text;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text item whose variant selects the layout: 0 plain text, 1 and 2 text in a padded
  * box, anything else a row with an optional selection mark.
  */
-public final class TextComposableLambda implements ComposableFunction2 {
+public final class TextComposableLambda implements Function2 {
     public final int variant;
     public final boolean selected;
     public final String label;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextCompositeContent implements Function2 {
-    public final ComposableContent content;
+    public final Function2 content;
     public final Modifier modifier;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
@@ -12,7 +15,7 @@ public final class TextCompositeContent implements Function2 {
     public final long fourthColor;
     public final long fifthColor;
 
-    public TextCompositeContent(ComposableContent composableContent, Modifier modifier, Function2 function2, Function2 function22, Arrangement3 arrangement3, long j, long j2, long j3, long j4, long j5, int i) {
+    public TextCompositeContent(Function2 composableContent, Modifier modifier, Function2 function2, Function2 function22, Arrangement3 arrangement3, long j, long j2, long j3, long j4, long j5, int i) {
         this.content = composableContent;
         this.modifier = modifier;
         this.firstSlot = function2;

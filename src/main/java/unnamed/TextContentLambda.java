@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextContentLambda implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object payload;
@@ -9,7 +13,7 @@ public final class TextContentLambda implements ComposableFunction2 {
     /**
      * Stored payload is an action callback, which the default branch of invoke casts back.
      */
-    public TextContentLambda(final long color, final ActionCallback payload, final boolean selected, final int variant) {
+    public TextContentLambda(final long color, final Function0 payload, final boolean selected, final int variant) {
         // the last argument is ignored; this constructor always builds kind 1
         this.kind = 1;
         this.color = color;
@@ -95,7 +99,7 @@ public final class TextContentLambda implements ComposableFunction2 {
             default: {
                 // Throws NullPointerException if the second argument is null.
                 o2.getClass();
-                ContentSlot.render(this.color, (ActionCallback)payload, this.selected, (Composer)o, ChangedFlagsHelper.changedFlags(1));
+                ContentSlot.render(this.color, (Function0)payload, this.selected, (Composer)o, ChangedFlagsHelper.changedFlags(1));
                 return instance;
             }
         }

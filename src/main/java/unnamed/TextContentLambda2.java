@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
 /**
  * One class serves thirty small composable bodies; caseIndex picks which one invoke runs, so a
  * single type can back many call sites without a class per lambda.
  */
-public final class TextContentLambda2 implements ComposableFunction2 {
+public final class TextContentLambda2 implements Function2 {
     /**
      * Fixed at construction and read on every invoke; values 0 through 28 select a named case and
      * any other value falls through to the default branch.

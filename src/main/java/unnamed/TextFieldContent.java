@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body for the text field: re-invokes it with the arguments captured at the last
  * composition.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
     public final TextValueState value;
     public final Action1 onValueChange;
     public final UiModifier modifier;

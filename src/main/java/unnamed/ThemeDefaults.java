@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 
@@ -78,7 +81,7 @@ public abstract class ThemeDefaults {
             }
 
             Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
-            ComposableContent buttonContent = MainListener.buttonContent;
+            Function2 buttonContent = MainListener.buttonContent;
             ButtonKt.TextButton(
                     (Function0) obj2,
                     modifier,
@@ -105,8 +108,8 @@ public abstract class ThemeDefaults {
                 }
                 Function0 onDismissRequest = (Function0) obj3;
 
-                ComposableContent topBar = ComposableLambdaFactory.rememberLambda(681996353, new DialogButtonContent(visibleState, 19), composerImpl);
-                ComposableContent bottomBarContent = ComposableLambdaFactory.rememberLambda(
+                Function2 topBar = ComposableLambdaFactory.rememberLambda(681996353, new DialogButtonContent(visibleState, 19), composerImpl);
+                Function2 bottomBarContent = ComposableLambdaFactory.rememberLambda(
                         -1157283130,
                         new FilterDialogBody(options, selected, onToggle, onDismiss, visibleState, onClearAll, displayNames, 1),
                         composerImpl

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -48,13 +50,13 @@ public final class ThemeUpdateRunnable implements Runnable {
                 Activity activity = (MainActivity) fourth;
                 View view = (View) fifth;
                 Window window = activity.getWindow();
-                BalanceState balanceState = themeColors.provider;
+                Function1 balanceState = themeColors.provider;
                 Resources resources = view.getResources();
                 resources.getClass();
                 // Each provider is asked against the view's current resources, so the flags follow
                 // the configuration at run time.
                 boolean booleanValue = ((Boolean) balanceState.invoke(resources)).booleanValue();
-                BalanceState balanceState2 = themeColors2.provider;
+                Function1 balanceState2 = themeColors2.provider;
                 Resources resources2 = view.getResources();
                 resources2.getClass();
                 statusBarStyler.applySystemBarStyle(themeColors, themeColors2, window, view, booleanValue, ((Boolean) balanceState2.invoke(resources2)).booleanValue());
@@ -62,7 +64,7 @@ public final class ThemeUpdateRunnable implements Runnable {
             default:
                 // Every kind other than 0 falls here, with a Tracer, String, ActionCallback,
                 // WorkSpecRecord and TaskConfig.
-                OperationKt.a((Tracer) first, (String) second, (ActionCallback) third, (WorkSpecRecord) fourth, (TaskConfig) fifth);
+                OperationKt.a((Tracer) first, (String) second, (Function0) third, (WorkSpecRecord) fourth, (TaskConfig) fifth);
                 return;
         }
     }

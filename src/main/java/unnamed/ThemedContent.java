@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ThemedContent implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContent implements Function2 {
     public final YlColorScheme colorScheme;
     public final TargetValue state;
-    public final ComposableContent typography;
+    public final Function2 typography;
     public final int kind;
 
-    public ThemedContent(TargetValue state, YlColorScheme colorScheme, ComposableContent typography, int kind) {
+    public ThemedContent(TargetValue state, YlColorScheme colorScheme, Function2 typography, int kind) {
         this.kind = 1;
         this.colorScheme = colorScheme;
         this.state = state;
         this.typography = typography;
     }
 
-    public ThemedContent(YlColorScheme colorScheme, TargetValue state, ComposableContent typography) {
+    public ThemedContent(YlColorScheme colorScheme, TargetValue state, Function2 typography) {
         this.kind = 0;
         this.colorScheme = colorScheme;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ThrowingHandler implements ErrorHandler {
     public static final ThrowingHandler instance = new ThrowingHandler();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleableModifier extends ClickableBase {
 
     public boolean enabled;
@@ -9,7 +11,7 @@ public final class ToggleableModifier extends ClickableBase {
         SemanticsProperties.setEnabled(semanticsNode, enabled);
     }
 
-    public ToggleableModifier(SyncSource syncSource, ScopeHolder scopeHolder, boolean useLocalIndication, boolean clickEnabled, String str, ConfigItem configItem, BooleanState booleanState) {
+    public ToggleableModifier(SyncSource syncSource, ScopeHolder scopeHolder, boolean useLocalIndication, boolean clickEnabled, String str, ConfigItem configItem, Function0 booleanState) {
         super(syncSource, scopeHolder, useLocalIndication, clickEnabled, str, configItem, booleanState);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -172,7 +174,7 @@ public final class TransactionSummaryContent implements ComposableSlot {
                 remembered = new SwitchedFunction0(summary, 1);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState progressProvider = (BooleanState) remembered;
+            Function0 progressProvider = (Function0) remembered;
             // The bar fills the full width at a height of 6 dp, clipped to the theme progress
             // shape, and the track behind it uses the theme track color.
             ComposeModifier progressModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F), TextStyle2.shapes(composer).progressShape);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -119,7 +123,7 @@ public final class TransferConfirmContent implements ContentFunction3 {
             Wallet sourceWallet = this.balance;
             ComposeState detailsState = this.details;
             TransactionViewModel viewModel = this.callbacks;
-            ComposableContent cardContent = ComposableLambdaFactory.create(-508719866, new TransferCardContent(this.amount, sourceWallet, detailsState, viewModel, this.sourceState, this.recipient), impl);
+            Function2 cardContent = ComposableLambdaFactory.create(-508719866, new TransferCardContent(this.amount, sourceWallet, detailsState, viewModel, this.sourceState, this.recipient), impl);
             ReadableState details = detailsState;
             CardLayout.card(cardSurface, shape, cardColors, null, cardContent, impl, 196656, 24);
             String amountTitle = Strings.get(impl, R.string.tx_transfer_amount);
@@ -139,9 +143,9 @@ public final class TransferConfirmContent implements ContentFunction3 {
                 amountHandler = new SettingsActionHandler(viewModel, 6);
                 impl.h0(amountHandler);
             }
-            BalanceState onAmountChange = (BalanceState) amountHandler;
-            ComposableContent amountLabel = TransferLabels.AMOUNT_LABEL;
-            ComposableContent amountPlaceholder = TransferLabels.AMOUNT_PLACEHOLDER;
+            Function1 onAmountChange = (Function1) amountHandler;
+            Function2 amountLabel = TransferLabels.AMOUNT_LABEL;
+            Function2 amountPlaceholder = TransferLabels.AMOUNT_PLACEHOLDER;
             boolean exceeds = this.exceedsLimit;
             FormFields.textField(amountText, onAmountChange, amountModifier, false, false, null, amountLabel, amountPlaceholder, null, null, null, exceeds, transformation, keyboard, null, true, 0, 0, null, null,
                     impl, 14156160, 12779520, 0, 8199992);
@@ -193,14 +197,14 @@ public final class TransferConfirmContent implements ContentFunction3 {
             }
             // The date field is read-only and a tap opens the picker, so its change handler does
             // nothing.
-            ComposeModifier dateModifier = ClickModifiers.clickable(weight, false, null, (ActionCallback) pickerAction, 15);
+            ComposeModifier dateModifier = ClickModifiers.clickable(weight, false, null, (Function0) pickerAction, 15);
             Object noOp = impl.K();
             if (noOp == empty) {
                 noOp = new NoOpHandler(25);
                 impl.h0(noOp);
             }
-            BalanceState onDateChange = (BalanceState) noOp;
-            ComposableContent trailingIcon = ComposableLambdaFactory.create(-771960849, new TrailingIconContent(selected, 22), impl);
+            Function1 onDateChange = (Function1) noOp;
+            Function2 trailingIcon = ComposableLambdaFactory.create(-771960849, new TrailingIconContent(selected, 22), impl);
             FormFields.textField(dateText, onDateChange, dateModifier, false, true, null, TransferLabels.DATE_LABEL, null, null, trailingIcon, null, false, null, null, null, false, 0, 0,
                     null, null, impl, 806903856, 0, 0, 8388008);
             // Closes the row that holds the date field.
@@ -213,7 +217,7 @@ public final class TransferConfirmContent implements ContentFunction3 {
                 noteHandler = new SettingsActionHandler(viewModel, 7);
                 impl.h0(noteHandler);
             }
-            FormFields.textField(note, (BalanceState) noteHandler, noteModifier, false, false, null, TransferLabels.NOTE_LABEL, TransferLabels.NOTE_PLACEHOLDER, null, null, null, false, null, null, null, true,
+            FormFields.textField(note, (Function1) noteHandler, noteModifier, false, false, null, TransferLabels.NOTE_LABEL, TransferLabels.NOTE_PLACEHOLDER, null, null, null, false, null, null, null, true,
                     0, 0, null, null, impl, 14156160, 12582912, 0, 8257336);
             TransferError error = ((TransferForm) details.getValue()).error;
             String errorText;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TripleIntInvoker implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TripleIntInvoker implements Function2 {
 
     public final int first;
     public final int second;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class UnsignedIntMapper extends LambdaBase implements BalanceState {
-   public final int mode;
-   public final BalanceState delegate;
+import kotlin.jvm.functions.Function1;
 
-   public UnsignedIntMapper(BalanceState delegate, int delegateCaseIndex) {
+public final class UnsignedIntMapper extends LambdaBase implements Function1 {
+   public final int mode;
+   public final Function1 delegate;
+
+   public UnsignedIntMapper(Function1 delegate, int delegateCaseIndex) {
       super(1);
       this.mode = delegateCaseIndex;
       this.delegate = delegate;
@@ -13,7 +15,7 @@ public final class UnsignedIntMapper extends LambdaBase implements BalanceState 
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      BalanceState delegate = this.delegate;
+      Function1 delegate = this.delegate;
       switch (mode) {
          case 0: {
             long result = ((Number)delegate.invoke((int)(((UIntValue)value).value & 0xffffffffL))).intValue() & 0xffffffffL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Path;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public abstract class VectorIcons {
    * $default means the caller omitted parameter n.
    */
   public static final void StyledIcon(
-    BooleanState state,
+    Function0 state,
     ComposeModifier modifier,
     boolean animated,
     Arrangement3 colorForRole,
@@ -26,7 +28,7 @@ public abstract class VectorIcons {
     StylePainter painter,
     ActionCallback2 onToggle,
     float defaultValue,
-    ComposableContent icon,
+    Function2 icon,
     ComposerApi $composer,
     int $changed,
     int $default) {
@@ -198,7 +200,7 @@ public abstract class VectorIcons {
    * brush, onToggle and defaultValue.
    */
   public static final void StyledIconButton(
-    BooleanState state,
+    Function0 state,
     ComposeModifier modifier,
     boolean animated,
     Arrangement3 colorForRole,
@@ -207,7 +209,7 @@ public abstract class VectorIcons {
     StylePainter painter,
     ActionCallback2 onToggle,
     float defaultValue,
-    ComposableContent icon,
+    Function2 icon,
     ComposerApi $composer,
     int $changed) {
     state.getClass();
@@ -257,13 +259,13 @@ public abstract class VectorIcons {
    * Seven fields (0 to 6), so the mask shrinks to 0x92493 and the unchanged pattern to 0x92492.
    */
   public static final void StyledCheckbox(
-    BooleanState state,
+    Function0 state,
     ComposeModifier modifier,
     boolean animated,
     CheckboxState switchState,
     ActionCallback2 onToggle,
     float defaultValue,
-    ComposableFunction2 label,
+    Function2 label,
     ComposerApi $composer,
     int $changed,
     int $default) {
@@ -337,7 +339,7 @@ public abstract class VectorIcons {
    * unchanged.
    */
   public static final void StyledSwitch(
-    BooleanState state,
+    Function0 state,
     ComposeModifier modifier,
     boolean animated,
     Arrangement3 colorForRole,
@@ -346,7 +348,7 @@ public abstract class VectorIcons {
     StylePainter painter,
     ActionCallback2 onToggle,
     float defaultValue,
-    ComposableContent icon,
+    Function2 icon,
     ComposerApi $composer,
     int $changed) {
     state.getClass();
@@ -397,7 +399,7 @@ public abstract class VectorIcons {
    * Throws NullPointerException when state or thumb is null.
    */
   public static final void StyledSlider(
-    BooleanState state,
+    Function0 state,
     ComposeModifier modifier,
     boolean animated,
     Arrangement3 colorForRole,

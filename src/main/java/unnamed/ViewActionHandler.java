@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ViewActionHandler implements BalanceState {
+public final class ViewActionHandler implements Function1 {
     public final int kind;
     public final nd owner;
 
@@ -21,7 +24,7 @@ public final class ViewActionHandler implements BalanceState {
         nd owner = this.owner;
         switch (kind) {
             case 0:
-                ActionCallback actionCallback = (ActionCallback) obj;
+                Function0 actionCallback = (Function0) obj;
                 View view = owner.a;
                 Handler handler = view.getHandler();
                 if ((handler != null ? handler.getLooper() : null) != Looper.myLooper()) {

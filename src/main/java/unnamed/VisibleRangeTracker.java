@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Exposes a range of indexes aligned to blockSize and widened by overscan on both sides.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -14,7 +17,7 @@ public abstract class WalletComposables {
     public static final TypedHolder NullSentinel = new TypedHolder("NULL", 21);
     public static final TypedHolder UninitializedSentinel = new TypedHolder("UNINITIALIZED", 21);
 
-    public static final void ShowWalletSheet(String str, WalletItem walletItem, ActionCallback actionCallback, ContentFunction3 contentFunction3, ComposerApi composer, int i) {
+    public static final void ShowWalletSheet(String str, WalletItem walletItem, Function0 actionCallback, ContentFunction3 contentFunction3, ComposerApi composer, int i) {
         str.getClass();
         actionCallback.getClass();
         contentFunction3.getClass();
@@ -81,7 +84,7 @@ public abstract class WalletComposables {
                 rememberedValue4 = new DeferredAction(contentFunction3, composeState2, composeState, composeState3, 11);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            SheetComponents.showSheet(str, actionCallback, (ActionCallback) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,
+            SheetComponents.showSheet(str, actionCallback, (Function0) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,
                     ComposableLambdaFactory.composableLambda(848564033, new ScreenContentLambda(walletItem, composeState, composeState2, list, composeState3), startRestartGroup),
                     startRestartGroup, (changedFlags & 14) | 48, 3048);
         } else {
@@ -95,7 +98,7 @@ public abstract class WalletComposables {
         endRestartGroup.updateBlock = new WalletSheetUpdate(str, walletItem, actionCallback, contentFunction3, i);
     }
 
-    public static final void WalletCard(WalletItem walletItem, ActionCallback actionCallback, ActionCallback actionCallback2, ComposerApi composer, int i) {
+    public static final void WalletCard(WalletItem walletItem, Function0 actionCallback, Function0 actionCallback2, ComposerApi composer, int i) {
         walletItem.getClass();
         actionCallback.getClass();
         actionCallback2.getClass();
@@ -134,7 +137,7 @@ public abstract class WalletComposables {
                     rememberedValue2 = new StateSetter(composeState, 19);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback dismissCallback = (ActionCallback) rememberedValue2;
+                Function0 dismissCallback = (Function0) rememberedValue2;
                 // The confirm action is rebuilt only when the delete callback changed.
                 boolean changed = (flags & 0x380) == 256;
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -142,7 +145,7 @@ public abstract class WalletComposables {
                     rememberedValue3 = new ConfirmDeleteAction(actionCallback2, composeState, 1);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                SheetComponents.showDialog(dismissCallback, (ActionCallback) rememberedValue3, stringResource, stringResource2, stringResource3, null, null, false, startRestartGroup, 6, 224);
+                SheetComponents.showDialog(dismissCallback, (Function0) rememberedValue3, stringResource, stringResource2, stringResource3, null, null, false, startRestartGroup, 6, 224);
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-102861729);
@@ -158,7 +161,7 @@ public abstract class WalletComposables {
         endRestartGroup.updateBlock = new ParamsInvoker(i, 1, actionCallback, walletItem, actionCallback2);
     }
 
-    public static final void WalletsScreen(ActionCallback actionCallback, ActionCallback actionCallback2, WalletsViewModel walletsViewModel, ComposerApi composer, int i) {
+    public static final void WalletsScreen(Function0 actionCallback, Function0 actionCallback2, WalletsViewModel walletsViewModel, ComposerApi composer, int i) {
         actionCallback.getClass();
         actionCallback2.getClass();
         ComposerEngine startRestartGroup = (ComposerEngine) composer;
@@ -199,7 +202,7 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The effect is keyed on a constant, so it runs once per entry into composition.
-            TourIconCache.effect(startRestartGroup, (ComposableFunction2) rememberedValue2, VoidResult.INSTANCE);
+            TourIconCache.effect(startRestartGroup, (Function2) rememberedValue2, VoidResult.INSTANCE);
             final ComposeState collectAsState = StateCollector.collectAsState(walletsViewModel.wallets, startRestartGroup);
             ScreenDensity density = (ScreenDensity) startRestartGroup.consume(DensityLocal.LocalDensity);
             final WalletsViewModel walletsViewModel2 = walletsViewModel;
@@ -210,7 +213,7 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The effect restarts whenever the density changes.
-            TourIconCache.keyedEffect(density, (BalanceState) rememberedValue3, startRestartGroup);
+            TourIconCache.keyedEffect(density, (Function1) rememberedValue3, startRestartGroup);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = StateFactory.create(Boolean.FALSE);
@@ -237,7 +240,7 @@ public abstract class WalletComposables {
                     rememberedValue6 = new StateSetter(composeState, 22);
                     startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) rememberedValue6;
+                Function0 actionCallback3 = (Function0) rememberedValue6;
                 boolean changed3 = startRestartGroup.changedInstance(walletsViewModel2);
                 Object rememberedValue7 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue7 == emptyMarker) {
@@ -263,7 +266,7 @@ public abstract class WalletComposables {
                     rememberedValue8 = new StateSetter(composeState2, 23);
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) rememberedValue8;
+                Function0 actionCallback4 = (Function0) rememberedValue8;
                 boolean changed4 = startRestartGroup.changedInstance(walletsViewModel2) | startRestartGroup.changedInstance(value);
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (changed4 || rememberedValue9 == emptyMarker) {

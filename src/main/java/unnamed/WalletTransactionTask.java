@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-public final class WalletTransactionTask extends SuspendLambda implements ComposableFunction2 {
+public final class WalletTransactionTask extends SuspendLambda implements Function2 {
     public final DataRepository database;
     public final String walletAddress;
     public final String tag;
@@ -36,7 +43,7 @@ public final class WalletTransactionTask extends SuspendLambda implements Compos
         try {
             long amount = this.amount;
             if (!(amount == 0L ? true : amount == (long)Long.MIN_VALUE)) {
-                if (!TextFilter.isBlank(this.walletAddress)) {
+                if (!StringsKt.isBlank(this.walletAddress)) {
 
                     DataRepository repository = this.database;
                     String tag = this.tag;

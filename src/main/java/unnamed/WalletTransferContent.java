@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -76,7 +78,7 @@ public final class WalletTransferContent implements ContentFunction3 {
                 callback = new StateCallback(isWithdrawingState, 22);
                 impl.updateRememberedValue(callback);
             }
-            SwitchDefaults.Switch(notWithdrawing, (BalanceState) callback, StarIconCache.activeTrackColor, style, false, StarIconCache.activeThumbColor, null, null, null, null, impl, 197040, 4048);
+            SwitchDefaults.Switch(notWithdrawing, (Function1) callback, StarIconCache.activeTrackColor, style, false, StarIconCache.activeThumbColor, null, null, null, null, impl, 197040, 4048);
             boolean booleanValue = ((Boolean) isWithdrawingState.getValue()).booleanValue();
             SwitchColors style2 = new SwitchColors(1.0F, true);
             Object callback2 = impl.rememberedValue();
@@ -84,7 +86,7 @@ public final class WalletTransferContent implements ContentFunction3 {
                 callback2 = new StateCallback(isWithdrawingState, 23);
                 impl.updateRememberedValue(callback2);
             }
-            SwitchDefaults.Switch(booleanValue, (BalanceState) callback2, StarIconCache.inactiveTrackColor, style2, false, StarIconCache.inactiveThumbColor, null, null, null, null, impl, 197040, 4048);
+            SwitchDefaults.Switch(booleanValue, (Function1) callback2, StarIconCache.inactiveTrackColor, style2, false, StarIconCache.inactiveThumbColor, null, null, null, null, impl, 197040, 4048);
             impl.endGroup(true);
             int groupKey;
             int labelRes;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a progress track filled to the current progress fraction and, when shouldWiggle is set, an
  * icon that rides along the track and tilts once past the threshold.
@@ -12,9 +15,9 @@ public final class WiggleBadge implements ContentFunction3 {
     public final float wiggleThreshold;
     public final int index;
     public final long borderColor;
-    public final BalanceState animatedOffset;
+    public final Function1 animatedOffset;
 
-    public WiggleBadge(float spacing, long backgroundColor, boolean shouldWiggle, float wiggleDistance, float wiggleThreshold, int index, long borderColor, BalanceState animatedOffset) {
+    public WiggleBadge(float spacing, long backgroundColor, boolean shouldWiggle, float wiggleDistance, float wiggleThreshold, int index, long borderColor, Function1 animatedOffset) {
         this.spacing = spacing;
         this.backgroundColor = backgroundColor;
         this.shouldWiggle = shouldWiggle;
@@ -72,7 +75,7 @@ public final class WiggleBadge implements ContentFunction3 {
             // Runs after the key hash is set so the node sees the updated hash.
             Updater.commitKeyHash(composerImpl);
             Updater.set(composerImpl, UpdaterSetters.setModifier, materialized);
-            BalanceState progress = this.animatedOffset;
+            Function1 progress = this.animatedOffset;
             // filled part of the track, as wide as the current progress
             BoxLayout.emptyBox(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, ((Number) progress.getValue()).floatValue()), spacing), shape), borderColor, rectangle), composerImpl, 0);
             composerImpl.end(true);
@@ -95,7 +98,7 @@ public final class WiggleBadge implements ContentFunction3 {
                 } else {
                     wiggle = false;
                 }
-                BalanceState wiggleState = AnimateAsState.animateFloat(wiggle ? 3.0F : 0.0F, AnimationSpecs.tween(220, 0, null, 6), "wiggleOnce", composerImpl, 3120, 20);
+                Function1 wiggleState = AnimateAsState.animateFloat(wiggle ? 3.0F : 0.0F, AnimationSpecs.tween(220, 0, null, 6), "wiggleOnce", composerImpl, 3120, 20);
                 ImagePainter painter = PainterResources.painterResource(composerImpl, index);
                 ComposeModifier iconModifier = boxScope.align(OffsetModifiers.offset(SizeModifiers.width(modifierCompanion, wiggleDistance), iconOffset, 0.0F), AlignmentCompanion.iconAlignment);
                 // Both inputs are checked with a non-short-circuit OR so each registers its

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.melridor.bareuang.data.service.RecurringTransactionWorker;
 
-public final class WorkerContinuation extends ContinuationBase {
+public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecurringTransactionWorker worker;

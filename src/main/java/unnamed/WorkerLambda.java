@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,7 +15,7 @@ import androidx.work.impl.model.WorkTagDao_Impl;
  * Shared callback for several call sites. kind decides how target, payload and the argument are
  * cast, so a wrong pairing fails with ClassCastException.
  */
-public final class WorkerLambda implements BalanceState {
+public final class WorkerLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -36,7 +39,7 @@ public final class WorkerLambda implements BalanceState {
                 return WorkTagDao_Impl.a((WorkTagDao_Impl) target, (WorkTag) payload, (SqlConnection) obj);
             case 2:
                 CompositionHolder holder = (CompositionHolder) target;
-                ComposableFunction2 composableLambda = (ComposableFunction2) payload;
+                Function2 composableLambda = (Function2) payload;
                 ViewOwners it = (ViewOwners) obj;
                 // Does nothing once the holder is disposed.
                 if (!holder.disposed) {
@@ -59,7 +62,7 @@ public final class WorkerLambda implements BalanceState {
                     } else if (((LifecycleTracker) entryLifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
                         Disposable disposable = holder.composition;
                         ParamsInvoker paramsInvoker = new ParamsInvoker(holder, it, composableLambda);
-                        disposable.setContent(new ComposableContent(paramsInvoker, true, -1723985096));
+                        disposable.setContent(new Function2(paramsInvoker, true, -1723985096));
                     }
                 }
                 return unit;

@@ -6,7 +6,7 @@ import com.melridor.bareuang.R;
 
 import unnamed.Exhausted;
 import unnamed.Healthy;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoSpending;
 import unnamed.NotSet;
 import unnamed.RunwayStatus;

@@ -8,11 +8,11 @@ import androidx.glance.layout.SizeModifiersKt;
 
 import com.melridor.bareuang.R;
 
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaKey;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$BudgetWidgetKt {
   /**
@@ -25,7 +25,7 @@ public final class ComposableSingletons$BudgetWidgetKt {
    * The integer is the lambda's fixed composition key; changing it makes the composer treat this
    * as a different group.
    */
-  private static ComposableFunction2 renderLogoLambda = new ComposableLambdaKey(
+  private static Function2 renderLogoLambda = new ComposableLambdaKey(
       (composer, changed) -> renderLogo(composer, changed), false, -1728143059);
 
   private static Unit renderLogo(final Composer $composer, final int $changed) {
@@ -42,7 +42,7 @@ public final class ComposableSingletons$BudgetWidgetKt {
     return Unit.INSTANCE;
   }
 
-  public final ComposableFunction2 getRenderLogoLambda$app() {
+  public final Function2 getRenderLogoLambda$app() {
     return renderLogoLambda;
   }
 }
