@@ -1,14 +1,14 @@
 package com.melridor.bareuang.data.local.room;
 
-import unnamed.DatabaseStatement;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for LocalDueBillEntity. Bind indexes 1 to 11 follow the column list in
  * createQuery; reorder both together.
  */
-public final class DueBillDao_Impl$1 extends EntityInsertionAdapter {
-    public void bind(DatabaseStatement statement, LocalDueBillEntity entity) {
+public final class DueBillDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, LocalDueBillEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getProviderName());
         String providerIconUrl = entity.getProviderIconUrl();
@@ -46,7 +46,7 @@ public final class DueBillDao_Impl$1 extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(DatabaseStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (LocalDueBillEntity) entity);
     }
 }

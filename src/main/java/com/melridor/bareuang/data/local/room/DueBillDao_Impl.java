@@ -3,23 +3,18 @@ package com.melridor.bareuang.data.local.room;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseStatement;
-import unnamed.DispatchFunction;
-import unnamed.EmptyList;
-import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
-import unnamed.RoomDatabase;
-import unnamed.RoomExecutor;
-import unnamed.RoomFlowHelper;
-import unnamed.TypeConverter;
-import unnamed.Unit;
-import unnamed.UpdateDueBillFunction;
-import unnamed.UpdateStatusFunction;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style DAO for the local_due_bills table. Each public run* helper pairs a fixed SQL string
@@ -34,20 +29,20 @@ public final class DueBillDao_Impl implements DueBillDao {
      * Shared insert adapter; both single and list inserts go through it, so they get the same
      * INSERT OR REPLACE behaviour.
      */
-    private final EntityInsertionAdapter __insertAdapterOfLocalDueBillEntity;
+    private final EntityInsertAdapter __insertAdapterOfLocalDueBillEntity;
 
     public DueBillDao_Impl(RoomDatabase database) {
         __db = database;
         __insertAdapterOfLocalDueBillEntity = new DueBillDao_Impl$1();
     }
 
-    public static Unit runInsertDueBills(DueBillDao_Impl dao, List bills, DatabaseConnection connection) {
+    public static Unit runInsertDueBills(DueBillDao_Impl dao, List bills, SQLiteConnection connection) {
         return insertDueBills$lambda$1(dao, bills, connection);
     }
 
     public static Unit runUpdateDueBill(String providerName, String providerIconUrl, long totalAmount, String dueDate,
             boolean isRecurring, String recurringInterval, String notes, boolean isSynced, String id,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         // Bind order below follows this placeholder order: id is the ninth parameter, not the
         // first. status and paidWalletId are not touched here; use updateDueBillStatus for those.
         return updateDueBill$lambda$8("UPDATE local_due_bills SET providerName = ?, providerIconUrl = ?, totalAmount = ?, dueDate = ?, isRecurring = ?, recurringInterval = ?, notes = ?, isSynced = ? WHERE id = ?",
@@ -55,15 +50,15 @@ public final class DueBillDao_Impl implements DueBillDao {
                 id, connection);
     }
 
-    public static Unit runClearAll(DatabaseConnection connection) throws Exception {
+    public static Unit runClearAll(SQLiteConnection connection) {
         return clearAll$lambda$10("DELETE FROM local_due_bills", connection);
     }
 
     /**
      * step() runs the DELETE once; the finally closes the statement even if step throws.
      */
-    private static final Unit clearAll$lambda$10(String sql, DatabaseConnection connection) throws Exception {
-        DatabaseStatement statement = connection.prepare(sql);
+    private static final Unit clearAll$lambda$10(String sql, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
         } finally {
@@ -72,7 +67,7 @@ public final class DueBillDao_Impl implements DueBillDao {
         return Unit.INSTANCE;
     }
 
-    public static List runObserveAllDueBills(DatabaseConnection connection) throws Exception {
+    public static List runObserveAllDueBills(SQLiteConnection connection) {
         // Same SQL and row mapping as getAllDueBills; this one backs the Flow so it is re-run
         // whenever local_due_bills changes.
         return observeAllDueBills$lambda$3("SELECT * FROM local_due_bills ORDER BY dueDate ASC", connection);
@@ -82,9 +77,9 @@ public final class DueBillDao_Impl implements DueBillDao {
      * The catch rethrows any checked exception unchanged through sneakyThrow, so the method need
      * not declare it.
      */
-    private static final Unit deleteDueBill$lambda$9(String sql, String id, DatabaseConnection connection) {
+    private static final Unit deleteDueBill$lambda$9(String sql, String id, SQLiteConnection connection) {
         try {
-            DatabaseStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, id);
                 statement.step();
@@ -97,15 +92,15 @@ public final class DueBillDao_Impl implements DueBillDao {
         }
     }
 
-    public static List runGetAllDueBills(DatabaseConnection connection) throws Exception {
+    public static List runGetAllDueBills(SQLiteConnection connection) {
         return getAllDueBills$lambda$2("SELECT * FROM local_due_bills ORDER BY dueDate ASC", connection);
     }
 
-    public static LocalDueBillEntity runGetDueBillById(String id, DatabaseConnection connection) {
+    public static LocalDueBillEntity runGetDueBillById(String id, SQLiteConnection connection) {
         return getDueBillById$lambda$6("SELECT * FROM local_due_bills WHERE id = ? LIMIT 1", id, connection);
     }
 
-    public static Unit runInsertDueBill(DueBillDao_Impl dao, LocalDueBillEntity bill, DatabaseConnection connection) {
+    public static Unit runInsertDueBill(DueBillDao_Impl dao, LocalDueBillEntity bill, SQLiteConnection connection) {
         return insertDueBill$lambda$0(dao, bill, connection);
     }
 
@@ -114,21 +109,21 @@ public final class DueBillDao_Impl implements DueBillDao {
      * not matter, but a missing column throws before any row is read. Returns an empty list, never
      * null, when the table is empty.
      */
-    private static final List getAllDueBills$lambda$2(String sql, DatabaseConnection connection) throws Exception {
-        DatabaseStatement statement = connection.prepare(sql);
+    private static final List getAllDueBills$lambda$2(String sql, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList list;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-            int providerNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerName");
-            int providerIconUrlIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
-            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalAmount");
-            int dueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-            int paidWalletIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "paidWalletId");
-            int isRecurringIndex = CursorUtil.getColumnIndexOrThrow(statement, "isRecurring");
-            int recurringIntervalIndex = CursorUtil.getColumnIndexOrThrow(statement, "recurringInterval");
-            int notesIndex = CursorUtil.getColumnIndexOrThrow(statement, "notes");
-            int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(statement, "isSynced");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
+            int providerIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
+            int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+            int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int paidWalletIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidWalletId");
+            int isRecurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecurring");
+            int recurringIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringInterval");
+            int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSynced");
             list = new ArrayList<>();
             while (statement.step()) {
                 String id = statement.getText(idIndex);
@@ -157,23 +152,23 @@ public final class DueBillDao_Impl implements DueBillDao {
     }
 
     private static final LocalDueBillEntity getDueBillById$lambda$6(String sql, String billId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         try {
-            DatabaseStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             LocalDueBillEntity entity;
             try {
                 statement.bindText(1, billId);
-                int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                int providerNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerName");
-                int providerIconUrlIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
-                int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalAmount");
-                int dueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-                int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-                int paidWalletIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "paidWalletId");
-                int isRecurringIndex = CursorUtil.getColumnIndexOrThrow(statement, "isRecurring");
-                int recurringIntervalIndex = CursorUtil.getColumnIndexOrThrow(statement, "recurringInterval");
-                int notesIndex = CursorUtil.getColumnIndexOrThrow(statement, "notes");
-                int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(statement, "isSynced");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
+                int providerIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int paidWalletIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidWalletId");
+                int isRecurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecurring");
+                int recurringIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringInterval");
+                int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSynced");
                 // Only the first row is read; with LIMIT 1 and no match the method returns null.
                 boolean hasRow = statement.step();
                 String absentNotes = null;
@@ -205,23 +200,23 @@ public final class DueBillDao_Impl implements DueBillDao {
     }
 
     private static final List getDueBillsByStatus$lambda$4(String sql, String statusFilter,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         try {
-            DatabaseStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList list;
             try {
                 statement.bindText(1, statusFilter);
-                int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                int providerNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerName");
-                int providerIconUrlIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
-                int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalAmount");
-                int dueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-                int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-                int paidWalletIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "paidWalletId");
-                int isRecurringIndex = CursorUtil.getColumnIndexOrThrow(statement, "isRecurring");
-                int recurringIntervalIndex = CursorUtil.getColumnIndexOrThrow(statement, "recurringInterval");
-                int notesIndex = CursorUtil.getColumnIndexOrThrow(statement, "notes");
-                int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(statement, "isSynced");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
+                int providerIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int paidWalletIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidWalletId");
+                int isRecurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecurring");
+                int recurringIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringInterval");
+                int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSynced");
                 list = new ArrayList<>();
                 while (statement.step()) {
                     String id = statement.getText(idIndex);
@@ -258,8 +253,8 @@ public final class DueBillDao_Impl implements DueBillDao {
      * COALESCE makes the sum 0 rather than NULL when no row matches; the 0L fallback covers a step
      * that returns no row.
      */
-    private static final long getUnpaidTotal$lambda$5(String sql, DatabaseConnection connection) throws Exception {
-        DatabaseStatement statement = connection.prepare(sql);
+    private static final long getUnpaidTotal$lambda$5(String sql, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             return statement.step() ? statement.getLong(0) : 0L;
         } finally {
@@ -267,55 +262,55 @@ public final class DueBillDao_Impl implements DueBillDao {
         }
     }
 
-    public static Unit runDeleteDueBill(String id, DatabaseConnection connection) {
+    public static Unit runDeleteDueBill(String id, SQLiteConnection connection) {
         return deleteDueBill$lambda$9("DELETE FROM local_due_bills WHERE id = ?", id, connection);
     }
 
-    public static List runGetDueBillsByStatus(String status, DatabaseConnection connection) {
+    public static List runGetDueBillsByStatus(String status, SQLiteConnection connection) {
         return getDueBillsByStatus$lambda$4("SELECT * FROM local_due_bills WHERE status = ? ORDER BY dueDate ASC",
                 status, connection);
     }
 
     private static final Unit insertDueBill$lambda$0(DueBillDao_Impl dao, LocalDueBillEntity bill,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         dao.__insertAdapterOfLocalDueBillEntity.insert(connection, bill);
         return Unit.INSTANCE;
     }
 
-    private static final Unit insertDueBills$lambda$1(DueBillDao_Impl dao, List bills, DatabaseConnection connection) {
+    private static final Unit insertDueBills$lambda$1(DueBillDao_Impl dao, List bills, SQLiteConnection connection) {
         dao.__insertAdapterOfLocalDueBillEntity.insert(connection, bills);
         return Unit.INSTANCE;
     }
 
     public static Unit runUpdateDueBillStatus(String status, String paidWalletId, String id,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateDueBillStatus$lambda$7("UPDATE local_due_bills SET status = ?, paidWalletId = ? WHERE id = ?",
                 status, paidWalletId, id, connection);
     }
 
-    public static long runGetUnpaidTotal(DatabaseConnection connection) throws Exception {
+    public static long runGetUnpaidTotal(SQLiteConnection connection) {
         // Only rows whose status is exactly the text UNPAID count; the comparison is
         // case-sensitive and takes no parameter.
         return getUnpaidTotal$lambda$5("SELECT COALESCE(SUM(totalAmount), 0) FROM local_due_bills WHERE status = 'UNPAID'",
                 connection);
     }
 
-    private static final List observeAllDueBills$lambda$3(String sql, DatabaseConnection connection)
-            throws Exception {
-        DatabaseStatement statement = connection.prepare(sql);
+    private static final List observeAllDueBills$lambda$3(String sql, SQLiteConnection connection)
+            {
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList list;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-            int providerNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerName");
-            int providerIconUrlIndex = CursorUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
-            int totalAmountIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalAmount");
-            int dueDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "dueDate");
-            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
-            int paidWalletIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "paidWalletId");
-            int isRecurringIndex = CursorUtil.getColumnIndexOrThrow(statement, "isRecurring");
-            int recurringIntervalIndex = CursorUtil.getColumnIndexOrThrow(statement, "recurringInterval");
-            int notesIndex = CursorUtil.getColumnIndexOrThrow(statement, "notes");
-            int isSyncedIndex = CursorUtil.getColumnIndexOrThrow(statement, "isSynced");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
+            int providerIconUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerIconUrl");
+            int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+            int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int paidWalletIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paidWalletId");
+            int isRecurringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecurring");
+            int recurringIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurringInterval");
+            int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+            int isSyncedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSynced");
             list = new ArrayList<>();
             while (statement.step()) {
                 String id = statement.getText(idIndex);
@@ -342,9 +337,9 @@ public final class DueBillDao_Impl implements DueBillDao {
 
     private static final Unit updateDueBill$lambda$8(String sql, String providerName, String providerIconUrl,
             long totalAmount, String dueDate, boolean isRecurring, String recurringInterval, String notes,
-            boolean isSynced, String id, DatabaseConnection connection) {
+            boolean isSynced, String id, SQLiteConnection connection) {
         try {
-            DatabaseStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, providerName);
                 if (providerIconUrl == null) {
@@ -357,9 +352,11 @@ public final class DueBillDao_Impl implements DueBillDao {
                 // Booleans are written as 1 or 0, matching the != 0 read in the query mappers.
                 statement.bindLong(5, (long) (isRecurring ? 1 : 0));
                 statement.bindText(6, recurringInterval);
-                // notes is bound with bindText even when null, unlike providerIconUrl, which is
-                // bound with bindNull.
-                statement.bindText(7, notes);
+                if (notes == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindText(7, notes);
+                }
                 statement.bindLong(8, (long) (isSynced ? 1 : 0));
                 statement.bindText(9, id);
                 statement.step();
@@ -373,9 +370,9 @@ public final class DueBillDao_Impl implements DueBillDao {
     }
 
     private static final Unit updateDueBillStatus$lambda$7(String sql, String status, String paidWalletId, String id,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         try {
-            DatabaseStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, status);
                 // A null paidWalletId clears the column; a status update can therefore also unset
@@ -400,62 +397,62 @@ public final class DueBillDao_Impl implements DueBillDao {
     public void clearAll() {
         // Write calls pass (false, true) and read calls pass (true, false) to performBlocking;
         // keep that pairing when adding methods.
-        RoomExecutor.performBlocking(__db, false, true, new NoArgFunction(15, (byte) 0));
+        DBUtil.performBlocking(__db, false, true, DueBillDao_Impl::runClearAll);
     }
 
     @Override
     public void deleteDueBill(String id) {
-        RoomExecutor.performBlocking(__db, false, true, new OneArgFunction(id, 18));
+        DBUtil.performBlocking(__db, false, true, connection -> runDeleteDueBill(id, connection));
     }
 
     @Override
     public List<LocalDueBillEntity> getAllDueBills() {
-        return (List) RoomExecutor.performBlocking(__db, true, false, new NoArgFunction(17, (byte) 0));
+        return (List) DBUtil.performBlocking(__db, true, false, DueBillDao_Impl::runGetAllDueBills);
     }
 
     @Override
     public LocalDueBillEntity getDueBillById(String id) {
-        return (LocalDueBillEntity) RoomExecutor.performBlocking(__db, true, false, new OneArgFunction(id, 16));
+        return (LocalDueBillEntity) DBUtil.performBlocking(__db, true, false, connection -> runGetDueBillById(id, connection));
     }
 
     @Override
     public List<LocalDueBillEntity> getDueBillsByStatus(String status) {
-        return (List) RoomExecutor.performBlocking(__db, true, false, new OneArgFunction(status, 17));
+        return (List) DBUtil.performBlocking(__db, true, false, connection -> runGetDueBillsByStatus(status, connection));
     }
 
     @Override
     public long getUnpaidTotal() {
-        return ((Number) RoomExecutor.performBlocking(__db, true, false, new NoArgFunction(16, (byte) 0)))
+        return ((Number) DBUtil.performBlocking(__db, true, false, DueBillDao_Impl::runGetUnpaidTotal))
                 .longValue();
     }
 
     @Override
     public void insertDueBill(LocalDueBillEntity bill) {
-        RoomExecutor.performBlocking(__db, false, true, new DispatchFunction(26, this, bill));
+        DBUtil.performBlocking(__db, false, true, connection -> runInsertDueBill(this, bill, connection));
     }
 
     @Override
     public void insertDueBills(List<LocalDueBillEntity> bills) {
-        RoomExecutor.performBlocking(__db, false, true, new DispatchFunction(25, this, bills));
+        DBUtil.performBlocking(__db, false, true, connection -> runInsertDueBills(this, bills, connection));
     }
 
     @Override
     public Flow observeAllDueBills() {
         // The table-name array lists every table whose changes re-run the query; a query that
         // joins another table would need it added here.
-        return RoomFlowHelper.createFlow(__db, false, new String[]{"local_due_bills"}, new NoArgFunction(14, (byte) 0));
+        return FlowUtil.createFlow(__db, false, new String[]{"local_due_bills"}, DueBillDao_Impl::runObserveAllDueBills);
     }
 
     @Override
     public void updateDueBill(String id, String providerName, String providerIconUrl, long totalAmount,
             String dueDate, boolean isRecurring, String recurringInterval, String notes, boolean isSynced) {
-        RoomExecutor.performBlocking(__db, false, true, new UpdateDueBillFunction(providerName, providerIconUrl,
-                dueDate, totalAmount, recurringInterval, isRecurring, notes, id, isSynced));
+        DBUtil.performBlocking(__db, false, true, connection -> runUpdateDueBill(providerName, providerIconUrl,
+                totalAmount, dueDate, isRecurring, recurringInterval, notes, isSynced, id, connection));
     }
 
     @Override
     public void updateDueBillStatus(String id, String status, String paidWalletId) {
-        RoomExecutor.performBlocking(__db, false, true, new UpdateStatusFunction(status, paidWalletId, id, 12));
+        DBUtil.performBlocking(__db, false, true, connection -> runUpdateDueBillStatus(status, paidWalletId, id, connection));
     }
 
     // Rethrows a checked throwable without declaring it.
@@ -464,13 +461,13 @@ public final class DueBillDao_Impl implements DueBillDao {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // This DAO needs no type converters; all columns map to text, long or 0/1 integers.
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {}

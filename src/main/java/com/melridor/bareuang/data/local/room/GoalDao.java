@@ -2,7 +2,7 @@ package com.melridor.bareuang.data.local.room;
 
 import java.util.List;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access contract for goals. The Flow query emits updates, and the other methods run once
@@ -25,8 +25,8 @@ public abstract interface GoalDao {
      */
     public abstract void depositToGoal(String goalId, long amount);
     
-    public abstract void updateGoal(String id, String name, long targetAmount, String targetDate, String imageUrl,
-            String notes, boolean isAchieved);
+    public abstract void updateGoal(String id, String name, long targetAmount, String targetDate, String colorHex,
+            String notes, boolean isSynced);
     
     public abstract List<LocalGoalEntity> getAllGoals();
     

@@ -2,7 +2,7 @@ package com.melridor.bareuang.data.local.room;
 
 import java.util.List;
 
-import unnamed.gu0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Local store of wallets, with one-shot reads, a change stream, and writes.
@@ -22,10 +22,12 @@ public interface WalletDao {
 
     void insertWallets(List<LocalWalletEntity> wallets);
 
-    gu0 observeAllWallets();
+    Flow<List<LocalWalletEntity>> observeAllWallets();
 
     /**
      * amount is passed as a long, like the goal amounts.
      */
     void updateBalance(String id, long amount);
+
+  void renameWallet(String id, String name);
 }

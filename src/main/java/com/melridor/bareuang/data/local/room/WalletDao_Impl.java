@@ -3,16 +3,16 @@ package com.melridor.bareuang.data.local.room;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
-import unnamed.FlowUtil;
-import unnamed.ImportStatus;
-import unnamed.RoomDatabase;
-import unnamed.RoomHelper;
-import unnamed.SQLiteStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the local_wallets table; every call blocks the calling thread, except
@@ -23,11 +23,11 @@ public final class WalletDao_Impl implements WalletDao {
 
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<LocalWalletEntity> __insertAdapterOfLocalWalletEntity;
+  private final EntityInsertAdapter<LocalWalletEntity> __insertAdapterOfLocalWalletEntity;
 
   public WalletDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfLocalWalletEntity = new EntityInsertionAdapter<LocalWalletEntity>() {
+    this.__insertAdapterOfLocalWalletEntity = new EntityInsertAdapter<LocalWalletEntity>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a wallet whose id already exists overwrites the stored row
@@ -57,7 +57,7 @@ public final class WalletDao_Impl implements WalletDao {
   @Override
   public void insertWallet(final LocalWalletEntity wallet) {
     // Second and third flags mark this as a write run inside a transaction.
-    RoomHelper.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __insertAdapterOfLocalWalletEntity.insert(__connection, wallet);
       return Unit.INSTANCE;
     });
@@ -65,7 +65,7 @@ public final class WalletDao_Impl implements WalletDao {
 
   @Override
   public void insertWallets(final List<LocalWalletEntity> wallets) {
-    RoomHelper.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       // The whole list goes in one transaction, so a failure partway leaves none of the batch
       // written; duplicate ids within the list resolve to the last one.
       __insertAdapterOfLocalWalletEntity.insert(__connection, wallets);
@@ -79,18 +79,18 @@ public final class WalletDao_Impl implements WalletDao {
     // createdAt as text only sorts by time if every value uses the same fixed-width format.
     final String _sql = "SELECT * FROM local_wallets ORDER BY createdAt ASC";
     // Read-only, no transaction. An empty table yields an empty list, never null.
-    return RoomHelper.performBlocking(__db, true, false, (__connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         // Looking columns up by name keeps SELECT * working if the table's column order changes,
         // and throws if a column is missing.
-        final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_stmt, "balance");
-        final int _columnIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_stmt, "colorHex");
-        final int _columnIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_stmt, "iconName");
-        final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-        final int _columnIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_stmt, "isSynced");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfBalance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "balance");
+        final int _columnIndexOfColorHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorHex");
+        final int _columnIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+        final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSynced");
         final List<LocalWalletEntity> _result = new ArrayList<LocalWalletEntity>();
         while (_stmt.step()) {
           final LocalWalletEntity _item;
@@ -129,13 +129,13 @@ public final class WalletDao_Impl implements WalletDao {
     return FlowUtil.createFlow(__db, false, new String[] {"local_wallets"}, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_stmt, "balance");
-        final int _columnIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_stmt, "colorHex");
-        final int _columnIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_stmt, "iconName");
-        final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-        final int _columnIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_stmt, "isSynced");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfBalance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "balance");
+        final int _columnIndexOfColorHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorHex");
+        final int _columnIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+        final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSynced");
         final List<LocalWalletEntity> _result = new ArrayList<LocalWalletEntity>();
         while (_stmt.step()) {
           final LocalWalletEntity _item;
@@ -169,18 +169,18 @@ public final class WalletDao_Impl implements WalletDao {
   public LocalWalletEntity getWalletById(final String walletId) {
     // id is matched exactly; LIMIT 1 stops after the first hit.
     final String _sql = "SELECT * FROM local_wallets WHERE id = ? LIMIT 1";
-    return RoomHelper.performBlocking(__db, true, false, (__connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, walletId);
-        final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_stmt, "balance");
-        final int _columnIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_stmt, "colorHex");
-        final int _columnIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_stmt, "iconName");
-        final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-        final int _columnIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_stmt, "isSynced");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfBalance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "balance");
+        final int _columnIndexOfColorHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorHex");
+        final int _columnIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+        final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSynced");
         final LocalWalletEntity _result;
         if (_stmt.step()) {
           final String _tmpId;
@@ -216,16 +216,16 @@ public final class WalletDao_Impl implements WalletDao {
     // Same ordering as getAllWallets, so this is its first element, or null when there are no
     // wallets.
     final String _sql = "SELECT * FROM local_wallets ORDER BY createdAt ASC LIMIT 1";
-    return RoomHelper.performBlocking(__db, true, false, (__connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_stmt, "balance");
-        final int _columnIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_stmt, "colorHex");
-        final int _columnIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_stmt, "iconName");
-        final int _columnIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-        final int _columnIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_stmt, "isSynced");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfBalance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "balance");
+        final int _columnIndexOfColorHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorHex");
+        final int _columnIndexOfIconName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconName");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+        final int _columnIndexOfIsSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSynced");
         final LocalWalletEntity _result;
         if (_stmt.step()) {
           final String _tmpId;
@@ -261,7 +261,7 @@ public final class WalletDao_Impl implements WalletDao {
     // read-then-write would. A negative delta lowers the balance, e.g. balance 5000 with delta
     // -1200 leaves 3800. An unknown id changes nothing and raises no error.
     final String _sql = "UPDATE local_wallets SET balance = balance + ? WHERE id = ?";
-    RoomHelper.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -277,10 +277,26 @@ public final class WalletDao_Impl implements WalletDao {
   }
 
   @Override
+  public void renameWallet(final String walletId, final String name) {
+    final String _sql = "UPDATE local_wallets SET name = ? WHERE id = ?";
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
+      try {
+        _stmt.bindText(1, name);
+        _stmt.bindText(2, walletId);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return Unit.INSTANCE;
+    });
+  }
+
+  @Override
   public void deleteWallet(final String walletId) {
     // Deleting an id that does not exist is a no-op.
     final String _sql = "DELETE FROM local_wallets WHERE id = ?";
-    RoomHelper.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -297,7 +313,7 @@ public final class WalletDao_Impl implements WalletDao {
   public void clearAll() {
     // Removes every wallet row but keeps the table.
     final String _sql = "DELETE FROM local_wallets";
-    RoomHelper.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         _stmt.step();
@@ -312,9 +328,9 @@ public final class WalletDao_Impl implements WalletDao {
     private Companion() {
     }
 
-    public final List<TypeConverter> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       // The DAO needs no type converters.
-      return ImportStatus.EMPTY;
+      return CollectionsKt.emptyList();
     }
   }
 }
