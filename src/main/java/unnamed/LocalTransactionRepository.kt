@@ -1,16 +1,18 @@
 package unnamed
 
 import com.melridor.bareuang.data.local.room.AppDatabase
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity
+import com.melridor.bareuang.data.local.room.LocalWalletEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LocalTransactionRepository(private val database: AppDatabase) {
+class LocalTransactionRepository(val database: AppDatabase) {
 
     /**
      * Each call runs on the IO dispatcher and wraps any thrown exception in a failed Result, so
      * callers never see database exceptions directly.
      */
-    suspend fun insertEntry(entry: WalletEntity) = withContext(Dispatchers.IO) {
+    suspend fun insertEntry(entry: LocalWalletEntity) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().insertWallet(entry) }
     }
 
@@ -22,7 +24,7 @@ class LocalTransactionRepository(private val database: AppDatabase) {
         runCatching { database.walletDao().getAllWallets() }
     }
 
-    suspend fun saveTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
+    suspend fun saveTransaction(transaction: LocalTransactionEntity) = withContext(Dispatchers.IO) {
         runCatching { database.transactionDao().insertTransaction(transaction) }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalWalletEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Every operation runs on the IO dispatcher and wraps failures in a Result instead of throwing.
@@ -12,7 +14,7 @@ class WalletRepository(
 ) {
 
     suspend fun loadWallets(list: List<LocalWalletEntity>) = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().insetWallet(list) }
+        runCatching { database.walletDao().insertWallets(list) }
     }
 
     /**
@@ -25,7 +27,7 @@ class WalletRepository(
             checkWallet(x)
             // checkWallet has already thrown for a null walletId, so the empty fallback is not
             // reached.
-            database.walletDao().decreaseBalance(x.walletId ?: "", x.amount)
+            database.walletDao().updateBalance(x.walletId ?: "", -x.amount)
         }
     }
 
@@ -34,26 +36,26 @@ class WalletRepository(
     }
 
     suspend fun clearWallets() = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().deleteAllWallets() }
+        runCatching { database.walletDao().clearAll() }
     }
 
     suspend fun renameWallet(walletId: String, name: String) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().renameWallet(walletId, name.trim()) }
     }
 
-    suspend fun adjustBalance(x: Int, delta: Int) = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().adjustBalance(x, delta) }
+    suspend fun adjustBalance(walletId: String, delta: Long) = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().updateBalance(walletId, delta) }
     }
 
     fun checkWallet(x: CreateTransactionRequest) {
-        val walletId = x.walletId ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+        val walletId = x.walletId ?: throw TransactionValidationException(TransferError.WALLET_REQUIRED)
         val wallet = database.walletDao().getWalletById(walletId)
-            ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+            ?: throw TransactionValidationException(TransferError.WALLET_REQUIRED)
 
         if (x.type == TransactionType.TRANSFER) {
             // Only existence of the destination is checked; its balance is never read.
             database.walletDao().getWalletById(x.toWalletId ?: "")
-                ?: throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
+                ?: throw TransactionValidationException(TransferError.TO_WALLET_REQUIRED)
         }
 
         // Expense and transfer need a balance of at least the amount: 100 against 150 throws,
@@ -69,15 +71,15 @@ class WalletRepository(
         @JvmStatic
         fun validate(x: CreateTransactionRequest) {
             // Zero and negative amounts are rejected.
-            if (x.amount <= 0) throw TransactionValidationException(TransactionError.INVALID_AMOUNT)
-            if (x.walletId == null || StringUtil.isBlank(x.walletId)) throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
+            if (x.amount <= 0) throw TransactionValidationException(TransferError.INVALID_AMOUNT)
+            if (x.walletId == null || x.walletId.isBlank()) throw TransactionValidationException(TransferError.WALLET_REQUIRED)
 
             if (x.type == TransactionType.TRANSFER) {
-                if (x.toWalletId == null || StringUtil.isBlank(x.toWalletId))
-                    throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
+                if (x.toWalletId == null || x.toWalletId.isBlank())
+                    throw TransactionValidationException(TransferError.TO_WALLET_REQUIRED)
                 // Compared only after both ids are known to be non-blank.
                 if (x.walletId == x.toWalletId)
-                    throw TransactionValidationException(TransactionError.SAME_WALLET)
+                    throw TransactionValidationException(TransferError.SAME_WALLET)
             }
         }
     }

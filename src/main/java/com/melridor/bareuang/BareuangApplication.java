@@ -2,10 +2,22 @@ package com.melridor.bareuang;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import unnamed.ComponentHolder;
+import unnamed.ComponentImpl;
+
 /**
- * The app's Application, named by the manifest.
+ * The app's Application, named by the manifest. It owns the app's Hilt component, made once.
  */
-public final class BareuangApplication extends Application {
+public final class BareuangApplication extends Application implements ComponentHolder {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(() -> new ComponentImpl(new ApplicationContextModule(this)));
+
+  @Override
+  public Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
 
   @Override
   public void onCreate() {

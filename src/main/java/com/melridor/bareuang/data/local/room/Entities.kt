@@ -2,6 +2,8 @@ package com.melridor.bareuang.data.local.room
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.time.Instant
+import unnamed.Balance
 
 // The six tables of AppDatabase; column names and order follow AppDatabase_Impl.
 
@@ -75,7 +77,18 @@ data class LocalWalletEntity(
     val iconName: String,
     val createdAt: String,
     val isSynced: Boolean
-)
+) {
+    fun toWallet(): Balance = Balance(id, name, balance, colorHex, iconName, createdAt)
+
+    companion object {
+        /** A wallet not stored yet gets the current time as createdAt. */
+        @JvmStatic
+        fun fromWallet(wallet: Balance, isSynced: Boolean): LocalWalletEntity = LocalWalletEntity(
+            wallet.id, wallet.name, wallet.balance, wallet.colorHex, wallet.iconName,
+            wallet.createdAt ?: Instant.now().toString(), isSynced
+        )
+    }
+}
 
 /** One month of TransactionDao.getCashflowByMonth: month is yyyy-MM. */
 data class MonthlyCashflowProjection(
