@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style DAO for the local_due_bills table. Each public run* helper pairs a fixed SQL string
- * with its private lambda body so the callable objects passed to RoomExecutor can reach it; the
+ * with its private lambda body so the callable objects passed to DBUtil.performBlocking can reach it; the
  * SQL, column order and bind indexes must stay in step with the insert adapter and the entity
  * constructor.
  */
