@@ -21,7 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ComponentImpl;
+import unnamed.DefaultWalletInitializerKt;
+import unnamed.LocalTransactionRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -122,5 +126,19 @@ public class AppDatabaseTest {
     List<MonthlyCashflowProjection> months = io(() -> db.transactionDao().getCashflowByMonth("2026-01-01", "2026-02-01"));
     assertEquals(Arrays.asList(new MonthlyCashflowProjection("2026-01", 100L, 30L)), months);
     assertNull(io(() -> db.transactionDao().getTransactionById("e")));
+  }
+
+  @Test
+  public void defaultWalletIsCreatedOnlyWhenNoneExists() throws Exception {
+    AppDatabase db = appDatabase();
+    LocalTransactionRepository repository = new LocalTransactionRepository(db);
+    Callable<Object> initialize = () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> DefaultWalletInitializerKt.initializeDefaultWallets(repository, continuation));
+    io(initialize);
+    List<LocalWalletEntity> wallets = io(() -> db.walletDao().getAllWallets());
+    assertEquals(1, wallets.size());
+    assertEquals("Uang Tunai", wallets.get(0).getName());
+    io(initialize);
+    assertEquals(wallets, io(() -> db.walletDao().getAllWallets()));
   }
 }
