@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's alpha modifier. Nothing is drawn here: it leaves the modifier as it is. */
+public final class AlphaModifiers {
+    private AlphaModifiers() {
+    }
+
+    public static ComposeModifier alpha(ComposeModifier modifier, float alpha) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose foundation's background modifiers. Nothing is drawn here: it leaves the modifier as it is. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static ComposeModifier gradientBackground(ComposeModifier modifier, List<?> colorStops) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Box measure policy: kept by the node it is set on, never run. */
+public final class BoxMeasurePolicy {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color (a packed sRGB colour: ARGB in the upper 32 bits), as a value
+ * and its helpers.
+ */
+public final class ColorTokens {
+    public final long value;
+
+    public ColorTokens(long value) {
+        this.value = value;
+    }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Column measure policy: kept by the node it is set on, never run. */
+public final class ColumnMeasurePolicy {
+    public final String arrangement;
+    public final HorizontalAlignment alignment;
+
+    public ColumnMeasurePolicy(String arrangement, HorizontalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier. Nothing is drawn or measured here, so layout and drawing
+ * modifiers leave it as it is; it carries what a user reads or uses on the node it is set on.
+ */
+public class ComposeModifier {
+}

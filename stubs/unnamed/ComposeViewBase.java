@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+
+/**
+ * Stand-in for Compose UI's AbstractComposeView: a view that composes its content with the real
+ * Compose runtime into a tree of {@link LayoutNode}s, which {@link #getRootNode()} hands to whoever
+ * reads the screen. It provides the context and the view tree's ViewModelStoreOwner to the
+ * content. Nothing is drawn.
+ */
+public abstract class ComposeViewBase extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private UiRecomposer recomposer;
+    private Composition composition;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    public abstract void composeContent(Composer composer, int changed);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The composition context this view composes under, once it has one. */
+    public final Object getComposeViewContext$ui() {
+        return recomposer == null ? null : recomposer.recomposer;
+    }
+
+    public final LayoutNode getRootNode() {
+        return root;
+    }
+
+    public final void ensureComposition() {
+        if (composition != null) return;
+        recomposer = new UiRecomposer();
+        composition = CompositionKt.Composition(new LayoutNode.TreeApplier(root), recomposer.recomposer);
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
+        ProvidedValue<?>[] locals = owner == null
+                ? new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext())}
+                : new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext()), LocalViewModelStoreOwner.INSTANCE.provides(owner)};
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                composeContent(inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) ensureComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            recomposer.dispose();
+            composition = null;
+            recomposer = null;
+        }
+    }
+}

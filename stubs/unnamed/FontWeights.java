@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight constants, as their weights. */
+public final class FontWeights {
+    public static final Integer SEMI_BOLD = 600;
+
+    private FontWeights() {
+    }
+}

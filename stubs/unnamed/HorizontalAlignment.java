@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal). */
+public final class HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's empty Modifier (Modifier.Companion). */
+public final class ModifierCompanion extends ComposeModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's Updater: applies a setter to the node being emitted when the node is
+ * new or the value changed since the last composition.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static <T> void set(Composer composer, Function2<? super LayoutNode, ? super T, Unit> setter, T value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The key hash is set by {@link #set}; nodes here hold nothing more for it. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

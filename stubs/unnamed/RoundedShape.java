@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RoundedCornerShape: its corner size, kept and never drawn. */
+public final class RoundedShape {
+    public final float cornerPercent;
+
+    public RoundedShape(float cornerPercent) {
+        this.cornerPercent = cornerPercent;
+    }
+}

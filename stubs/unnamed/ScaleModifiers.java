@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's scale modifier. Nothing is drawn here: it leaves the modifier as it is. */
+public final class ScaleModifiers {
+    private ScaleModifiers() {
+    }
+
+    public static ComposeModifier scale(ComposeModifier modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
+}

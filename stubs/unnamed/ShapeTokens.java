@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material 3's shape tokens. */
+public final class ShapeTokens {
+    public static final RoundedShape FULL = new RoundedShape(50.0f);
+
+    private ShapeTokens() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextUnit: a packed value, its unit (sp) in the upper 32 bits. */
+public final class TextUnits {
+    private static final long SP = 1L << 32;
+
+    private TextUnits() {
+    }
+
+    public static long spDouble(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}
