@@ -14,7 +14,10 @@ unpack() { # aar-dir classes-dir
     work=$(mktemp -d)
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$work" 2>/dev/null || true
     for jar in "$work"/classes.jar "$work"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null
+      [ -e "$jar" ] || continue
+      unzip -q -o "$jar" -x 'META-INF/*' -d "$2" 2>/dev/null
+      # Kotlin's module files, so that kotlinc finds the libraries' top-level functions.
+      unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
     done
     rm -rf "$work"
   done

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.MainActivity;
 
@@ -8,7 +15,7 @@ import com.melridor.bareuang.MainActivity;
  */
 public final class ComposeHostView extends ComposeViewBase {
 
-    public final MutableStateHolder contentState = StateFactory.mutableStateOf((Object) null);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean shouldCreateComposition;
 
     public ComposeHostView(MainActivity context) {
@@ -16,12 +23,12 @@ public final class ComposeHostView extends ComposeViewBase {
     }
 
     @Override
-    public final void composeContent(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void composeContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(420213850);
         // Records whether this view changed since the last pass, merged with the caller's flags.
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             Function2 function = (Function2) contentState.getValue();
             // A null content still opens a group so the group structure stays balanced.
             if (function == null) {
@@ -30,14 +37,18 @@ public final class ComposeHostView extends ComposeViewBase {
                 composerImpl.startReplaceGroup(98585282);
                 function.invoke(composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this content alone when its state changes.
-            scope.updateBlock = new ComposeLambdaDispatcher(this, i, 12);
+            // ComposeLambdaDispatcher case 12 does this; that file is not in the build yet.
+            scope.updateScope((restartComposer, ignored) -> {
+                composeContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -18,12 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
 
 /**
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code quit}. Not a test: surefire does not pick it up.
+ * {@code quit}. Compose content is read from the nodes of its ComposeViewBase: their text,
+ * content description and children. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -86,10 +89,22 @@ public class AppConsole {
       out.println("  ".repeat(depth) + line);
       depth++;
     }
+    if (view instanceof ComposeViewBase) {
+      for (LayoutNode child : ((ComposeViewBase) view).getRootNode().children) print(child, depth);
+    }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth);
     }
+  }
+
+  private void print(LayoutNode node, int depth) {
+    String line = node.text != null ? node.text : node.contentDescription != null ? "(" + node.contentDescription + ")" : null;
+    if (line != null) {
+      out.println("  ".repeat(depth) + line);
+      depth++;
+    }
+    for (LayoutNode child : node.children) print(child, depth);
   }
 
   private static String describe(View view) {
