@@ -1,6 +1,7 @@
 package com.melridor.bareuang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.lifecycle.Lifecycle;
@@ -10,6 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,5 +30,36 @@ public class MainActivityTest {
     assertEquals(BareuangApplication.class, context.getClass());
     assertEquals("Bareuang", context.getString(R.string.splash_brand));
     assertEquals("3 transactions", context.getResources().getQuantityString(R.plurals.transactions_count, 3, 3));
+  }
+
+  @Test
+  public void showsTheSplashThenMovesOn() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ShadowLooper.idleMainLooper();
+    LayoutNode root = findHost(controller.get().getWindow().getDecorView()).getRootNode();
+    assertEquals(List.of("Bareuang", "\u2022 Runway tracker", "Your budget, light and bubbly"), texts(root, new ArrayList<>()));
+
+    // The splash holds, fades, then routes to onboarding on a first run: the route's state write
+    // recomposes the host, and the splash leaves the tree.
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertTrue(texts(root, new ArrayList<>()).isEmpty());
+  }
+
+  private static ComposeViewBase findHost(android.view.View view) {
+    if (view instanceof ComposeViewBase) return (ComposeViewBase) view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        ComposeViewBase found = findHost(group.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static List<String> texts(LayoutNode node, List<String> found) {
+    if (node.text != null) found.add(node.text);
+    for (LayoutNode child : node.children) texts(child, found);
+    return found;
   }
 }
