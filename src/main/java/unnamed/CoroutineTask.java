@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
 import com.melridor.bareuang.data.local.room.TransactionDao;
+import com.melridor.bareuang.data.local.room.WalletDao;
 
 public final class CoroutineTask extends SuspendLambda implements Function1 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                 String transactionId = (String) argument;
                 LocalTransactionEntity transactionById = transactionDao.getTransactionById(transactionId);
                 if (transactionById != null) {
-                    Preferences preferences = walletRepository.dispatcher;
+                    WalletDao preferences = walletRepository.dispatcher;
                     String type = transactionById.getType();
                     Object parsedType;
                     try {
@@ -65,11 +66,11 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                     // Unknown types are treated as expenses when reverting the balance.
                     TransactionType transactionType = (TransactionType) (parsedType instanceof Failure ? TransactionType.EXPENSE : parsedType);
                     if (transactionType == TransactionType.TRANSFER) {
-                        preferences.a(transactionById.getWalletId(), transactionById.getAmount());
-                        preferences.a(transactionById.getToWalletId(), -transactionById.getAmount());
+                        preferences.updateBalance(transactionById.getWalletId(), transactionById.getAmount());
+                        preferences.updateBalance(transactionById.getToWalletId(), -transactionById.getAmount());
                     } else if (transactionById.getWalletId() != null) {
                         long delta = transactionType == TransactionType.INCOME ? -transactionById.getAmount() : transactionById.getAmount();
-                        preferences.a(transactionById.getWalletId(), delta);
+                        preferences.updateBalance(transactionById.getWalletId(), delta);
                     }
                 }
                 appDatabase.transactionDao().deleteTransaction(transactionId);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalWalletEntity
+import com.melridor.bareuang.data.local.room.WalletDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.withContext
  * Every operation runs on the IO dispatcher and wraps failures in a Result instead of throwing.
  */
 class WalletRepository(
-    val database: AppDatabase,
-    val dispatcher: Preferences
+    @JvmField val database: AppDatabase,
+    @JvmField val dispatcher: WalletDao
 ) {
 
     suspend fun loadWallets(list: List<LocalWalletEntity>) = withContext(Dispatchers.IO) {

@@ -3,6 +3,7 @@ package com.melridor.bareuang.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.melridor.bareuang.BareuangApplication;
 import com.melridor.bareuang.data.local.room.AppDatabase;
@@ -24,8 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ComponentImpl;
+import unnamed.CreateTransactionRequest;
 import unnamed.DefaultWalletInitializerKt;
+import unnamed.InsufficientBalanceException;
 import unnamed.LocalTransactionRepository;
+import unnamed.TransactionCategory;
+import unnamed.TransactionType;
+import unnamed.TransactionValidationException;
+import unnamed.TransferError;
+import unnamed.WalletRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -140,5 +148,34 @@ public class AppDatabaseTest {
     assertEquals("Uang Tunai", wallets.get(0).getName());
     io(initialize);
     assertEquals(wallets, io(() -> db.walletDao().getAllWallets()));
+  }
+
+  private static CreateTransactionRequest request(long amount, TransactionType type, String from, String to) {
+    return new CreateTransactionRequest(amount, type, TransactionCategory.FOOD, "", "2026-03-02", "", from, to, null, 512);
+  }
+
+  private static TransferError refusal(CreateTransactionRequest request) {
+    return assertThrows(TransactionValidationException.class, () -> WalletRepository.validate(request)).getError();
+  }
+
+  @Test
+  public void walletRepositoryRefusesInvalidRequestsAndOverspending() throws Exception {
+    AppDatabase db = appDatabase();
+    WalletRepository repository = new WalletRepository(db, db.walletDao());
+    assertEquals(TransferError.INVALID_AMOUNT, refusal(request(0L, TransactionType.EXPENSE, "w1", null)));
+    assertEquals(TransferError.WALLET_REQUIRED, refusal(request(10L, TransactionType.EXPENSE, " ", null)));
+    assertEquals(TransferError.TO_WALLET_REQUIRED, refusal(request(10L, TransactionType.TRANSFER, "w1", "")));
+    assertEquals(TransferError.SAME_WALLET, refusal(request(10L, TransactionType.TRANSFER, "w1", "w1")));
+    io(() -> {
+      db.walletDao().insertWallet(WALLET);
+      return null;
+    });
+    InsufficientBalanceException tooMuch = io(() -> assertThrows(InsufficientBalanceException.class,
+        () -> repository.checkWallet(request(5001L, TransactionType.EXPENSE, "w1", null))));
+    assertEquals(5000L, tooMuch.getBalance());
+    io(() -> {
+      repository.checkWallet(request(5000L, TransactionType.EXPENSE, "w1", null));
+      return null;
+    });
   }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Category of a transaction; stored by name.
+ */
+public enum TransactionCategory {
+    FOOD,
+    SALARY,
+    BONUS,
+    INVESTMENT,
+    TRANSFER,
+    OTHER;
+
+    public static final List<TransactionCategory> entries = Arrays.asList(values());
+}
