@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's LayoutNode: one node of the tree that the toolkit stand-in emits into
- * the real composition. It keeps what a user reads (text, content description) and its children;
- * what a user does with it (a click, enabled) comes with its modifier. The layout values it is
- * given are kept, but nothing is measured or drawn.
+ * the real composition. It keeps what a user reads (text, content description) and uses (a click,
+ * enabled, checked or selected, a text field's value and value change) and its children. The
+ * layout values it is given are kept, but nothing is measured or drawn.
  */
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
@@ -21,6 +23,14 @@ public class LayoutNode {
     public ComposeModifier modifier = ModifierCompanion.INSTANCE;
     public String text;
     public String contentDescription;
+    public Function0<?> onClick;
+    public boolean enabled = true;
+    /** On or off for a toggleable node, else null. */
+    public Boolean checked;
+    public boolean selected;
+    /** A text field's value, else null. */
+    public String value;
+    public Function1<? super String, ?> onValueChange;
 
     static final Function2<LayoutNode, Object, Unit> SET_TEXT = (node, value) -> {
         node.text = (String) value;

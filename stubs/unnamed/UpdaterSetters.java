@@ -24,6 +24,11 @@ public final class UpdaterSetters {
     };
     public static final Function2<LayoutNode, ComposeModifier, Unit> SET_MODIFIER = (node, value) -> {
         node.modifier = value;
+        node.onClick = null;
+        node.enabled = true;
+        node.checked = null;
+        node.selected = false;
+        value.applyTo(node);
         return Unit.INSTANCE;
     };
 }

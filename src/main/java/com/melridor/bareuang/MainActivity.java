@@ -3,34 +3,34 @@ package com.melridor.bareuang;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ActivityBackHandler;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.NavHost;
+import unnamed.Navigator;
 
 /**
- * The app's single activity, the launcher entry: composes the app into its ComposeHostView,
- * starting at the splash.
+ * The app's single activity, the launcher entry: composes the app's nav host into its
+ * ComposeHostView, starting at the splash. The graph holds the routes whose screens are in the
+ * build, each called as the first commit's graph (ComposeDispatcher) calls it.
  */
 public final class MainActivity extends ComponentActivity {
-
-  /** The route shown; the splash moves on to "onboarding" or "dashboard". */
-  private final MutableState<String> route = SnapshotStateKt.mutableStateOf("splash", SnapshotStateKt.structuralEqualityPolicy());
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    Navigator navigator = new Navigator(this);
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-      // Only the splash's route is in the build so far; the others show nothing yet.
-      if ("splash".equals(route.getValue())) {
-        ComposeScreens.SplashScreen(next -> {
-          route.setValue((String) next);
+      NavHost.host(navigator, "splash", graph -> {
+        graph.composable("splash", (scope, entry, inner, flags) -> {
+          ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
           return Unit.INSTANCE;
-        }, null, composer, 0);
-      }
+        });
+        return Unit.INSTANCE;
+      }, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);

@@ -1,6 +1,5 @@
 package com.melridor.bareuang;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -25,8 +24,9 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code quit}. Compose content is read from the nodes of its ComposeViewBase: their text,
- * content description and children. Not a test: surefire does not pick it up.
+ * {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
+ * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
+ * value change, children. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -99,12 +99,46 @@ public class AppConsole {
   }
 
   private void print(LayoutNode node, int depth) {
-    String line = node.text != null ? node.text : node.contentDescription != null ? "(" + node.contentDescription + ")" : null;
+    String line = describe(node);
     if (line != null) {
       out.println("  ".repeat(depth) + line);
       depth++;
     }
-    for (LayoutNode child : node.children) print(child, depth);
+    // A button's or a field's texts are its label, printed with it.
+    if (node.onClick == null && node.onValueChange == null) {
+      for (LayoutNode child : node.children) print(child, depth);
+    }
+  }
+
+  private static String describe(LayoutNode node) {
+    StringBuilder s = new StringBuilder();
+    if (node.onValueChange != null) {
+      s.append("[field ").append(label(node)).append(": ").append(node.value).append(']');
+    } else if (node.onClick != null) {
+      s.append('[').append(label(node)).append(']');
+    } else if (node.text != null) {
+      s.append(node.text);
+    } else if (node.contentDescription != null) {
+      s.append('(').append(node.contentDescription).append(')');
+    } else {
+      return null;
+    }
+    if (node.checked != null) s.append(node.checked ? " (on)" : " (off)");
+    if (node.selected) s.append(" (selected)");
+    if (!node.enabled) s.append(" (disabled)");
+    return s.toString();
+  }
+
+  /** A node's own text or description, else the texts and descriptions under it. */
+  private static String label(LayoutNode node) {
+    if (node.text != null) return node.text;
+    if (node.contentDescription != null) return node.contentDescription;
+    StringBuilder s = new StringBuilder();
+    for (LayoutNode child : node.children) {
+      String inner = label(child);
+      if (!inner.isEmpty()) s.append(s.length() > 0 ? " " : "").append(inner);
+    }
+    return s.toString();
   }
 
   private static String describe(View view) {
@@ -145,6 +179,14 @@ public class AppConsole {
   }
 
   private void tap(String text) {
+    for (ComposeViewBase host : hosts(root(), new ArrayList<>())) {
+      LayoutNode node = clickable(host.getRootNode(), text, new ArrayList<>());
+      if (node != null) {
+        if (!node.enabled) throw new IllegalStateException("disabled: " + text);
+        node.onClick.invoke();
+        return;
+      }
+    }
     for (View view : find(root(), text, new ArrayList<>())) {
       for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
         if (v.isClickable()) {
@@ -157,10 +199,51 @@ public class AppConsole {
     throw new IllegalArgumentException("nothing to tap: " + text);
   }
 
+  /** The nearest clickable node showing the text or described by it: the node or an ancestor. */
+  private static LayoutNode clickable(LayoutNode node, String text, List<LayoutNode> path) {
+    path.add(node);
+    if (text.equals(node.text) || text.equals(node.contentDescription) || node.onClick != null && text.equals(label(node))) {
+      for (int i = path.size() - 1; i >= 0; i--) {
+        if (path.get(i).onClick != null) return path.get(i);
+      }
+    }
+    for (LayoutNode child : node.children) {
+      LayoutNode found = clickable(child, text, path);
+      if (found != null) return found;
+    }
+    path.remove(path.size() - 1);
+    return null;
+  }
+
+  private static LayoutNode field(LayoutNode node, String label) {
+    if (node.onValueChange != null && label.equals(label(node))) return node;
+    for (LayoutNode child : node.children) {
+      LayoutNode found = field(child, label);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  private List<ComposeViewBase> hosts(View view, List<ComposeViewBase> found) {
+    if (view instanceof ComposeViewBase) found.add((ComposeViewBase) view);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) hosts(group.getChildAt(i), found);
+    }
+    return found;
+  }
+
   private void type(String rest) {
     int eq = rest.indexOf('=');
     if (eq < 0) throw new IllegalArgumentException("type FIELD = VALUE");
     String field = rest.substring(0, eq).trim();
+    for (ComposeViewBase host : hosts(root(), new ArrayList<>())) {
+      LayoutNode node = field(host.getRootNode(), field);
+      if (node != null) {
+        node.onValueChange.invoke(rest.substring(eq + 1).trim());
+        return;
+      }
+    }
     for (View view : find(root(), field, new ArrayList<>())) {
       if (view instanceof EditText) {
         ((EditText) view).setText(rest.substring(eq + 1).trim());
@@ -170,8 +253,8 @@ public class AppConsole {
     throw new IllegalArgumentException("no field: " + field);
   }
 
+  /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */
   private void back() {
-    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
   }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Navigation-Compose's ComposeNavigator.Destination: a route and the content composed
+ * for it, given (scope, back-stack entry, composer, changed); the scope is null here.
+ */
+public class ComposeDestination {
+    public final String route;
+    public final Function4<Object, ? super BackStackEntry, ? super Composer, ? super Integer, Unit> content;
+
+    public ComposeDestination(String route, Function4<Object, ? super BackStackEntry, ? super Composer, ? super Integer, Unit> content) {
+        this.route = route;
+        this.content = content;
+    }
+}

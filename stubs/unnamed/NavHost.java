@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Navigation-Compose's NavHost: builds the graph once and composes the current
+ * back-stack entry's destination, in a group keyed by the entry so each entry keeps its own state.
+ * No transitions run.
+ */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void host(Navigator navigator, String startRoute, Function1<? super DestinationGraph, Unit> builder, Composer composer, int changed) {
+        if (navigator.graph == null) {
+            DestinationGraph graph = new DestinationGraph(startRoute);
+            builder.invoke(graph);
+            navigator.setGraph(graph);
+        }
+        BackStackEntry entry = navigator.controller.current.getValue();
+        composer.startMovableGroup(-1141543451, entry);
+        if (entry != null) entry.destination.content.invoke(null, entry, composer, 0);
+        composer.endMovableGroup();
+    }
+}
