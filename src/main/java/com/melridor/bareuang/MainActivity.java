@@ -13,10 +13,16 @@ import unnamed.Navigator;
 
 /**
  * The app's single activity, the launcher entry: composes the app's nav host into its
- * ComposeHostView, starting at the splash. The graph holds the routes whose screens are in the
- * build, each called as the first commit's graph (ComposeDispatcher) calls it.
+ * ComposeHostView, starting at the splash. The graph is the first commit's (DispatchFunction case 8,
+ * ComposeDispatcher), which is not in the build yet: it is held here meanwhile, each screen called
+ * as ComposeDispatcher calls it; the routes whose screens are not in the build show nothing.
  */
 public final class MainActivity extends ComponentActivity {
+
+  /** The first commit's routes whose screens are not in the build yet. */
+  private static final String[] ROUTES_OUT_OF_BUILD = {"onboarding", "quick_setup", "dashboard", "settings", "analytics",
+      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
+      "transaction_detail/{transactionId}"};
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +35,9 @@ public final class MainActivity extends ComponentActivity {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
           return Unit.INSTANCE;
         });
+        for (String route : ROUTES_OUT_OF_BUILD) {
+          graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;

@@ -39,9 +39,15 @@ public class MainActivityTest {
     LayoutNode root = findHost(controller.get().getWindow().getDecorView()).getRootNode();
     assertEquals(List.of("Bareuang", "\u2022 Runway tracker", "Your budget, light and bubbly"), texts(root, new ArrayList<>()));
 
-    // The splash holds, fades, then routes to onboarding on a first run: the route's state write
-    // recomposes the host, and the splash leaves the tree.
+    // The splash holds, fades, then routes to onboarding on a first run: the navigation's state
+    // write recomposes the host, and the splash leaves the tree.
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertTrue(texts(root, new ArrayList<>()).isEmpty());
+
+    // The splash left the back stack as it routed on, so Back leaves the app instead of going to it.
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertTrue(controller.get().isFinishing());
     assertTrue(texts(root, new ArrayList<>()).isEmpty());
   }
 
