@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 /**
  * Chooses which navigation destination to render from the fixed kind; each branch builds the
  * callbacks that destination needs and draws it.
  */
-public final class ComposeDispatcher implements QuadCallback {
+public final class ComposeDispatcher implements Function4 {
    public final int kind;
-   public final NavigationOwner owner;
+   public final Navigator owner;
 
-   public ComposeDispatcher(NavigationOwner owner, int kind) {
+   public ComposeDispatcher(Navigator owner, int kind) {
       super();
       this.kind = kind;
       this.owner = owner;
@@ -27,8 +30,8 @@ public final class ComposeDispatcher implements QuadCallback {
    public final Object invoke(Object scope, Object entry, Object composer, Object flags) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
-      NavigationOwner owner = this.owner;
+      Object empty = Composer.Companion.getEmpty();
+      Navigator owner = this.owner;
       switch(kind) {
          case 0:
             {
@@ -74,7 +77,7 @@ public final class ComposeDispatcher implements QuadCallback {
             {
                // The destination takes its transaction id from the nav entry's arguments; a
                // missing bundle or key both fall through to null here.
-               BaseBundle bundle = ((NavEntry)entry).getArguments();
+               BaseBundle bundle = ((BackStackEntry)entry).getArguments();
                String transactionId;
                if (bundle != null) {
                   transactionId = bundle.getString("transactionId");

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
@@ -122,9 +125,9 @@ public final class NavigationAction implements Function0 {
             default: {
                 // Back handling stays on only while enableBack is set and more than one non-graph
                 // entry is on the stack.
-                BackCallback backCallback = navigator.backCallback;
+                OnBackPressedCallback backCallback = navigator.backCallback;
                 if (navigator.enableBack) {
-                    EntryDeque backQueue = navigator.controller.backQueue;
+                    ArrayDeque backQueue = navigator.controller.backQueue;
                     int i;
                     // An empty queue counts as zero; a null queue falls through to the iterator.
                     if (backQueue != null && backQueue.isEmpty()) {
@@ -136,7 +139,7 @@ public final class NavigationAction implements Function0 {
                             // Graph destinations are not counted. The counter is checked for
                             // overflow past Integer.MAX_VALUE.
                             if (!(((BackStackEntry) it.next()).destination instanceof DestinationGraph) && ++i < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
