@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CleanupScheduler extends Cache {
+import androidx.lifecycle.ViewModel;
+
+public final class CleanupScheduler extends ViewModel {
     public final ComponentHolder holder;
     public final HandleState lifecycle;
 

@@ -9,17 +9,26 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * The app's singleton Hilt component, in the form Hilt generates it. It holds the database part
- * only: the database is built once, on its first use.
+ * The app's singleton Hilt component, in the form Hilt generates it: the database (built once, on
+ * its first use) and the settings stores.
  */
 public final class ComponentImpl {
   public final ApplicationContextModule contextModule;
 
   public final Provider<AppDatabase> provideDatabaseProvider;
 
+  public final Provider<AppearancePreferences> appearancePreferencesProvider;
+
+  public final Provider<CurrencyPreferences> configStoreProvider;
+
+  public final Provider<SettingsOwner> transactionRepositoryProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
+    this.appearancePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppearancePreferences>(this, 1));
+    this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyPreferences>(this, 2));
+    this.transactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsOwner>(this, 3));
   }
 
   private static final class SwitchingProvider<T> implements Provider<T> {
@@ -38,6 +47,15 @@ public final class ComponentImpl {
       switch (id) {
         case 0:
           return (T) DatabaseModule.provideDatabase(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 1:
+          return (T) new AppearancePreferences(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 2:
+          return (T) new CurrencyPreferences(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 3:
+          return (T) new SettingsOwner(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ConfiguredViewModel extends Cache {
+public final class ConfiguredViewModel extends ViewModel {
     public final StateFlow sourceFlow;
     public final StateFlow configFlow;
     public final SettingsOwner owner;
     public final AppearancePreferences source;
-    public final CurrencySettings config;
+    public final CurrencyStore config;
 
-    public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencySettings sCurrencySettings) {
+    public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencyStore sCurrencySettings) {
         owner.getClass();
         sAppearanceSettings.getClass();
         sCurrencySettings.getClass();
-        super();
         this.owner = owner;
         this.source = sAppearanceSettings;
         this.config = sCurrencySettings;

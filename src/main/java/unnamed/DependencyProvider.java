@@ -124,9 +124,9 @@ public final class DependencyProvider implements Provider {
                 );
             case 10:
                 return new ConfiguredViewModel(
-                        (TransactionRepository) component2.transactionRepositoryProvider.get(),
+                        (SettingsOwner) component2.transactionRepositoryProvider.get(),
                         (AppearancePreferences) component2.appearancePreferencesProvider.get(),
-                        (ConfigStore) component2.configStoreProvider.get()
+                        (CurrencyStore) component2.configStoreProvider.get()
                 );
             case 11:
                 return new AmountViewModel(
@@ -137,7 +137,7 @@ public final class DependencyProvider implements Provider {
                 return new RestoreViewModel((com.melridor.bareuang.data.local.LocalBackupRepository) component2.localBackupRepositoryProvider.get(),
                         new Scope(
                                 (CategoryStore) component.categoryStoreProvider.get(),
-                                (TransactionRepository) component.transactionRepositoryProvider.get()
+                                (SettingsOwner) component.transactionRepositoryProvider.get()
                         )
                 );
             case 13:
@@ -145,12 +145,12 @@ public final class DependencyProvider implements Provider {
                         (AppearancePreferences) component2.appearancePreferencesProvider.get(),
                         (WalletRepository) component2.walletRepositoryProvider.get(),
                         (LedgerRepository) component2.ledgerRepositoryProvider.get(),
-                        (ConfigStore) component2.configStoreProvider.get(),
+                        (CurrencyStore) component2.configStoreProvider.get(),
                         (NotificationSource) component2.notificationSourceProvider.get(),
                         (ConfigSource) component2.configSourceProvider.get()
                 );
             case 14:
-                return new TransactionListViewModel((TransactionRepository) component2.transactionRepositoryProvider.get());
+                return new TransactionListViewModel((SettingsOwner) component2.transactionRepositoryProvider.get());
             case 15:
                 return new WalletViewModel((WalletRepository) component2.walletRepositoryProvider.get());
             case 16:

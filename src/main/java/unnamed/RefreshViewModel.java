@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class RefreshViewModel extends Cache {
+public final class RefreshViewModel extends ViewModel {
     public final ItemRepository repository;
     public final MutableState mutableItems;
     public final StateFlow items;

@@ -2,12 +2,17 @@ package com.melridor.bareuang;
 
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityBackHandler;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import unnamed.ComponentHolder;
+import unnamed.ComponentImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.Navigator;
 
@@ -44,5 +49,13 @@ public final class MainActivity extends ComponentActivity {
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  /** View models of the app's Hilt graph come from it; others from the activity's own factory. */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ComponentImpl component = (ComponentImpl) ((ComponentHolder) getApplication()).generatedComponent();
+    return new HiltViewModelFactory(ModuleImpl.keySet(), super.getDefaultViewModelProviderFactory(),
+        new ModuleImpl.Builder(component));
   }
 }

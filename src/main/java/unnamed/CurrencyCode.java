@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Currencies the app formats amounts in; {@link #id} is what is stored, matched back by
+ * {@link #code}.
+ */
+public enum CurrencyCode {
+    IDR("IDR", "IDR"),
+    USD("USD", "USD"),
+    INR("INR", "INR");
+
+    public static final Companion Companion = new Companion();
+    public static final List<CurrencyCode> entries = Arrays.asList(values());
+
+    public final String code;
+    public final String id;
+
+    CurrencyCode(String code, String id) {
+        this.code = code;
+        this.id = id;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

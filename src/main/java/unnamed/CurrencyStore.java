@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the active currency is kept.
+ */
+public interface CurrencyStore {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's theme choice; stored by name.
+ */
+public enum DarkMode {
+    Light,
+    Dark,
+    FollowSystem;
+
+    public static final List<DarkMode> entries = Arrays.asList(values());
+}

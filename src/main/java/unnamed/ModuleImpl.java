@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * The app's Hilt view-model component, in the form Hilt generates it: one per view model, with the
+ * view models' providers keyed by class. DependencyProvider is its switching provider; until all
+ * eighteen view models it builds compile, the ones in the build are made here as its cases make
+ * them.
+ */
+public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final ComponentImpl component;
+    private final SavedStateHandle savedStateHandle;
+    private final Provider<ViewModel> configuredViewModelProvider;
+
+    ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
+        this.component = component;
+        this.savedStateHandle = savedStateHandle;
+        // DependencyProvider case 10.
+        this.configuredViewModelProvider = () -> new ConfiguredViewModel(
+                (SettingsOwner) component.transactionRepositoryProvider.get(),
+                (AppearancePreferences) component.appearancePreferencesProvider.get(),
+                (CurrencyStore) component.configStoreProvider.get());
+    }
+
+    /** The view-model classes this component makes, for HiltViewModelFactory. */
+    public static Map<Class<?>, Boolean> keySet() {
+        return Collections.singletonMap(ConfiguredViewModel.class, Boolean.TRUE);
+    }
+
+    public SavedStateHandle stateHandle() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.singletonMap(ConfiguredViewModel.class, configuredViewModelProvider);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds a view-model component for each view model that HiltViewModelFactory makes. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final ComponentImpl component;
+        private SavedStateHandle savedStateHandle;
+
+        public Builder(ComponentImpl component) {
+            this.component = component;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ModuleImpl(component, savedStateHandle);
+        }
+    }
+}
