@@ -10,4 +10,8 @@ public final class BackgroundModifiers {
     public static ComposeModifier gradientBackground(ComposeModifier modifier, List<?> colorStops) {
         return modifier;
     }
+
+    public static ComposeModifier background(ComposeModifier modifier, long color, RoundedShape shape) {
+        return modifier;
+    }
 }

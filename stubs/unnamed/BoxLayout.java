@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose foundation's Box layout helpers. */
 public final class BoxLayout {
     private BoxLayout() {
@@ -7,5 +9,10 @@ public final class BoxLayout {
 
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A Box with no content: an empty node. */
+    public static void emptyBox(ComposeModifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, null, null, null);
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 public final class LayoutCompanion {
     public static final String arrangeTop = "Top";
     public static final String arrangeCenter = "Center";
+    public static final String arrangeSpaceBetween = "SpaceBetween";
 
     private LayoutCompanion() {
     }

@@ -14,6 +14,14 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static ComposeModifier size(ComposeModifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return modifier;
+    }
+
     public static ComposeModifier height(ComposeModifier modifier, float height) {
         return modifier;
     }

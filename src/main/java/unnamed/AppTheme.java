@@ -30,6 +30,8 @@ public final class AppTheme {
 
     public static final class Colors {
         public final long primary = ColorTokens.fromArgb(0xFF2E6B4F);
+        public final long primaryContainer = ColorTokens.fromArgb(0xFFB0F1CE);
+        public final long onPrimaryContainer = ColorTokens.fromArgb(0xFF002114);
         public final long secondary = ColorTokens.fromArgb(0xFF4E6356);
         public final long tertiary = ColorTokens.fromArgb(0xFF3C6472);
         public final long background = ColorTokens.fromArgb(0xFFF6FBF4);

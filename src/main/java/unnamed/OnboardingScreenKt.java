@@ -1,7 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -19,18 +42,17 @@ public abstract class OnboardingScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1954869574);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | i | 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             int i2;
-            if ((i & 1) == 0 || composerImpl.getSkipping()) {
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelOwners.current(composerImpl);
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (viewModelStoreOwnerCurrent == null) {
-                    ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ComposeUtils.obtainHiltViewModelFactory(ViewModelOwnerKt.asHiltOwner(viewModelStoreOwnerCurrent), composerImpl);
-                CreationExtras creationExtras = ViewModelOwnerKt.creationExtras(viewModelStoreOwnerCurrent);
-                viewModel2 = (ConfiguredViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConfiguredViewModel.class), viewModelStoreOwnerCurrent, viewModelFactory, creationExtras, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = ViewModelFactories.wrap(HiltUtils.factory(viewModelStoreOwnerCurrent), composerImpl);
+                CreationExtras creationExtras = HiltUtils.extras(viewModelStoreOwnerCurrent);
+                viewModel2 = (ConfiguredViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ConfiguredViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
                 i2 = dirty & -113;
             } else {
                 composerImpl.skipToGroupEnd();
@@ -38,23 +60,23 @@ public abstract class OnboardingScreenKt {
                 viewModel2 = viewModel;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composerImpl.consume(CompositionLocals.LocalContext);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker composer2 = ComposerEmpty.empty;
+            Object composer2 = Composer.Companion.getEmpty();
             if (objRememberedValue == composer2) {
-                objRememberedValue = ScopeProvider.createCompositionScope(composerImpl);
+                objRememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == composer2) {
-                objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ComposeState composeState = (ComposeState) objRememberedValue2;
-            ComposeState stateCollectAsState = FlowStateKt.collectAsState(viewModel2.sourceFlow, composerImpl);
-            ComposeState stateCollectAsState2 = FlowStateKt.collectAsState(viewModel2.configFlow, composerImpl);
-            List listAsList = CollectionUtilsKt.asList(new OnboardingSlide[]{new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.onboarding_slide1_title), StringResources.stringResource(composerImpl, R.string.onboarding_slide1_desc), R.drawable.img_onboarding_expense), new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.onboarding_slide2_title), StringResources.stringResource(composerImpl, R.string.onboarding_slide2_desc), R.drawable.img_onboarding_runway), new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.onboarding_slide3_title), StringResources.stringResource(composerImpl, R.string.onboarding_slide3_desc), R.drawable.img_onboarding_bills), new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.onboarding_currency_title), StringResources.stringResource(composerImpl, R.string.onboarding_currency_desc), R.drawable.img_onboarding_currency), new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.onboarding_theme_title), StringResources.stringResource(composerImpl, R.string.onboarding_theme_desc), R.drawable.img_onboarding_theme), new OnboardingSlide(StringResources.stringResource(composerImpl, R.string.notif_perm_title), StringResources.stringResource(composerImpl, R.string.notif_perm_desc), R.drawable.img_onboarding_notif)});
+            MutableState composeState = (MutableState) objRememberedValue2;
+            State stateCollectAsState = SnapshotStateKt.collectAsState(viewModel2.sourceFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State stateCollectAsState2 = SnapshotStateKt.collectAsState(viewModel2.configFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            List listAsList = CollectionsKt.listOf(new OnboardingSlide[]{new OnboardingSlide(StringResources.get(composerImpl, R.string.onboarding_slide1_title), StringResources.get(composerImpl, R.string.onboarding_slide1_desc), R.drawable.img_onboarding_expense), new OnboardingSlide(StringResources.get(composerImpl, R.string.onboarding_slide2_title), StringResources.get(composerImpl, R.string.onboarding_slide2_desc), R.drawable.img_onboarding_runway), new OnboardingSlide(StringResources.get(composerImpl, R.string.onboarding_slide3_title), StringResources.get(composerImpl, R.string.onboarding_slide3_desc), R.drawable.img_onboarding_bills), new OnboardingSlide(StringResources.get(composerImpl, R.string.onboarding_currency_title), StringResources.get(composerImpl, R.string.onboarding_currency_desc), R.drawable.img_onboarding_currency), new OnboardingSlide(StringResources.get(composerImpl, R.string.onboarding_theme_title), StringResources.get(composerImpl, R.string.onboarding_theme_desc), R.drawable.img_onboarding_theme), new OnboardingSlide(StringResources.get(composerImpl, R.string.notif_perm_title), StringResources.get(composerImpl, R.string.notif_perm_desc), R.drawable.img_onboarding_notif)});
             ActivityResultContracts.RequestPermission activityResultContractCreate = new ActivityResultContracts.RequestPermission();
             boolean zChanged = composerImpl.changedInstance(viewModel2) | ((i2 & 14) == 4);
             Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -62,13 +84,13 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue3 = new ResultLambda(viewModel2, composeState, onAction, 19);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            RememberedLauncher rememberedLauncherRememberLauncher = LauncherUtils.rememberLauncher(activityResultContractCreate, (ValueCallback) objRememberedValue3, composerImpl);
+            ActivityResultLauncher rememberedLauncherRememberLauncher = LauncherUtils.rememberLauncher(activityResultContractCreate, (Function1) objRememberedValue3, composerImpl);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == composer2) {
-                objRememberedValue4 = StateFactory.mutableStateOf(Boolean.valueOf(NotificationPermission.isGranted(context)));
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(NotificationPermission.isGranted(context)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            ComposeState composeState2 = (ComposeState) objRememberedValue4;
+            MutableState composeState2 = (MutableState) objRememberedValue4;
             boolean zChanged2 = composerImpl.changed(listAsList);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue5 == composer2) {
@@ -76,77 +98,77 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             Function0 actionCallback = (Function0) objRememberedValue5;
-            StateSaver stateSaver = StateSavers.DEFAULT;
+            Saver stateSaver = SaverKt.autoSaver();
             Object[] objArr = new Object[0];
-            PagerSaver pagerSaver = PagerController.SAVER;
+            Saver<PagerController, ?> pagerSaver = PagerController.SAVER;
             boolean zChanged3 = composerImpl.changed(0) | composerImpl.changed(0.0f) | composerImpl.changed(actionCallback);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue6 == composer2) {
                 objRememberedValue6 = new StateInitLambda(6, actionCallback);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
-            PagerController pagerController = (PagerController) SaveableStates.rememberSaveable(objArr, pagerSaver, (Function0) objRememberedValue6, composerImpl, 0);
+            PagerController pagerController = RememberSaveableKt.rememberSaveable(objArr, pagerSaver, null, (Function0<PagerController>) objRememberedValue6, composerImpl, 0, 4);
             pagerController.pageCountState.setValue(actionCallback);
             boolean z = pagerController.currentPage() == listAsList.size() - 1;
-            ComposeModifier background = BrushModifiers.backgroundBrush(SizeModifiers.fillMaxSize, Gradients.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundStart)), new ColorStop(Float.valueOf(0.6f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundMiddle)), new ColorStop(Float.valueOf(1.0f), new ColorTokens(ColorTokens.withAlpha(0.18f, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundEnd)))}));
-            MeasurePolicy cachedStyle = Boxes.measurePolicy(AlignmentCompanion.Center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeRef compositionRefCurrentRef = composerImpl.getCurrentCompositionLocalMap();
+            ComposeModifier background = BackgroundModifiers.gradientBackground(SizeModifiers.FILL_MAX_SIZE, CollectionsKt.listOf(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorTokens(AppTheme.colors(composerImpl).background)), new ColorStop(Float.valueOf(0.6f), new ColorTokens(AppTheme.colors(composerImpl).surfaceContainer)), new ColorStop(Float.valueOf(1.0f), new ColorTokens(ColorTokens.withAlpha(0.18f, AppTheme.colors(composerImpl).accentContainer)))}));
+            BoxMeasurePolicy cachedStyle = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionRefCurrentRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier composedModifierMaterialize = LayoutModifiers.materialize(composerImpl, background);
             DefaultsProvider.defaultValue.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composerImpl.getInserting();
+            LayoutNodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
-            Updater.set(composerImpl, setMeasurePolicy, cachedStyle);
-            NodeSetter setLocalMap = UpdaterSetters.setLocalMap;
-            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef);
+            Function2 setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, cachedStyle);
+            Function2 setLocalMap = UpdaterSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef);
             Integer numValueOf = hashCode;
-            NodeSetter setKeyHash = UpdaterSetters.setKeyHash;
-            Updater.set(composerImpl, setKeyHash, numValueOf);
-            Updater.commit(composerImpl);
-            NodeSetter setModifier = UpdaterSetters.setModifier;
-            Updater.set(composerImpl, setModifier, composedModifierMaterialize);
-            ComposeModifier columnModifier = PaddingModifiers.paddingHV(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize), 24.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeRef compositionRefCurrentRef2 = composerImpl.getCurrentCompositionLocalMap();
+            Function2 setKeyHash = UpdaterSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, numValueOf);
+            NodeUpdater.applyKeyHash(composerImpl);
+            Function2 setModifier = UpdaterSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize);
+            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetricDefaults(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), 24.0f, 0.0f, 2);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutCompanion.arrangeTop, centerHorizontally, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionRefCurrentRef2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier composedModifierMaterialize2 = LayoutModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef2);
-            ComposeHelpers.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, composedModifierMaterialize2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef2);
+            NodeUpdater.set(composerImpl, setKeyHash, hashCode1);
+            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize2);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier topRowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            HorizontalArrangement rowArrangement = LayoutCompanion.rowArrangement;
+            ComposeModifier topRowModifier = PaddingModifiers.paddingEdgesDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            String rowArrangement = LayoutCompanion.arrangeSpaceBetween;
             RowMeasurePolicy topRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeRef compositionRefCurrentRef3 = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionRefCurrentRef3 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier composedModifierMaterialize3 = LayoutModifiers.materialize(composerImpl, topRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, topRowPolicy);
-            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef3);
-            ComposeHelpers.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            Updater.set(composerImpl, setModifier, composedModifierMaterialize3);
-            Surfaces.surface(null, CardDefaults.defaultShape, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).containerColor, 0L, 0.0f, 0.0f, null, ComposableSingletons$OnboardingScreenKt.lambda1, composerImpl, 12607536, 105);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef3);
+            NodeUpdater.set(composerImpl, setKeyHash, hashCode2);
+            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize3);
+            SurfaceLayout.surface(null, ShapeTokens.FULL, AppTheme.colors(composerImpl).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableSingletons$OnboardingScreenKt.lambda1, composerImpl, 12607536, 105);
             // The top bar button is shown on every page except the last one
             if (!z) {
                 composerImpl.startReplaceGroup(-1710143848);
@@ -160,62 +182,62 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.startReplaceGroup(-1718808100);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            Pagers.horizontalPager(pagerController, SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), null, null, null, null, false, null, null, null, ComposableLambdaFactory.create(2037580483, new OnboardingPageContent(listAsList, rememberedLauncherRememberLauncher, viewModel2, onAction, context, composeState, composeState2, stateCollectAsState2, stateCollectAsState), composerImpl), composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Pagers.horizontalPager(pagerController, SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), null, null, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2037580483, true, new OnboardingPageContent(listAsList, rememberedLauncherRememberLauncher, viewModel2, onAction, context, composeState, composeState2, stateCollectAsState2, stateCollectAsState), composerImpl, 54), composerImpl, 0);
             if (!z) {
                 composerImpl.startReplaceGroup(-1225199540);
-                ComposeModifier bottomRowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                ComposeModifier bottomRowModifier = PaddingModifiers.paddingEdgesDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
                 RowMeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
-                int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef compositionRefCurrentRef4 = composerImpl.getCurrentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap compositionRefCurrentRef4 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier composedModifierMaterialize4 = LayoutModifiers.materialize(composerImpl, bottomRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, bottomRowPolicy);
-                Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef4);
-                ComposeHelpers.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, composedModifierMaterialize4);
-                RowMeasurePolicy dotsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ErrorLog(2)), centerVertically, composerImpl, 54);
-                int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef compositionRefCurrentRef5 = composerImpl.getCurrentCompositionLocalMap();
+                NodeUpdater.set(composerImpl, setMeasurePolicy, bottomRowPolicy);
+                NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef4);
+                NodeUpdater.set(composerImpl, setKeyHash, hashCode3);
+                NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize4);
+                RowMeasurePolicy dotsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, null), centerVertically, composerImpl, 54);
+                int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap compositionRefCurrentRef5 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier composedModifierMaterialize5 = LayoutModifiers.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, setMeasurePolicy, dotsRowPolicy);
-                Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef5);
-                ComposeHelpers.setCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, setModifier, composedModifierMaterialize5);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, dotsRowPolicy);
+                NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef5);
+                NodeUpdater.set(composerImpl, setKeyHash, hashCode4);
+                NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize5);
                 composerImpl.startReplaceGroup(422246619);
                 // One page indicator dot per page except the last one
                 int dotCount = listAsList.size() - 1;
                 for (int page = 0; page < dotCount; page++) {
                     boolean isSelected = pagerController.currentPage() == page;
                     float targetWidth = isSelected ? 24.0f : 8.0f;
-                    AnimatedValue widthState = DpAnimations.animateDp(targetWidth, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "dotWidth", composerImpl, 432, 8);
+                    State widthState = DpAnimations.animateDp(targetWidth, AnimationSpecKt.spring(0.5f, 1500.0f, null), "dotWidth", composerImpl, 432, 8);
                     long dotColor;
                     if (isSelected) {
                         composerImpl.startReplaceGroup(412759676);
-                        dotColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).accentColor;
-                        composerImpl.end(false);
+                        dotColor = AppTheme.colors(composerImpl).primary;
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(412763591);
-                        dotColor = ColorTokens.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).mutedColor);
-                        composerImpl.end(false);
+                        dotColor = ColorTokens.withAlpha(0.5f, AppTheme.colors(composerImpl).onSurfaceVariant);
+                        composerImpl.endReplaceGroup();
                     }
-                    AnimatedValue colorState = ColorAnimations.animateColor(dotColor, AnimationSpecs.spring(0.0f, 400.0f, null, 5), "dotColor", composerImpl, 432, 8);
-                    Boxes.emptyBox(BrushModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, ((DotSize) widthState.getValue()).value, 8.0f), CircleShapes.CIRCLE), ((ColorTokens) colorState.getValue()).value, RectShapes.RECTANGLE), composerImpl, 0);
+                    State colorState = ColorAnimations.animateColor(dotColor, AnimationSpecKt.spring(1.0f, 400.0f, null), "dotColor", composerImpl, 432, 8);
+                    BoxLayout.emptyBox(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, ((DotSize) widthState.getValue()).value, 8.0f), ShapeTokens.FULL), ((ColorTokens) colorState.getValue()).value, ShapeTokens.RECTANGLE), composerImpl, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 boolean zChanged5 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerController);
                 Object objRememberedValue8 = composerImpl.rememberedValue();
                 if (zChanged5 || objRememberedValue8 == composer2) {
@@ -223,24 +245,24 @@ public abstract class OnboardingScreenKt {
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 actionCallback2 = (Function0) objRememberedValue8;
-                ComposeModifier composeModifierM = SizeModifiers.squareSize(modifierCompanion, 48.0f);
-                DefaultShape defaultShape = CardDefaults.defaultShape;
+                ComposeModifier composeModifierM = SizeModifiers.size(modifierCompanion, 48.0f);
+                RoundedShape defaultShape = ShapeTokens.FULL;
                 ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
-                Buttons.button(actionCallback2, composeModifierM, false, defaultShape, ButtonStyles.colors(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).containerColor, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onContainerColor, 0L, 0L, composerImpl, 12), ButtonStyles.elevation(28), null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda3, composerImpl, 3120, 964);
-                composerImpl.end(true);
+                Buttons.button(actionCallback2, composeModifierM, false, defaultShape, ButtonStyles.colors(AppTheme.colors(composerImpl).primaryContainer, AppTheme.colors(composerImpl).onPrimaryContainer, 0L, 0L, composerImpl, 12), ButtonStyles.elevation(28), null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda3, composerImpl, 3120, 964);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-1236663712);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new RestartLambda(onAction, i, 8, viewModel2);
+            recomposeScopeImplEndRestartGroup.updateScope(new RestartLambda(onAction, i, 8, viewModel2));
         }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of the app's screens; kind picks the screen: 18 the splash.
+ * Restart lambdas of the app's screens; kind picks the screen: 8 the onboarding, 18 the splash.
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public final Object callback;
@@ -26,6 +27,9 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 8:
+                OnboardingScreenKt.OnboardingScreen((Function0) callback, (ConfiguredViewModel) viewModel, composer, flags);
+                break;
             case 18:
                 ComposeScreens.SplashScreen((Function1) callback, (StartupViewModel) viewModel, composer, flags);
                 break;

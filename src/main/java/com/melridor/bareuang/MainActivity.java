@@ -14,6 +14,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
+import unnamed.OnboardingScreenKt;
 import unnamed.Navigator;
 
 /**
@@ -25,7 +26,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"onboarding", "quick_setup", "dashboard", "settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"quick_setup", "dashboard", "settings", "analytics",
       "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -38,6 +39,14 @@ public final class MainActivity extends ComponentActivity {
       NavHost.host(navigator, "splash", graph -> {
         graph.composable("splash", (scope, entry, inner, flags) -> {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The graph's NavigationAction 23 (not in the build yet: its options lambda is missing) goes on to quick setup.
+        graph.composable("onboarding", (scope, entry, inner, flags) -> {
+          OnboardingScreenKt.OnboardingScreen(() -> {
+            Navigator.navigateTo(navigator, "quick_setup");
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         for (String route : ROUTES_OUT_OF_BUILD) {

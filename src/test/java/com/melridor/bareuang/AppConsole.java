@@ -68,8 +68,10 @@ public class AppConsole {
     }
   }
 
+  /** Runs what is due, then lets a frame pass, so that a state write shows as a device would show it. */
   private void idle() {
     ShadowLooper.idleMainLooper();
+    ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
   }
 
   private View root() {

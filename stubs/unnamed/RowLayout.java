@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose foundation's Row layout helpers and its RowScope instance. */
+public final class RowLayout {
+    /** The scope that a row's content (such as a button's) is given. */
+    public static final RowLayout SCOPE = new RowLayout();
+
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
