@@ -1,6 +1,7 @@
 package com.melridor.bareuang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,15 +41,30 @@ public class MainActivityTest {
     assertEquals(List.of("Bareuang", "\u2022 Runway tracker", "Your budget, light and bubbly"), texts(root, new ArrayList<>()));
 
     // The splash holds, fades, then routes to onboarding on a first run: the navigation's state
-    // write recomposes the host, and the splash leaves the tree.
+    // write recomposes the host, and the splash gives way to the first slide.
     ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    assertTrue(texts(root, new ArrayList<>()).isEmpty());
+    assertEquals(List.of("Bareuang", "Skip", "Track every expense", "Record income and expenses in seconds."), texts(root, new ArrayList<>()));
+
+    // Next moves the pager on: its page state write recomposes the next slide.
+    button(root, "Next").onClick.invoke();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertTrue(texts(root, new ArrayList<>()).contains("Know your runway"));
+    assertFalse(texts(root, new ArrayList<>()).contains("Track every expense"));
 
     // The splash left the back stack as it routed on, so Back leaves the app instead of going to it.
     controller.get().getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
     assertTrue(controller.get().isFinishing());
-    assertTrue(texts(root, new ArrayList<>()).isEmpty());
+  }
+
+  /** The clickable node whose icon is described by the text. */
+  private static LayoutNode button(LayoutNode node, String description) {
+    for (LayoutNode child : node.children) {
+      if (node.onClick != null && description.equals(child.contentDescription)) return node;
+      LayoutNode found = button(child, description);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private static ComposeViewBase findHost(android.view.View view) {
