@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Stand-in for hilt-navigation-compose's HiltViewModelFactory: Hilt's factory hands view models
- * outside its graph to the delegate, and with no Hilt graph here the delegate makes them all.
+ * Stand-in for hilt-navigation-compose's HiltViewModelFactory(context, delegate): the delegate is
+ * already the activity's default factory, Hilt's own HiltViewModelFactory over the app's graph.
  */
 public final class ViewModelFactories {
     private ViewModelFactories() {
