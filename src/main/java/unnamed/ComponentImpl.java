@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 
 /**
  * The app's singleton Hilt component, in the form Hilt generates it: the database (built once, on
- * its first use) and the settings stores.
+ * its first use), the settings stores and the wallet repository.
  */
 public final class ComponentImpl {
   public final ApplicationContextModule contextModule;
@@ -23,12 +23,15 @@ public final class ComponentImpl {
 
   public final Provider<SettingsOwner> transactionRepositoryProvider;
 
+  public final Provider<WalletRepository> walletRepositoryProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
     this.appearancePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppearancePreferences>(this, 1));
     this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyPreferences>(this, 2));
     this.transactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsOwner>(this, 3));
+    this.walletRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WalletRepository>(this, 4));
   }
 
   private static final class SwitchingProvider<T> implements Provider<T> {
@@ -57,6 +60,9 @@ public final class ComponentImpl {
         case 3:
           return (T) new SettingsOwner(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 4:
+          return (T) new WalletRepository(component.provideDatabaseProvider.get(),
+              component.provideDatabaseProvider.get().walletDao());
         default:
           throw new AssertionError(id);
       }

@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -23,6 +24,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     public final ComponentImpl component;
     private final SavedStateHandle savedStateHandle;
     private final Provider<ViewModel> configuredViewModelProvider;
+    private final Provider<ViewModel> setupViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -32,11 +34,17 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 (SettingsOwner) component.transactionRepositoryProvider.get(),
                 (AppearancePreferences) component.appearancePreferencesProvider.get(),
                 (CurrencyStore) component.configStoreProvider.get());
+        // The quick setup's, which DependencyProvider does not make.
+        this.setupViewModelProvider = () -> new SetupViewModel(
+                (WalletRepository) component.walletRepositoryProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
     public static Map<Class<?>, Boolean> keySet() {
-        return Collections.singletonMap(ConfiguredViewModel.class, Boolean.TRUE);
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        keys.put(ConfiguredViewModel.class, Boolean.TRUE);
+        keys.put(SetupViewModel.class, Boolean.TRUE);
+        return keys;
     }
 
     public SavedStateHandle stateHandle() {
@@ -45,7 +53,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(ConfiguredViewModel.class, configuredViewModelProvider);
+        Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
+        providers.put(ConfiguredViewModel.class, configuredViewModelProvider);
+        providers.put(SetupViewModel.class, setupViewModelProvider);
+        return providers;
     }
 
     @Override

@@ -15,6 +15,7 @@ import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.OnboardingScreenKt;
+import unnamed.StatusScreens;
 import unnamed.Navigator;
 
 /**
@@ -52,6 +53,14 @@ public final class MainActivity extends ComponentActivity {
         for (String route : ROUTES_OUT_OF_BUILD) {
           graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
         }
+        // Over its entry above, now that its screen builds. The graph's NavigationAction 11 (not in the build yet) goes on to the dashboard.
+        graph.composable("quick_setup", (scope, entry, inner, flags) -> {
+          StatusScreens.StatusScreen(() -> {
+            Navigator.navigateTo(navigator, "dashboard");
+            return Unit.INSTANCE;
+          }, null, inner, 0);
+          return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public class AppConsole {
           case "tap": tap(rest); break;
           case "type": type(rest); break;
           case "back": back(); break;
-          case "wait": ShadowLooper.idleMainLooper(Long.parseLong(rest), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+          case "wait": waitFor(Long.parseLong(rest)); break;
           default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | quit");
         }
       } catch (RuntimeException e) {
@@ -65,6 +65,22 @@ public class AppConsole {
       }
       idle();
       show();
+    }
+  }
+
+  /**
+   * Lets the time pass on the device's clock frame by frame, and as much on the real clock, so that
+   * work on background threads (the database) finishes as it would on a device.
+   */
+  private void waitFor(long millis) {
+    for (long passed = 0; passed < millis; passed += 16) {
+      try {
+        Thread.sleep(16);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+      ShadowLooper.idleMainLooper(Math.min(16, millis - passed), java.util.concurrent.TimeUnit.MILLISECONDS);
     }
   }
 

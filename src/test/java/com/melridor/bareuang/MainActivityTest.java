@@ -15,7 +15,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import com.melridor.bareuang.data.local.room.LocalWalletEntity;
+import unnamed.ComponentHolder;
+import unnamed.ComponentImpl;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
 
@@ -55,6 +59,61 @@ public class MainActivityTest {
     controller.get().getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
     assertTrue(controller.get().isFinishing());
+  }
+
+  @Test
+  public void quickSetupStoresTheFirstWalletAndMovesOn() throws Exception {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    LayoutNode root = findHost(controller.get().getWindow().getDecorView()).getRootNode();
+    clickable(root, "Skip").onClick.invoke();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    clickable(root, "Later").onClick.invoke();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+    // Start waits for a name that is not blank; the name is stored trimmed.
+    LayoutNode field = field(root);
+    field.onValueChange.invoke("   ");
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertFalse(clickable(root, "Start").enabled);
+    field(root).onValueChange.invoke(" Dompet Utama ");
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    clickable(root, "Start").onClick.invoke();
+    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    assertFalse(clickable(root, "Saving\u2026").enabled);
+
+    // The wallet goes in on the IO dispatcher; then the setup hands on to the dashboard.
+    for (int i = 0; i < 200 && field(root) != null; i++) {
+      Thread.sleep(25);
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+    assertEquals(null, field(root));
+    ComponentImpl component = (ComponentImpl) ((ComponentHolder) controller.get().getApplication()).generatedComponent();
+    List<LocalWalletEntity> wallets = Executors.newSingleThreadExecutor()
+        .submit(() -> component.provideDatabaseProvider.get().walletDao().getAllWallets()).get();
+    assertEquals(1, wallets.size());
+    assertEquals("Dompet Utama", wallets.get(0).getName());
+    assertEquals(0L, wallets.get(0).getBalance());
+  }
+
+  /** The clickable node showing the text. */
+  private static LayoutNode clickable(LayoutNode node, String text) {
+    if (node.onClick != null && texts(node, new ArrayList<>()).contains(text)) return node;
+    for (LayoutNode child : node.children) {
+      LayoutNode found = clickable(child, text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The first text field. */
+  private static LayoutNode field(LayoutNode node) {
+    if (node.onValueChange != null) return node;
+    for (LayoutNode child : node.children) {
+      LayoutNode found = field(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   /** The clickable node whose icon is described by the text. */
