@@ -7,10 +7,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import java.time.Clock;
 
 /**
  * The app's singleton Hilt component, in the form Hilt generates it: the database (built once, on
- * its first use) and the settings stores.
+ * its first use), the settings stores, and the dashboard's repositories and summary loader.
  */
 public final class ComponentImpl {
   public final ApplicationContextModule contextModule;
@@ -23,12 +24,37 @@ public final class ComponentImpl {
 
   public final Provider<SettingsOwner> transactionRepositoryProvider;
 
+  public final Provider<BudgetRepository> budgetRepositoryProvider;
+
+  public final Provider<Repository> repositoryProvider;
+
+  public final Provider<CsvParserRepository> csvParserRepositoryProvider;
+
+  public final Provider<BillRepository> billRepositoryProvider;
+
+  public final Provider<SettingsStore> settingsStoreProvider;
+
+  public final Provider<Clock> clockProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
     this.appearancePreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppearancePreferences>(this, 1));
     this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyPreferences>(this, 2));
     this.transactionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SettingsOwner>(this, 3));
+    this.budgetRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BudgetRepository>(this, 4));
+    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<Repository>(this, 5));
+    this.csvParserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CsvParserRepository>(this, 6));
+    this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 7));
+    this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 8));
+    this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 9));
+  }
+
+  /** The dashboard's summary use case, made anew for each user. */
+  public DashboardSummaryLoader getDashboardSummary() {
+    return new DashboardSummaryLoader(budgetRepositoryProvider.get(), repositoryProvider.get(),
+        csvParserRepositoryProvider.get(), billRepositoryProvider.get(), settingsStoreProvider.get(),
+        clockProvider.get());
   }
 
   private static final class SwitchingProvider<T> implements Provider<T> {
@@ -57,6 +83,18 @@ public final class ComponentImpl {
         case 3:
           return (T) new SettingsOwner(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 4:
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get().budgetDao());
+        case 5:
+          return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
+        case 6:
+          return (T) new CsvParserRepository(component.provideDatabaseProvider.get().walletDao());
+        case 7:
+          return (T) new BillRepository(component.provideDatabaseProvider.get().dueBillDao());
+        case 8:
+          return (T) new SettingsStore();
+        case 9:
+          return (T) Clock.systemDefaultZone();
         default:
           throw new AssertionError(id);
       }

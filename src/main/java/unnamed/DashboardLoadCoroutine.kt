@@ -2,6 +2,8 @@ package unnamed
 
 import com.melridor.bareuang.R
 import com.melridor.bareuang.domain.model.DashboardSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadSummary(source: SummaryLoader, forceRefresh: Boolean) {
     val loading = source.isRefreshing
@@ -88,31 +90,14 @@ private suspend fun reloadSummary(source: ReloadSource, forceRefresh: Boolean) {
     }
 }
 
-private suspend fun exportOnDemand(modifier: Modifier, forceRefresh: Boolean) {
-    var copied: AnnotatedText? = null
-    // Nothing is copied for a collapsed selection or when the transformation is ExportUnavailable.
-    if (!AmountUtils.isCollapsed(modifier.currentValue().selection) && modifier.visualTransformation !is ExportUnavailable) {
-        val selected = ReportMapper.selectedText(modifier.currentValue())
-
-        copied = selected
-        // A forced copy moves the caret to the selection end and hides the handles.
-        if (forceRefresh) {
-            // Collapse the selection to its end after copying.
-            val end = AmountUtils.max(modifier.currentValue().selection)
-            val updated = Modifier.createValue(modifier.currentValue().text, DateRanges.range(end, end))
-            modifier.onValueChange.invoke(updated)
-
-            modifier.setHandleState(SelectionHandleState.None)
-        }
-    }
-    val text = copied
-    if (text != null) {
-        val clipboard = modifier.clipboard
-        // Without a clipboard the copied text is dropped.
-        if (clipboard != null) {
-            val export = ExportMapper.toEntry(text)
-            val writer = clipboard as ExportWriter
-            writer.write(export)
-        }
+/** The loads the view models launch, by kind: 0 reloads the dashboard (RefreshViewModel). */
+class DashboardLoadCoroutine(
+    private val forceRefresh: Boolean,
+    private val source: ReloadSource,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        reloadSummary(source, forceRefresh)
     }
 }

@@ -23,6 +23,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     public final ComponentImpl component;
     private final SavedStateHandle savedStateHandle;
     private final Provider<ViewModel> configuredViewModelProvider;
+    private final Provider<ViewModel> refreshViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -32,11 +33,18 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 (SettingsOwner) component.transactionRepositoryProvider.get(),
                 (AppearancePreferences) component.appearancePreferencesProvider.get(),
                 (CurrencyStore) component.configStoreProvider.get());
+        // DependencyProvider case 3 (its sampler and settings wait for ClockSampler's source and
+        // TypedHolder, which nothing here reads yet).
+        this.refreshViewModelProvider = () -> {
+            UseCaseBuilder builder = new UseCaseBuilder(0);
+            builder.loader = component.getDashboardSummary();
+            return new RefreshViewModel(builder);
+        };
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
     public static Map<Class<?>, Boolean> keySet() {
-        return Collections.singletonMap(ConfiguredViewModel.class, Boolean.TRUE);
+        return Map.of(ConfiguredViewModel.class, Boolean.TRUE, RefreshViewModel.class, Boolean.TRUE);
     }
 
     public SavedStateHandle stateHandle() {
@@ -45,7 +53,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(ConfiguredViewModel.class, configuredViewModelProvider);
+        return Map.of(ConfiguredViewModel.class, configuredViewModelProvider,
+                RefreshViewModel.class, refreshViewModelProvider);
     }
 
     @Override

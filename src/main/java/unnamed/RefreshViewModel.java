@@ -1,23 +1,28 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RefreshViewModel extends ViewModel {
+public final class RefreshViewModel extends ViewModel implements ReloadSource {
     public final ItemRepository repository;
-    public final MutableState mutableItems;
+    public final MutableStateFlow mutableItems;
     public final StateFlow items;
-    public final MutableState mutableRefreshing;
+    public final MutableStateFlow mutableRefreshing;
     public final StateFlow refreshing;
 
     public RefreshViewModel(ItemRepository itemRepository) {
         repository = itemRepository;
-        mutableItems = RangeUtils.wrap(DashboardDefaults.EMPTY_ITEMS);
+        mutableItems = StateFlowKt.MutableStateFlow(DashboardDefaults.EMPTY_ITEMS);
         items = FlowKt.asStateFlow(mutableItems);
-        mutableRefreshing = RangeUtils.wrap(Boolean.FALSE);
+        mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         refreshing = FlowKt.asStateFlow(mutableRefreshing);
         refresh(false);
     }
@@ -26,6 +31,21 @@ public final class RefreshViewModel extends ViewModel {
         if (z && (Boolean) mutableRefreshing.getValue()) {
             return;
         }
-        BuildersKt.launch$default(LogoutIconCache.viewModelScope(this), null, null, new DashboardLoadCoroutine(z, this, null, 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardLoadCoroutine(z, this, null, 0));
+    }
+
+    @Override
+    public MutableStateFlow isRefreshing() {
+        return mutableRefreshing;
+    }
+
+    @Override
+    public MutableStateFlow getUiState() {
+        return mutableItems;
+    }
+
+    @Override
+    public ItemRepository getRepository() {
+        return repository;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing an id with an argument list; two instances are equal when both id and args
  * match.
@@ -27,7 +30,7 @@ public final class Result2 {
       if (id != other.id) {
          return false;
       }
-      if (!Equality.areEqual(args, other.args)) {
+      if (!Intrinsics.areEqual(args, other.args)) {
          return false;
       }
       return true;
@@ -47,6 +50,6 @@ public final class Result2 {
 
    public Result2(int id) {
       // Uses the shared empty list when no arguments are given.
-      this(id, ImportStatus.EMPTY);
+      this(id, CollectionsKt.emptyList());
    }
 }

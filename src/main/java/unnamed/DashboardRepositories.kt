@@ -1,0 +1,81 @@
+package unnamed
+
+import com.melridor.bareuang.data.local.room.BudgetDao
+import com.melridor.bareuang.data.local.room.DueBillDao
+import com.melridor.bareuang.data.local.room.TransactionDao
+import com.melridor.bareuang.data.local.room.WalletDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+// The repositories the dashboard's loader reads, over the Room DAOs. Each load runs off the main
+// thread and hands a failure on in its Result.
+
+class BudgetRepository(private val budgetDao: BudgetDao) {
+    /** The month's (yyyy-MM) budget; a month with no row reads as 0. */
+    suspend fun loadByMonth(month: String): Result<Long> = withContext(Dispatchers.IO) {
+        runCatching { budgetDao.getBudget(month)?.monthlyLimit ?: 0L }
+    }
+}
+
+/** A month's expenses: in all, today's, by category, by day. */
+class PeriodTotals(
+    val total: Long,
+    val committed: Long,
+    val categories: Map<String, Long>,
+    val trend: Map<String, Long>,
+    val topCategories: List<String>,
+)
+
+class Repository(private val transactionDao: TransactionDao) {
+    /** Expenses of the month (yyyy-MM) and of the day (yyyy-MM-dd); transfers and income aside. */
+    suspend fun loadTotals(month: String, date: String): Result<PeriodTotals> = withContext(Dispatchers.IO) {
+        runCatching {
+            val expenses = transactionDao.getAllTransactions()
+                .filter { it.type == "EXPENSE" && it.date.startsWith(month) }
+            var total = 0L
+            var today = 0L
+            val categories = LinkedHashMap<String, Long>()
+            val trend = sortedMapOf<String, Long>()
+            for (tx in expenses) {
+                total = Math.addExact(total, tx.amount)
+                if (tx.date.startsWith(date)) today = Math.addExact(today, tx.amount)
+                categories[tx.category] = Math.addExact(categories[tx.category] ?: 0L, tx.amount)
+                val day = tx.date.take(10)
+                trend[day] = Math.addExact(trend[day] ?: 0L, tx.amount)
+            }
+            PeriodTotals(total, today, categories, trend, categories.entries.sortedByDescending { it.value }.map { it.key })
+        }
+    }
+}
+
+class CsvParserRepository(private val walletDao: WalletDao) {
+    /** All wallets. */
+    suspend fun load(): Result<List<Balance>> = withContext(Dispatchers.IO) {
+        runCatching { walletDao.getAllWallets().map { it.toWallet() } }
+    }
+}
+
+enum class BillStatus { UNPAID, PAID }
+
+class Bill(val providerName: String, val amount: Long, val status: BillStatus)
+
+class BillRepository(private val dueBillDao: DueBillDao) {
+    /** The bills of a provider, or all bills for null. */
+    suspend fun loadByName(name: String?): Result<List<Bill>> = withContext(Dispatchers.IO) {
+        runCatching {
+            dueBillDao.getAllDueBills()
+                .filter { name == null || it.providerName == name }
+                .map { Bill(it.providerName, it.totalAmount, BillStatus.valueOf(it.status)) }
+        }
+    }
+}
+
+/** The budget settings; monthlyLimit is the daily-budget override, null when none is set. */
+class SettingsStore {
+    val preferences = Preferences()
+
+    class Preferences {
+        val monthlyLimit = MutableStateFlow<Long?>(null)
+    }
+}
