@@ -7,6 +7,8 @@ public final class AlignmentCompanion {
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
 
     private AlignmentCompanion() {
     }

@@ -9,6 +9,7 @@ public final class LayoutCompanion {
     public static final String arrangeTop = "Top";
     public static final String arrangeCenter = "Center";
     public static final String arrangeSpaceBetween = "SpaceBetween";
+    public static final String arrangeStart = "Start";
 
     private LayoutCompanion() {
     }

@@ -11,4 +11,9 @@ public final class StringResources {
     public static String get(Composer composer, int id) {
         return composer.consume(CompositionLocals.LocalContext).getString(id);
     }
+
+    /** pluralStringResource: the plural form for the count, formatted with the arguments. */
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);
+    }
 }

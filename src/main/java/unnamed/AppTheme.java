@@ -40,6 +40,10 @@ public final class AppTheme {
         public final long surfaceContainer = ColorTokens.fromArgb(0xFFEAEFE8);
         public final long onSurfaceVariant = ColorTokens.fromArgb(0xFF404943);
         public final long accentContainer = ColorTokens.fromArgb(0xFFB0F1CE);
+        public final long onSurface = ColorTokens.fromArgb(0xFF171D19);
+        public final long error = ColorTokens.fromArgb(0xFFBA1A1A);
+        public final long errorContainer = ColorTokens.fromArgb(0xFFFFDAD6);
+        public final long warning = ColorTokens.fromArgb(0xFF8A5A00);
     }
 
     public static final class Shapes {
@@ -49,5 +53,8 @@ public final class AppTheme {
     public static final class TextStyles {
         public final TextStyle2 display = new TextStyle2(0L, TextUnits.spDouble(36.0), 400, 0L);
         public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), 400, 0L);
+        public final TextStyle2 title = new TextStyle2(0L, TextUnits.spDouble(16.0), 500, 0L);
+        public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), 400, 0L);
+        public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), 400, 0L);
     }
 }

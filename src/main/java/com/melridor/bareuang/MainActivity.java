@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -15,6 +16,7 @@ import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.OnboardingScreenKt;
+import unnamed.SettingsScreens;
 import unnamed.Navigator;
 
 /**
@@ -52,12 +54,28 @@ public final class MainActivity extends ComponentActivity {
         for (String route : ROUTES_OUT_OF_BUILD) {
           graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
         }
+        // The dashboard, over its place-holder above; its actions as NavigationActions 12-19 go (their
+        // nav options lambdas are not in the build yet).
+        graph.composable("dashboard", (scope, entry, inner, flags) -> {
+          SettingsScreens.SettingsScreen(to(navigator, "add_transaction"), to(navigator, "wallets"),
+              to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
+              new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
+              to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  private static Function0<Unit> to(Navigator navigator, String route) {
+    return () -> {
+      Navigator.navigateTo(navigator, route);
+      return Unit.INSTANCE;
+    };
   }
 
   /** View models of the app's Hilt graph come from it; others from the activity's own factory. */

@@ -16,6 +16,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executors;
+import java.lang.reflect.Field;
+import androidx.lifecycle.ViewModelProvider;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import com.melridor.bareuang.data.local.room.AppDatabase;
+import com.melridor.bareuang.data.local.room.LocalBudgetEntity;
+import com.melridor.bareuang.utils.CurrencyFormatter;
+import unnamed.ComponentImpl;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
 
@@ -55,6 +64,36 @@ public class MainActivityTest {
     controller.get().getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
     assertTrue(controller.get().isFinishing());
+  }
+
+  @Test
+  public void onceOnboardedTheSplashGoesToTheDashboardWithTodaysBudget() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
+    LocalDate today = LocalDate.now();
+    AppDatabase db = ((ComponentImpl) ((BareuangApplication) context).generatedComponent()).provideDatabaseProvider.get();
+    Executors.newSingleThreadExecutor().submit(() -> db.budgetDao().insertBudget(
+        new LocalBudgetEntity(YearMonth.from(today).toString(), 3_100_000L, false))).get();
+
+    // Robolectric makes an application for each test, but lifecycle's AndroidViewModelFactory keeps the
+    // first one it was given, whose settings the splash would then read.
+    Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    LayoutNode root = findHost(controller.get().getWindow().getDecorView()).getRootNode();
+    for (int i = 0; i < 300 && !texts(root, new ArrayList<>()).contains("Daily target"); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+    // Nothing spent yet: the month's budget over the days left, today included.
+    int daysLeft = today.lengthOfMonth() - today.getDayOfMonth() + 1;
+    String daily = CurrencyFormatter.INSTANCE.formatRupiah(3_100_000L / daysLeft);
+    List<String> shown = texts(root, new ArrayList<>());
+    assertEquals(List.of("Today", "Worked out from your monthly budget", "Daily target", daily, "Spent today", "Rp 0",
+        "Left today", daily, context.getResources().getQuantityString(R.plurals.dashboard_daily_allowance, daysLeft, daysLeft, daily)),
+        shown);
   }
 
   /** The clickable node whose icon is described by the text. */
