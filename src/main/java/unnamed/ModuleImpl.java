@@ -25,6 +25,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final SavedStateHandle savedStateHandle;
     private final Provider<ViewModel> configuredViewModelProvider;
     private final Provider<ViewModel> setupViewModelProvider;
+    private final Provider<ViewModel> refreshViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -37,6 +38,13 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // The quick setup's, which DependencyProvider does not make.
         this.setupViewModelProvider = () -> new SetupViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 3 (its sampler and settings wait for ClockSampler's source and
+        // TypedHolder, which nothing here reads yet).
+        this.refreshViewModelProvider = () -> {
+            UseCaseBuilder builder = new UseCaseBuilder(0);
+            builder.loader = component.getDashboardSummary();
+            return new RefreshViewModel(builder);
+        };
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -44,6 +52,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(ConfiguredViewModel.class, Boolean.TRUE);
         keys.put(SetupViewModel.class, Boolean.TRUE);
+        keys.put(RefreshViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -56,6 +65,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
         providers.put(ConfiguredViewModel.class, configuredViewModelProvider);
         providers.put(SetupViewModel.class, setupViewModelProvider);
+        providers.put(RefreshViewModel.class, refreshViewModelProvider);
         return providers;
     }
 

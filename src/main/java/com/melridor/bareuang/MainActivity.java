@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -15,6 +16,7 @@ import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.OnboardingScreenKt;
+import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
 import unnamed.Navigator;
 
@@ -27,7 +29,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"quick_setup", "dashboard", "settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
       "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -50,23 +52,36 @@ public final class MainActivity extends ComponentActivity {
           }, null, inner, 0);
           return Unit.INSTANCE;
         });
+        // The graph's NavigationAction 11 (not in the build yet) goes on to the dashboard.
+        graph.composable("quick_setup", (scope, entry, inner, flags) -> {
+          StatusScreens.StatusScreen(to(navigator, "dashboard"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The dashboard; its actions as NavigationActions 12-19 go (their nav options lambdas are not
+        // in the build yet).
+        graph.composable("dashboard", (scope, entry, inner, flags) -> {
+          SettingsScreens.SettingsScreen(to(navigator, "add_transaction"), to(navigator, "wallets"),
+              to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
+              new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
+              to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
         for (String route : ROUTES_OUT_OF_BUILD) {
           graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
         }
-        // Over its entry above, now that its screen builds. The graph's NavigationAction 11 (not in the build yet) goes on to the dashboard.
-        graph.composable("quick_setup", (scope, entry, inner, flags) -> {
-          StatusScreens.StatusScreen(() -> {
-            Navigator.navigateTo(navigator, "dashboard");
-            return Unit.INSTANCE;
-          }, null, inner, 0);
-          return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  private static Function0<Unit> to(Navigator navigator, String route) {
+    return () -> {
+      Navigator.navigateTo(navigator, route);
+      return Unit.INSTANCE;
+    };
   }
 
   /** View models of the app's Hilt graph come from it; others from the activity's own factory. */
