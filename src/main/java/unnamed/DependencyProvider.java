@@ -152,7 +152,7 @@ public final class DependencyProvider implements Provider {
             case 14:
                 return new TransactionListViewModel((SettingsOwner) component2.transactionRepositoryProvider.get());
             case 15:
-                return new WalletViewModel((WalletRepository) component2.walletRepositoryProvider.get());
+                return new WalletsViewModel((WalletRepository) component2.walletRepositoryProvider.get());
             case 16:
                 return new WalletUiHolder(
                         (Repository) component2.repositoryProvider.get(),

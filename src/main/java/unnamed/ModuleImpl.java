@@ -26,6 +26,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> configuredViewModelProvider;
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
+    private final Provider<ViewModel> walletsViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -45,6 +46,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
             builder.loader = component.getDashboardSummary();
             return new RefreshViewModel(builder);
         };
+        // DependencyProvider case 15.
+        this.walletsViewModelProvider = () -> new WalletsViewModel(
+                (WalletRepository) component.walletRepositoryProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -53,6 +57,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ConfiguredViewModel.class, Boolean.TRUE);
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
+        keys.put(WalletsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -66,6 +71,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ConfiguredViewModel.class, configuredViewModelProvider);
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
+        providers.put(WalletsViewModel.class, walletsViewModelProvider);
         return providers;
     }
 

@@ -30,6 +30,7 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
 import unnamed.ComponentImpl;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
+import unnamed.WalletsViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -156,6 +157,24 @@ public class MainActivityTest {
     assertEquals(List.of("Today", "Worked out from your monthly budget", "Daily target", daily, "Spent today", "Rp 0",
         "Left today", daily, context.getResources().getQuantityString(R.plurals.dashboard_daily_allowance, daysLeft, daysLeft, daily)),
         shown);
+  }
+
+  @Test
+  public void theWalletsViewModelListsTheStoredWallets() throws Exception {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    AppDatabase db = ((ComponentImpl) ((BareuangApplication) controller.get().getApplication()).generatedComponent()).provideDatabaseProvider.get();
+    Executors.newSingleThreadExecutor().submit(() -> db.walletDao().insertWallet(
+        new LocalWalletEntity("w1", "Dompet", 250_000L, "#3498DB", "account_balance_wallet", "2026-01-01", false))).get();
+
+    // The app's graph makes it (DependencyProvider case 15); it follows the table as it changes.
+    WalletsViewModel model = new ViewModelProvider(controller.get()).get(WalletsViewModel.class);
+    for (int i = 0; i < 300 && model.wallets.getValue().isEmpty(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+    assertEquals(1, model.wallets.getValue().size());
+    assertEquals("Dompet", model.wallets.getValue().get(0).getName());
+    assertEquals(250_000L, model.wallets.getValue().get(0).getBalance());
   }
 
   /** The clickable node whose icon is described by the text. */
