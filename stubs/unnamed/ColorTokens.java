@@ -5,6 +5,7 @@ package unnamed;
  * and its helpers.
  */
 public final class ColorTokens {
+    public static final long TRANSPARENT = 0L;
     public final long value;
 
     public ColorTokens(long value) {

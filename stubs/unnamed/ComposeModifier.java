@@ -9,4 +9,16 @@ public class ComposeModifier {
     /** Sets what a user uses from this modifier on the node it is set on; a plain modifier holds nothing. */
     void applyTo(LayoutNode node) {
     }
+
+    /** This modifier, then the other: both give the node what they hold. */
+    public ComposeModifier then(ComposeModifier other) {
+        ComposeModifier first = this;
+        return other == ModifierCompanion.INSTANCE ? this : new ComposeModifier() {
+            @Override
+            void applyTo(LayoutNode node) {
+                first.applyTo(node);
+                other.applyTo(node);
+            }
+        };
+    }
 }

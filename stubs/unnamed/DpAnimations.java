@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
- * Stand-in for Compose animation's animateDpAsState. Nothing is drawn here, so a size goes to its
- * target at once: the state holds the latest target.
+ * Stand-in for Compose animation's animateDpAsState and animateFloatAsState. Nothing is drawn here,
+ * so a size or a value goes to its target at once: the state holds the latest target.
  */
 public final class DpAnimations {
     private DpAnimations() {
@@ -15,5 +15,9 @@ public final class DpAnimations {
 
     public static State<DotSize> animateDp(float target, AnimationSpec<?> spec, String label, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.rememberUpdatedState(new DotSize(target), composer, 0);
+    }
+
+    public static State<Float> animateFloat(float target, AnimationSpec<?> spec, String label, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.rememberUpdatedState(target, composer, 0);
     }
 }

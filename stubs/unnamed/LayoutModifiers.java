@@ -13,4 +13,9 @@ public final class LayoutModifiers {
     public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
         return modifier;
     }
+
+    /** Compose UI's testTag: nothing here looks nodes up by tag. */
+    public static ComposeModifier testTag(ComposeModifier modifier, String tag) {
+        return modifier;
+    }
 }

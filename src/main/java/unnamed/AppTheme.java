@@ -38,6 +38,7 @@ public final class AppTheme {
         public final long onBackground = ColorTokens.fromArgb(0xFF171D19);
         public final long surface = ColorTokens.fromArgb(0xFFFFFFFF);
         public final long surfaceContainer = ColorTokens.fromArgb(0xFFEAEFE8);
+        public final long outline = ColorTokens.fromArgb(0xFF707973);
         public final long onSurfaceVariant = ColorTokens.fromArgb(0xFF404943);
         public final long accentContainer = ColorTokens.fromArgb(0xFFB0F1CE);
         public final long onSurface = ColorTokens.fromArgb(0xFF171D19);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationBarItemData {
     public final String route;
     public final String label;
-    public final IconImage icon;
-    public final IconImage selectedIcon;
+    public final Object icon;
+    public final Object selectedIcon;
     public final String tourAnchorKey;
 
-    public NavigationBarItemData(String route, String label, IconImage icon, IconImage selectedIcon, String tourAnchorKey) {
+    public NavigationBarItemData(String route, String label, Object icon, Object selectedIcon, String tourAnchorKey) {
         label.getClass();
         this.route = route;
         this.label = label;
@@ -24,16 +26,16 @@ public final class NavigationBarItemData {
             return false;
         }
         NavigationBarItemData navigationBarItemData = (NavigationBarItemData) obj;
-        if (!CollectionUtils2.areEqual(this.route, navigationBarItemData.route) || !CollectionUtils2.areEqual(this.label, navigationBarItemData.label) || !CollectionUtils2.areEqual(this.icon, navigationBarItemData.icon) || !CollectionUtils2.areEqual(this.selectedIcon, navigationBarItemData.selectedIcon) || !CollectionUtils2.areEqual(this.tourAnchorKey, navigationBarItemData.tourAnchorKey)) {
+        if (!Intrinsics.areEqual(this.route, navigationBarItemData.route) || !Intrinsics.areEqual(this.label, navigationBarItemData.label) || !Intrinsics.areEqual(this.icon, navigationBarItemData.icon) || !Intrinsics.areEqual(this.selectedIcon, navigationBarItemData.selectedIcon) || !Intrinsics.areEqual(this.tourAnchorKey, navigationBarItemData.tourAnchorKey)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int labelHash = HashUtil.mixHash(this.route.hashCode() * 31, 31, this.label);
+        int labelHash = (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
         int iconHash = (this.icon.hashCode() + labelHash) * 31;
-        IconImage imageVector = this.selectedIcon;
+        Object imageVector = this.selectedIcon;
         String anchorKey = this.tourAnchorKey;
         return (anchorKey == null ? 0 : anchorKey.hashCode()) + ((iconHash + (imageVector == null ? 0 : imageVector.hashCode())) * 31);
     }
@@ -41,14 +43,14 @@ public final class NavigationBarItemData {
     public final String toString() {
         String route = this.route;
         String label = this.label;
-        IconImage icon = this.icon;
-        IconImage selectedIcon = this.selectedIcon;
+        Object icon = this.icon;
+        Object selectedIcon = this.selectedIcon;
         String anchorKey = this.tourAnchorKey;
-        StringBuilder builder = StringResolver.builderOf("NavigationBarItemData(route=", route, ", label=", label, ", icon=");
+        StringBuilder builder = new StringBuilder("NavigationBarItemData(route=").append(route).append(", label=").append(label).append(", icon=");
         builder.append(icon);
         builder.append(", selectedIcon=");
         builder.append(selectedIcon);
         builder.append(", tourAnchorKey=");
-        return StringResolver.finish(builder, anchorKey, ")");
+        return builder.append(anchorKey).append(")").toString();
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import com.melridor.bareuang.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,7 +14,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 /**
  * The dashboard (route "dashboard", despite the name): the summary RefreshViewModel loads, shown
  * as the daily budget card; the load's error text only while nothing was loaded. The callbacks
- * are the dashboard's actions (NavigationActions 12 to 19) and its back handler.
+ * are the dashboard's actions (NavigationActions 12 to 19) and its back handler. Below, the bottom
+ * bar (NavItemsKt.renderItemList) over the top-level routes among them, the dashboard selected.
  */
 @Composable
 fun SettingsScreen(
@@ -58,4 +60,18 @@ fun SettingsScreen(
         )
         else -> {}
     }
+    val home = StringResources.get(composer, R.string.nav_dashboard)
+    val barItems = listOf(
+        NavigationBarItemData("dashboard", home, "Home", null, null),
+        NavigationBarItemData("all_transactions", StringResources.get(composer, R.string.tx_all_title), "List", null, null),
+        NavigationBarItemData("analytics", StringResources.get(composer, R.string.analytics_title), "BarChart", null, null),
+        NavigationBarItemData("settings", StringResources.get(composer, R.string.settings_title), "Settings", null, null),
+    )
+    NavItemsKt.renderItemList(barItems, home, { route: Any? ->
+        when (route) {
+            "all_transactions" -> onAllTransactions()
+            "analytics" -> onAnalytics()
+            "settings" -> onSettings()
+        }
+    }, null, composer, 0)
 }

@@ -154,8 +154,27 @@ public class MainActivityTest {
     String daily = CurrencyFormatter.INSTANCE.formatRupiah(3_100_000L / daysLeft);
     List<String> shown = texts(root, new ArrayList<>());
     assertEquals(List.of("Today", "Worked out from your monthly budget", "Daily target", daily, "Spent today", "Rp 0",
-        "Left today", daily, context.getResources().getQuantityString(R.plurals.dashboard_daily_allowance, daysLeft, daysLeft, daily)),
-        shown);
+        "Left today", daily, context.getResources().getQuantityString(R.plurals.dashboard_daily_allowance, daysLeft, daysLeft, daily),
+        "Home", "All transactions", "Analytics", "Settings"), shown);
+  }
+
+  @Test
+  public void theDashboardsBottomBarGoesToItsItemsRoute() {
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    LayoutNode root = findHost(controller.get().getWindow().getDecorView()).getRootNode();
+    assertTrue(clickable(root, "Home").selected);
+    assertFalse(clickable(root, "Analytics").selected);
+
+    clickable(root, "Analytics").onClick.invoke();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(null, clickable(root, "Home"));
+    // Back returns to the dashboard, its item selected again.
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertTrue(clickable(root, "Home").selected);
   }
 
   /** The clickable node whose icon is described by the text. */
