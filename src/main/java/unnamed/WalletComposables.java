@@ -1,8 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -14,14 +34,14 @@ public abstract class WalletComposables {
     /**
      * Both markers are distinct objects, so they are compared by identity.
      */
-    public static final TypedHolder NullSentinel = new TypedHolder("NULL", 21);
-    public static final TypedHolder UninitializedSentinel = new TypedHolder("UNINITIALIZED", 21);
+    public static final Symbol NullSentinel = new Symbol("NULL");
+    public static final Symbol UninitializedSentinel = new Symbol("UNINITIALIZED");
 
-    public static final void ShowWalletSheet(String str, WalletItem walletItem, Function0 actionCallback, ContentFunction3 contentFunction3, ComposerApi composer, int i) {
+    public static final void ShowWalletSheet(String str, Balance walletItem, Function0 actionCallback, Function3 contentFunction3, Composer composer, int i) {
         str.getClass();
         actionCallback.getClass();
         contentFunction3.getClass();
-        ComposerEngine startRestartGroup = (ComposerEngine) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The group key must match across recompositions; changing it discards remembered state.
         startRestartGroup.startRestartGroup(-1058861208);
         // Bits 4 and 2 record whether the title changed; they are tested against the masks below.
@@ -31,52 +51,52 @@ public abstract class WalletComposables {
         int changedFlags = ((i & 0x30) == 0 ? flags | (startRestartGroup.changedInstance(walletItem) ? 32 : 16) : flags) | (startRestartGroup.changedInstance(contentFunction3) ? 2048 : 1024);
         // The body is skipped only when the low bit is clear and every tracked parameter is
         // unchanged.
-        if (startRestartGroup.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+        if ((changedFlags & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered values are read in a fixed order; adding or reordering slots would shift
             // state onto the wrong slot.
             if (rememberedValue == emptyMarker) {
                 // A null wallet or a null name starts the field empty.
-                String initialName = walletItem != null ? walletItem.name : null;
+                String initialName = walletItem != null ? walletItem.getName() : null;
                 if (initialName == null) {
                     initialName = "";
                 }
-                rememberedValue = StateFactory.create(initialName);
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialName, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final ComposeState composeState = (ComposeState) rememberedValue;
+            final MutableState composeState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 // The second field always starts empty, even when editing an existing wallet.
-                rememberedValue2 = StateFactory.create("");
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            final ComposeState composeState2 = (ComposeState) rememberedValue2;
+            final MutableState composeState2 = (MutableState) rememberedValue2;
             // The palette is rebuilt on every composition but has the same contents each time.
-            final List list = ItemListBuilder.toList(new String[]{"#2ECC71", "#3498DB", "#9B59B6", "#E67E22", "#E74C3C", "#34495E"});
+            final List list = CollectionsKt.listOf(new String[]{"#2ECC71", "#3498DB", "#9B59B6", "#E67E22", "#E74C3C", "#34495E"});
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                String initialColor = walletItem != null ? walletItem.color : null;
+                String initialColor = walletItem != null ? walletItem.getColorHex() : null;
                 // A colour outside the palette, or none, falls back to the first palette entry.
                 if (initialColor == null || list.contains(initialColor)) {
                     if (list.contains(initialColor)) {
-                        rememberedValue3 = StateFactory.create(initialColor);
+                        rememberedValue3 = SnapshotStateKt.mutableStateOf(initialColor, SnapshotStateKt.structuralEqualityPolicy());
                         startRestartGroup.updateRememberedValue(rememberedValue3);
                     } else {
-                        rememberedValue3 = StateFactory.create(CollectionHelpers.first(list));
+                        rememberedValue3 = SnapshotStateKt.mutableStateOf(CollectionsKt.first(list), SnapshotStateKt.structuralEqualityPolicy());
                         startRestartGroup.updateRememberedValue(rememberedValue3);
                     }
                 } else {
-                    rememberedValue3 = StateFactory.create(CollectionHelpers.first(list));
+                    rememberedValue3 = SnapshotStateKt.mutableStateOf(CollectionsKt.first(list), SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
             }
-            final ComposeState composeState3 = (ComposeState) rememberedValue3;
+            final MutableState composeState3 = (MutableState) rememberedValue3;
             IconVector create2 = IconFactory.create();
             // Saving needs a non-blank name; when adding, with no wallet, the second field must
             // also be non-blank.
-            boolean z = (StringUtil.isBlank((String) composeState.getValue()) || (walletItem == null && StringUtil.isBlank((String) composeState2.getValue()))) ? false : true;
+            boolean z = (StringsKt.isBlank((String) composeState.getValue()) || (walletItem == null && StringsKt.isBlank((String) composeState2.getValue()))) ? false : true;
             // The action is rebuilt only when the content callback changed, as set by bit 2048.
             boolean changed = (changedFlags & 0x1c00) == 2048;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -85,53 +105,53 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             SheetComponents.showSheet(str, actionCallback, (Function0) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,
-                    ComposableLambdaFactory.composableLambda(848564033, new ScreenContentLambda(walletItem, composeState, composeState2, list, composeState3), startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(848564033, true, new ScreenContentLambda(walletItem, composeState, composeState2, list, composeState3), startRestartGroup),
                     startRestartGroup, (changedFlags & 14) | 48, 3048);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeClosableBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // Recomposition calls back with the same arguments and flags.
-        endRestartGroup.updateBlock = new WalletSheetUpdate(str, walletItem, actionCallback, contentFunction3, i);
+        endRestartGroup.updateScope(new WalletSheetUpdate(str, walletItem, actionCallback, contentFunction3, i));
     }
 
-    public static final void WalletCard(WalletItem walletItem, Function0 actionCallback, Function0 actionCallback2, ComposerApi composer, int i) {
+    public static final void WalletCard(Balance walletItem, Function0 actionCallback, Function0 actionCallback2, Composer composer, int i) {
         walletItem.getClass();
         actionCallback.getClass();
         actionCallback2.getClass();
-        ComposerEngine startRestartGroup = (ComposerEngine) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(312124899);
         // Each parameter takes a changed or unchanged bit pair: 4 and 2, 32 and 16, 256 and 128.
         int flags = i | (startRestartGroup.changedInstance(walletItem) ? 4 : 2) | (startRestartGroup.changedInstance(actionCallback) ? 32 : 16) | (startRestartGroup.changedInstance(actionCallback2) ? 256 : 128);
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if ((flags & 147) != 146 || !startRestartGroup.getSkipping()) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = StateFactory.create(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final ComposeState composeState = (ComposeState) rememberedValue;
+            final MutableState composeState = (MutableState) rememberedValue;
             long color;
             try {
                 // Colour strings that cannot be parsed fall back to the theme primary colour, so
                 // the card never fails on bad data.
-                color = ColorConverter.toColor(Color.parseColor(walletItem.color));
+                color = ColorTokens.fromArgb(Color.parseColor(walletItem.getColorHex()));
             } catch (Exception unused) {
-                color = ((ColorPalette) startRestartGroup.consume(TypographyLocal.LocalTypography)).primary;
+                color = AppTheme.colors(startRestartGroup).primary;
             }
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             BoxAlignment alignment = Alignments.Center;
-            SurfaceComponents.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.alpha(0.4f, color), startRestartGroup), alignment, ((ColorPalette) startRestartGroup.consume(TypographyLocal.LocalTypography)).background, 0L, 3.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(943334248, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup), startRestartGroup, 12607536, 104);
+            SurfaceLayout.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.withAlpha(0.4f, color), startRestartGroup), alignment, AppTheme.colors(startRestartGroup).background, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(943334248, true, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup), startRestartGroup, 12607536, 104);
             // The confirm dialog is shown only while this flag is true; the two group keys keep
             // the branches apart.
             if (((Boolean) composeState.getValue()).booleanValue()) {
                 startRestartGroup.startReplaceableGroup(-86305311);
-                String stringResource = StringResources.stringResource(startRestartGroup, R.string.wallets_delete_title);
-                String stringResource2 = StringResources.formattedStringResource(R.string.wallets_delete_message, new Object[]{walletItem.name}, startRestartGroup);
-                String stringResource3 = StringResources.stringResource(startRestartGroup, R.string.wallets_delete_confirm);
+                String stringResource = StringResources.get(startRestartGroup, R.string.wallets_delete_title);
+                String stringResource2 = StringResources.formattedStringResource(R.string.wallets_delete_message, new Object[]{walletItem.getName()}, startRestartGroup);
+                String stringResource3 = StringResources.get(startRestartGroup, R.string.wallets_delete_confirm);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new StateSetter(composeState, 19);
@@ -146,49 +166,46 @@ public abstract class WalletComposables {
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 SheetComponents.showDialog(dismissCallback, (Function0) rememberedValue3, stringResource, stringResource2, stringResource3, null, null, false, startRestartGroup, 6, 224);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-102861729);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeClosableBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ParamsInvoker(i, 1, actionCallback, walletItem, actionCallback2);
+        endRestartGroup.updateScope(new ParamsInvoker(i, 1, actionCallback, walletItem, actionCallback2));
     }
 
-    public static final void WalletsScreen(Function0 actionCallback, Function0 actionCallback2, WalletsViewModel walletsViewModel, ComposerApi composer, int i) {
+    public static final void WalletsScreen(Function0 actionCallback, Function0 actionCallback2, WalletsViewModel walletsViewModel, Composer composer, int i) {
         actionCallback.getClass();
         actionCallback2.getClass();
-        ComposerEngine startRestartGroup = (ComposerEngine) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-181263168);
         // Bit 128 is always set, so the view-model parameter is treated as supplied by defaults.
         int flags = (startRestartGroup.changedInstance(actionCallback) ? 4 : 2) | i | (startRestartGroup.changedInstance(actionCallback2) ? 32 : 16) | 128;
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if ((flags & 147) != 146 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startDefaults();
             // Defaults are skipped only when the caller already supplied them and they are still
             // valid.
             if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                StoreOwner current = LocalStore.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 if (current == null) {
-                    ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // Without a store owner this returns at once, before the restart group is
-                    // ended.
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory obtainHiltViewModelFactory = ComposeUtils.obtainHiltViewModelFactory(ViewModelSupport.factoryOf(current), startRestartGroup);
-                ViewModelExtras extras = ViewModelSupport.extrasOf(current);
-                walletsViewModel = (WalletsViewModel) ViewModelResolver.resolve(ClassRefs.of(WalletsViewModel.class), current, obtainHiltViewModelFactory, extras, startRestartGroup);
+                ViewModelProvider.Factory obtainHiltViewModelFactory = ViewModelFactories.wrap(HiltUtils.factory(current), startRestartGroup);
+                CreationExtras extras = HiltUtils.extras(current);
+                walletsViewModel = (WalletsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(WalletsViewModel.class), current, null, obtainHiltViewModelFactory, extras, startRestartGroup, 0, 0);
             }
             startRestartGroup.endDefaults();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new RequestGate();
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -202,8 +219,8 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The effect is keyed on a constant, so it runs once per entry into composition.
-            TourIconCache.effect(startRestartGroup, (Function2) rememberedValue2, VoidResult.INSTANCE);
-            final ComposeState collectAsState = StateCollector.collectAsState(walletsViewModel.wallets, startRestartGroup);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue2, startRestartGroup, 6);
+            final State collectAsState = SnapshotStateKt.collectAsState(walletsViewModel.wallets, EmptyCoroutineContext.INSTANCE, startRestartGroup, 0, 0);
             ScreenDensity density = (ScreenDensity) startRestartGroup.consume(DensityLocal.LocalDensity);
             final WalletsViewModel walletsViewModel2 = walletsViewModel;
             boolean changed2 = startRestartGroup.changedInstance(walletsViewModel2) | startRestartGroup.changedInstance(density);
@@ -213,28 +230,28 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The effect restarts whenever the density changes.
-            TourIconCache.keyedEffect(density, (Function1) rememberedValue3, startRestartGroup);
+            EffectsKt.DisposableEffect(density, (Function1) rememberedValue3, startRestartGroup, 0);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = StateFactory.create(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            final ComposeState composeState = (ComposeState) rememberedValue4;
+            final MutableState composeState = (MutableState) rememberedValue4;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = StateFactory.create(null);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            final ComposeState composeState2 = (ComposeState) rememberedValue5;
-            ScreenScaffold.show(null, ComposableLambdaFactory.composableLambda(-1614643324, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup), null,
-                    ComposableLambdaFactory.composableLambda(-1251176826, new SubmitLambda(requestGate, 8), startRestartGroup),
-                    ComposableLambdaFactory.composableLambda(-1069443577, new ToggleLambda(composeState, 24), startRestartGroup), 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(2128934607, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup),
+            final MutableState composeState2 = (MutableState) rememberedValue5;
+            ScreenScaffold.show(null, ComposableLambdaKt.rememberComposableLambda(-1614643324, true, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1251176826, true, new SubmitLambda(requestGate, 8), startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-1069443577, true, new ToggleLambda(composeState, 24), startRestartGroup), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2128934607, true, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup),
                     startRestartGroup, 805334064, 485);
             // The add sheet has no wallet, so it starts with empty fields.
             if (((Boolean) composeState.getValue()).booleanValue()) {
                 startRestartGroup.startReplaceableGroup(-1230883326);
-                String stringResource = StringResources.stringResource(startRestartGroup, R.string.wallets_add_title);
+                String stringResource = StringResources.get(startRestartGroup, R.string.wallets_add_title);
                 Object rememberedValue6 = startRestartGroup.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
                     rememberedValue6 = new StateSetter(composeState, 22);
@@ -247,20 +264,20 @@ public abstract class WalletComposables {
                     rememberedValue7 = new AddWalletContent(20, walletsViewModel2, composeState);
                     startRestartGroup.updateRememberedValue(rememberedValue7);
                 }
-                ShowWalletSheet(stringResource, null, actionCallback3, (ContentFunction3) rememberedValue7, startRestartGroup, 432);
-                startRestartGroup.endGroup(false);
+                ShowWalletSheet(stringResource, null, actionCallback3, (Function3) rememberedValue7, startRestartGroup, 432);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1241694142);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
-            WalletItem value = (WalletItem) composeState2.getValue();
+            Balance value = (Balance) composeState2.getValue();
             // A non-null selected wallet opens the edit sheet; clearing the state closes it.
             if (value == null) {
                 startRestartGroup.startReplaceableGroup(-1230513032);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1230513031);
-                String stringResource2 = StringResources.stringResource(startRestartGroup, R.string.wallets_edit_title);
+                String stringResource2 = StringResources.get(startRestartGroup, R.string.wallets_edit_title);
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == emptyMarker) {
                     rememberedValue8 = new StateSetter(composeState2, 23);
@@ -273,18 +290,18 @@ public abstract class WalletComposables {
                     rememberedValue9 = new EditWalletContent(walletsViewModel2, value, composeState2, 3);
                     startRestartGroup.updateRememberedValue(rememberedValue9);
                 }
-                ShowWalletSheet(stringResource2, value, actionCallback4, (ContentFunction3) rememberedValue9, startRestartGroup, 384);
-                startRestartGroup.endGroup(false);
+                ShowWalletSheet(stringResource2, value, actionCallback4, (Function3) rememberedValue9, startRestartGroup, 384);
+                startRestartGroup.endReplaceableGroup();
             }
             // Keeps the resolved view model so the restart block reuses it.
             walletsViewModel = walletsViewModel2;
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ComposeClosableBase endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new ParamsInvoker(actionCallback, actionCallback2, walletsViewModel, i);
+        endRestartGroup.updateScope(new ParamsInvoker(actionCallback, actionCallback2, walletsViewModel, i));
     }
 }
