@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +28,7 @@ public final class ParamsInvoker implements Function2 {
      * The click callback goes into second and the add callback into first, and case 2 swaps them
      * back, so the order must stay in step with that branch.
      */
-    public ParamsInvoker(Function0 onWalletClick, Function0 onAddWallet, WalletsScreenState wallets, int extra) {
+    public ParamsInvoker(Function0 onWalletClick, Function0 onAddWallet, WalletsViewModel wallets, int extra) {
         this.kind = 2;
         this.second = onWalletClick;
         this.first = onAddWallet;
@@ -53,17 +56,17 @@ public final class ParamsInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletRowComposables.WalletRow((String) first, (Function0) second, (WalletUiHolder) third, composer, ChangedFlags.update(1));
+                WalletRowComposables.WalletRow((String) first, (Function0) second, (WalletUiHolder) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletComposables.WalletCard((WalletItem) first, (Function0) second, (Function0) third, composer2, ChangedFlags.update(1));
+                WalletComposables.WalletCard((Balance) first, (Function0) second, (Function0) third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                WalletComposables.WalletsScreen((Function0) second, (Function0) first, (WalletsScreenState) third, composer3, ChangedFlags.update(1));
+                WalletComposables.WalletsScreen((Function0) second, (Function0) first, (WalletsViewModel) third, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) composerValue;
@@ -73,11 +76,11 @@ public final class ParamsInvoker implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (shouldRun || !composerImpl.getSkipping()) {
                     StateRegistry registry = ((LazyState) first).registry;
                     boolean stateChanged = composerImpl.changed((LazyState) first);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The effect is rebuilt when the state object changes or nothing is remembered
                     // yet, so a new LazyState never reuses an effect bound to the old one.
                     if (stateChanged || remembered == emptyMarker) {
