@@ -14,6 +14,15 @@ public final class BackupRecordPreview {
         this.replaced = replaced;
     }
 
+    // The names restoreBackup reads.
+    public final int getInsertedCount() {
+        return created;
+    }
+
+    public final int getReplacedCount() {
+        return replaced;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

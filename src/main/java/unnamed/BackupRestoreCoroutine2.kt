@@ -1,17 +1,8 @@
 package unnamed
 
 import com.melridor.bareuang.data.local.LocalBackupRepository
-import kotlinx.coroutines.withTimeout
 
 class BackupRestoreCoroutine2 {
-    suspend fun runSession(owner: DraggableAnchorState, target: Any?, childJobBlock: DragBlock) {
-        owner.setDragTarget(target)
-        restartOnChange(
-            AnchorStateLambda(owner, 3),
-            RestartableDragLambda(childJobBlock, owner, null, 4)
-        )
-    }
-
     suspend fun restoreBackup(repository: LocalBackupRepository, request: RestoreRequest): RestoreSummary {
         val prepared = request.prepared
         val database = repository.database
@@ -78,32 +69,5 @@ class BackupRestoreCoroutine2 {
         val insertedCount = conflictSummary.sumOf { it.insertedCount }
         val replacedCount = conflictSummary.sumOf { it.replacedCount }
         return RestoreSummary(insertedCount, replacedCount, prepared.currency, true)
-    }
-
-    suspend fun runCoordinator(
-        connection: TransactionConnection,
-        type: TransactionType,
-        onCapture: suspend (Any?) -> Any?
-    ): Any? {
-        return connection.withTransaction(type, onCapture)
-    }
-
-    suspend fun withLoading(
-        isLoading: LoadingState,
-        show: suspend () -> Unit,
-        inputLock: InputLock
-    ) {
-        try {
-            // show is cancelled after 1500 ms and the timeout exception propagates to the caller.
-            withTimeout(1500L) {
-                show()
-            }
-        } finally {
-            // The loading state is dismissed on success, timeout or failure, except when input is
-            // locked with PreventUserInput.
-            if (inputLock != InputLock.PreventUserInput) {
-                isLoading.dismiss()
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melridor.bareuang.data.local.DatabaseModule;
+import com.melridor.bareuang.data.local.LocalBackupRepository;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -39,6 +40,11 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<LocalBackupRepository> localBackupRepositoryProvider;
+
+  /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
+  public final Provider<CurrencyPreferences> categoryStoreProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -52,6 +58,8 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
+    this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
+    this.categoryStoreProvider = configStoreProvider;
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -102,6 +110,10 @@ public final class ComponentImpl {
           return (T) new SettingsStore();
         case 10:
           return (T) Clock.systemDefaultZone();
+        case 11:
+          return (T) new LocalBackupRepository(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+              component.provideDatabaseProvider.get(), new DispatcherProvider());
         default:
           throw new AssertionError(id);
       }

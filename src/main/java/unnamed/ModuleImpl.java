@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.melridor.bareuang.data.local.LocalBackupRepository;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -27,6 +29,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> restoreViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -49,6 +52,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 12.
+        this.restoreViewModelProvider = () -> new RestoreViewModel(
+                (LocalBackupRepository) component.localBackupRepositoryProvider.get(),
+                new Scope(
+                        (CurrencyPreferences) component.categoryStoreProvider.get(),
+                        (SettingsOwner) component.transactionRepositoryProvider.get()));
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -58,6 +67,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(RestoreViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -72,6 +82,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(RestoreViewModel.class, restoreViewModelProvider);
         return providers;
     }
 

@@ -9,8 +9,38 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreparedRestore {
     public final Backup backup;
 
+    /** The backup's currency code, or null when it names none. */
+    public final String label;
+
+    public final boolean encrypted;
+
     public PreparedRestore(Backup backup) {
         this.backup = backup;
+        this.label = null;
+        this.encrypted = false;
+    }
+
+    public PreparedRestore(Backup backup, String label, boolean encrypted) {
+        this.backup = backup;
+        this.label = label;
+        this.encrypted = encrypted;
+    }
+
+    // The names LocalBackupRepository and restoreBackup read (ParsedBackup's).
+    public final Backup getData() {
+        return backup;
+    }
+
+    public final String getCurrencyCode() {
+        return label;
+    }
+
+    public final String getCurrency() {
+        return label;
+    }
+
+    public final boolean isEncrypted() {
+        return encrypted;
     }
 
     public final boolean equals(Object obj) {

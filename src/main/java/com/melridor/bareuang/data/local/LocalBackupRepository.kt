@@ -1,30 +1,45 @@
 package com.melridor.bareuang.data.local
 
 import android.content.Context
+import android.net.Uri
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.melridor.bareuang.data.local.room.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppCurrency
+import unnamed.AppException
+import unnamed.BackupCipher
 import unnamed.BackupErrorException
 import unnamed.BackupErrorType
 import unnamed.BackupException
 import unnamed.BackupLock
 import unnamed.BackupPreview
 import unnamed.DecryptionException
+import unnamed.ExportException
+import unnamed.ExportFailure
 import unnamed.DispatcherProvider
 import unnamed.FileTooLargeException
+import unnamed.ImportBackupCoroutine
 import unnamed.ImportCount
+import unnamed.ImportPreview
 import unnamed.InvalidFormatException
+import unnamed.IoException
 import unnamed.ParsedBackup
+import unnamed.PreparedRestore
+import unnamed.UnknownException
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
+import java.util.Arrays
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 
 class LocalBackupRepository(
-    private val context: Context,
-    private val database: AppDatabase,
+    val context: Context,
+    val database: AppDatabase,
     private val dispatcher: DispatcherProvider
 ) {
     /**
@@ -32,8 +47,72 @@ class LocalBackupRepository(
      */
     private val gson = GsonBuilder().setPrettyPrinting().create()
     private val lock = BackupLock()
-    private val pendingJobs = ConcurrentHashMap<String, Any>()
+    @JvmField
+    val pendingJobs = ConcurrentHashMap<String, Any>()
     private val seenIds = ConcurrentHashMap.newKeySet<String>()
+
+    /** Encrypts with the backup cipher ([BackupCipher]). */
+    val encryptor = BackupCipher
+
+    /**
+     * Writes an encrypted backup of all six tables to [uri] (CoroutineLambda case 6, written here
+     * while that file is out of the build): the bytes load on IO, then are encrypted and written;
+     * the plain bytes, the encrypted bytes and the password are wiped on every path.
+     */
+    suspend fun encryptBackup(uri: String, password: CharArray): Result<Unit> = withContext(Dispatchers.IO) {
+        try {
+            val plain = BackupDataLoader(this@LocalBackupRepository, null).invoke(this)
+            val encrypted = try {
+                encryptor.encrypt(plain, password)
+            } finally {
+                Arrays.fill(plain, 0.toByte())
+                Arrays.fill(password, '\u0000')
+            }
+            try {
+                val stream = context.contentResolver.openOutputStream(Uri.parse(uri))
+                    ?: return@withContext Result.failure(ExportException(ExportFailure.DESTINATION_UNAVAILABLE))
+                stream.use {
+                    it.write(encrypted)
+                    it.flush()
+                }
+                Result.success(Unit)
+            } finally {
+                Arrays.fill(encrypted, 0.toByte())
+            }
+        } catch (e: CancellationException) {
+            Arrays.fill(password, '\u0000')
+            throw e
+        } catch (e: Exception) {
+            Arrays.fill(password, '\u0000')
+            Result.failure(toAppException(e))
+        }
+    }
+
+    /**
+     * Reads the backup at [uri] on IO, decrypts it with [password] when it is encrypted, checks it
+     * and keeps it as the one pending restore; the result is its preview, whose id is the token
+     * that confirms it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun decryptBackup(uri: String, password: CharArray?): Result<ImportPreview> =
+        withContext(Dispatchers.IO, ImportBackupCoroutine(this, uri, password, null) as suspend CoroutineScope.() -> Result<ImportPreview>)
+
+    // The import's suspend calls, in the form its state machine makes them: each finishes at once.
+    fun parseBackup(bytes: ByteArray, isEncrypted: Boolean, continuation: Continuation<*>): Any? =
+        parseBackup(bytes, isEncrypted)
+
+    fun validateBackup(data: BareuangBackupData, continuation: Continuation<*>): Any? {
+        validateBackup(data)
+        return data
+    }
+
+    fun buildPreview(token: String, prepared: PreparedRestore, continuation: Continuation<*>): Any? =
+        preview(token, prepared)
+
+    /** The rules a restore checks again before it writes. */
+    fun checkBackup(backup: BareuangBackupData) {
+        validateBackup(backup)
+    }
 
     suspend fun previewBackup(path: String): Result<BackupPreview> = withContext(Dispatchers.IO) {
         try {
@@ -116,13 +195,6 @@ class LocalBackupRepository(
             countExisting(data.goals.map { it.id }, allGoals.map { it.id }.toSet()))
     }
 
-    private fun countExisting(ids: List<String>, existing: Set<String>): ImportCount {
-        val duplicates = ids.count { it in existing }
-        // Example: ids [a, b, c] with b already stored gives total 3, new 2, duplicates 1;
-        // duplicate ids within the list are each counted.
-        return ImportCount(ids.size, ids.size - duplicates, duplicates)
-    }
-
     private fun validateBackup(data: BareuangBackupData) {
         requireValid(data.version in 1..2)
         // Caps the combined record count at 100,000 before any per-record checks run, so oversized
@@ -175,19 +247,43 @@ class LocalBackupRepository(
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
 
     /**
-     * Already-typed backup errors pass through unchanged; anything else, including JSON parse and
-     * file read errors, becomes INVALID_FILE.
-     */
-    private fun Exception.backupCause(): BackupException = when (this) {
-        is BackupException -> this
-        is FileTooLargeException -> BackupErrorException(BackupErrorType.FILE_TOO_LARGE, this)
-        is DecryptionException -> BackupErrorException(BackupErrorType.INVALID_PASSWORD_OR_FILE, this)
-        is InvalidFormatException -> BackupErrorException(BackupErrorType.INVALID_FILE, this)
-        else -> BackupErrorException(BackupErrorType.INVALID_FILE, this)
-    }
-
-    /**
      * Rejects blank ids as well as repeats, so an empty list passes.
      */
     private fun List<String>.hasUniqueIds() = none { it.isBlank() } && toSet().size == size
+
+    companion object {
+        /** Per key: how many are new on this device and how many replace a stored row. */
+        @JvmStatic
+        fun countMergeConflicts(ids: List<String>, existing: Set<String>): ImportCount = countExisting(ids, existing)
+
+        @JvmStatic
+        fun toBackupException(e: Exception): BackupException = e.backupCause()
+
+        /** An export's failure: backup errors as they are, a failed read or write as IoException. */
+        @JvmStatic
+        fun toAppException(e: Exception): AppException = when (e) {
+            is AppException -> e
+            is IOException -> IoException(e)
+            else -> UnknownException(e)
+        }
+
+        private fun countExisting(ids: List<String>, existing: Set<String>): ImportCount {
+            val duplicates = ids.count { it in existing }
+            // Example: ids [a, b, c] with b already stored gives total 3, new 2, duplicates 1;
+            // duplicate ids within the list are each counted.
+            return ImportCount(ids.size, ids.size - duplicates, duplicates)
+        }
+
+        /**
+         * Already-typed backup errors pass through unchanged; anything else, including JSON parse and
+         * file read errors, becomes INVALID_FILE.
+         */
+        private fun Exception.backupCause(): BackupException = when (this) {
+            is BackupException -> this
+            is FileTooLargeException -> BackupErrorException(BackupErrorType.FILE_TOO_LARGE, this)
+            is DecryptionException -> BackupErrorException(BackupErrorType.INVALID_PASSWORD_OR_FILE, this)
+            is InvalidFormatException -> BackupErrorException(BackupErrorType.INVALID_FILE, this)
+            else -> BackupErrorException(BackupErrorType.INVALID_FILE, this)
+        }
+    }
 }

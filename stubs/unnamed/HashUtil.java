@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the compiler-outlined steps of a data class's hashCode and toString. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** (hash + the int value's hash) times the factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The start of a data class's toString: two labelled int fields and the next label. */
+    public static StringBuilder startBuilder(String first, int firstValue, String second, int secondValue, String next) {
+        return new StringBuilder().append(first).append(firstValue).append(second).append(secondValue).append(next);
+    }
+}
