@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment.Companion: the alignments the layouts are given. */
-public final class AlignmentCompanion {
+public class AlignmentCompanion {
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
@@ -10,6 +10,13 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
 
-    private AlignmentCompanion() {
+    /** The same alignments under the names other layouts read them by. */
+    public static final BoxAlignment Center = center;
+    public static final BoxAlignment CENTER = center;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+
+    AlignmentCompanion() {
     }
 }

@@ -5,7 +5,7 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    public static ComposeModifier alpha(ComposeModifier modifier, float alpha) {
+    public static <M extends Modifier> M alpha(M modifier, float alpha) {
         return modifier;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose foundation's background and border modifiers. Nothing is drawn here: it leaves the modifier as it is. */
-public final class BackgroundModifiers {
-    private BackgroundModifiers() {
+public class BackgroundModifiers {
+    BackgroundModifiers() {
     }
 
-    public static ComposeModifier gradientBackground(ComposeModifier modifier, List<?> colorStops) {
+    public static <M extends Modifier> M gradientBackground(M modifier, List<?> colorStops) {
         return modifier;
     }
 
-    public static ComposeModifier background(ComposeModifier modifier, long color, RoundedShape shape) {
+    public static <M extends Modifier> M background(M modifier, long color, Shape shape) {
         return modifier;
     }
 
-    public static ComposeModifier border(ComposeModifier modifier, RoundedShape shape, long color) {
+    public static <M extends Modifier> M border(M modifier, Shape shape, long color) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's two-axis Alignment (BiasAlignment): where a child sits in a box. */
-public final class BoxAlignment {
+public final class BoxAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Box layout helpers. */
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A Box with no content: an empty node. */
-    public static void emptyBox(ComposeModifier modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
 }

@@ -7,7 +7,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public ComposeModifier align(ComposeModifier modifier, BoxAlignment alignment) {
+    public <M extends Modifier> M align(M modifier, BoxAlignment alignment) {
         return modifier;
     }
 }

@@ -13,17 +13,17 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Function0<?> onClick, ComposeModifier modifier, boolean enabled, RoundedShape shape, ButtonStyle colors, Object elevation, Object border,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonStyle colors, Object elevation, Object border,
             Object contentPadding, float minHeight, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void textButton(Function0<?> onClick, ComposeModifier modifier, boolean enabled, RoundedShape shape, ButtonStyle colors, Object elevation, Object border,
+    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonStyle colors, Object elevation, Object border,
             float minHeight, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void emit(Function0<?> onClick, ComposeModifier modifier, boolean enabled, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
+    private static void emit(Function0<?> onClick, Modifier modifier, boolean enabled, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
         LayoutNode.emit(composer, new UsableModifier(modifier, onClick, enabled, null, false), null, null, (inner, changed) -> {
             content.invoke(RowLayout.SCOPE, inner, 0);
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose UI's clip modifier. Nothing is drawn here: it leaves the modifier as it is. */
-public final class ClipModifiers {
-    private ClipModifiers() {
+public class ClipModifiers {
+    ClipModifiers() {
     }
 
-    public static ComposeModifier clip(ComposeModifier modifier, RoundedShape shape) {
+    public static <M extends Modifier> M clip(M modifier, Shape shape) {
         return modifier;
     }
 }

@@ -10,4 +10,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** The same, under the name other layouts call it by. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Stand-in for Compose UI's Android composition locals; ComposeViewBase provides them.
  */
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    private CompositionLocals() {
+    CompositionLocals() {
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FontWeight constants, as their weights. */
-public final class FontWeights {
-    public static final Integer MEDIUM = 500;
-    public static final Integer SEMI_BOLD = 600;
-    public static final Integer BOLD = 700;
+/** Stand-in for Compose UI's FontWeight constants. */
+public final class FontWeights extends FontWeight {
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    public static final FontWeights BOLD = new FontWeights(700);
 
-    private FontWeights() {
+    private FontWeights(int weight) {
+        super(weight);
     }
 }

@@ -5,7 +5,12 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static ComposeModifier systemBarsPadding(ComposeModifier modifier) {
+    public static <M extends Modifier> M systemBarsPadding(M modifier) {
+        return modifier;
+    }
+
+    /** The same, under the name other layouts call it by. */
+    public static <M extends Modifier> M insetsPadding(M modifier) {
         return modifier;
     }
 }

@@ -10,11 +10,22 @@ public final class LayoutCompanion {
     public static final String arrangeCenter = "Center";
     public static final String arrangeSpaceBetween = "SpaceBetween";
     public static final String arrangeStart = "Start";
+    /** The same arrangements under the names other layouts read them by. */
+    public static final String top = arrangeTop;
+    public static final String start = arrangeStart;
+    public static final String columnArrangement = arrangeTop;
+    public static final String CENTER_ARRANGEMENT = arrangeCenter;
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(arrangeSpaceBetween);
 
     private LayoutCompanion() {
     }
 
-    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, RoundedShape shape, long ambientColor, long spotColor, int defaults) {
+    public static <M extends Modifier> M shadow(M modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
+
+    /** The shadow modifier under a second name. */
+    public static <M extends Modifier> M glow(M modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 }

@@ -20,7 +20,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
-    public ComposeModifier modifier = ModifierCompanion.INSTANCE;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
@@ -45,7 +45,7 @@ public class LayoutNode {
      * Emits one node with the given modifier, text and description, and the content's nodes as
      * its children.
      */
-    static void emit(Composer composer, ComposeModifier modifier, String text, String description, Function2<? super Composer, ? super Integer, Unit> content) {
+    static void emit(Composer composer, Modifier modifier, String text, String description, Function2<? super Composer, ? super Integer, Unit> content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(LayoutNodeFactory.CONSTRUCTOR);

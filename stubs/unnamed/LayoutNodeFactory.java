@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for Compose UI's LayoutNode constructor reference (ComposeUiNode.Constructor): makes
  * the nodes that layouts and the toolkit stand-in emit.
  */
-public final class LayoutNodeFactory implements Function0<LayoutNode> {
+public final class LayoutNodeFactory implements ComposeFactory {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory();
+    /** The same constructor under the names other layouts read it by. */
+    public static final LayoutNodeFactory nodeConstructor = CONSTRUCTOR;
+    public static final LayoutNodeFactory Constructor = CONSTRUCTOR;
 
     @Override
     public LayoutNode invoke() {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's Updater: applies a setter to the node being emitted when the node is
  * new or the value changed since the last composition.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     public static <T> void set(Composer composer, Function2<? super LayoutNode, ? super T, Unit> setter, T value) {
@@ -22,5 +22,12 @@ public final class NodeUpdater {
 
     /** The key hash is set by {@link #set}; nodes here hold nothing more for it. */
     public static void applyKeyHash(Composer composer) {
+    }
+
+    /** The same, under the names other layouts call it by. */
+    public static void setReused(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
     }
 }

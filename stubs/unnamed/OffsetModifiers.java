@@ -7,7 +7,7 @@ public final class OffsetModifiers {
     private OffsetModifiers() {
     }
 
-    public static ComposeModifier offset(ComposeModifier modifier, Function1<?, ?> offset) {
+    public static <M extends Modifier> M offset(M modifier, Function1<?, ?> offset) {
         return modifier;
     }
 }

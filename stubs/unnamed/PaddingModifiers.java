@@ -8,11 +8,28 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ComposeModifier paddingSymmetricDefaults(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends Modifier> M paddingSymmetricDefaults(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static ComposeModifier paddingEdgesDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    /** The same paddings under the names other layouts call them by. */
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingHV(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingDefault(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSides(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingEdgesDefaults(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

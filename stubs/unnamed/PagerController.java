@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
-import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PagerController {
     /** Saves the current page, its offset and the page count; restored, the count is set again by its owner. */
-    public static final Saver<PagerController, ?> SAVER = ListSaverKt.listSaver(
+    public static final PagerSaver SAVER = new PagerSaver(ListSaverKt.listSaver(
             (scope, pager) -> CollectionsKt.listOf(pager.currentPage(), pager.currentPageOffsetFraction, pager.pageCount()),
-            (List<?> saved) -> new PagerController((Integer) saved.get(0), (Float) saved.get(1), () -> saved.get(2)));
+            (List<?> saved) -> new PagerController((Integer) saved.get(0), (Float) saved.get(1), () -> saved.get(2))));
 
     public final MutableState<Function0<?>> pageCountState;
     public final float currentPageOffsetFraction;

@@ -13,7 +13,7 @@ public final class Pagers {
     private Pagers() {
     }
 
-    public static void horizontalPager(PagerController state, ComposeModifier modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment,
+    public static void horizontalPager(PagerController state, Modifier modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment,
             boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, Function4<Object, ? super Integer, ? super Composer, ? super Integer, ?> pageContent,
             Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null, null, (inner, innerChanged) -> {

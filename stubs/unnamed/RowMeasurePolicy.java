@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Row measure policy: kept by the node it is set on, never run. */
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;
 

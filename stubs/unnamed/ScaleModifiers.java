@@ -5,7 +5,7 @@ public final class ScaleModifiers {
     private ScaleModifiers() {
     }
 
-    public static ComposeModifier scale(ComposeModifier modifier, float scaleX, float scaleY) {
+    public static <M extends Modifier> M scale(M modifier, float scaleX, float scaleY) {
         return modifier;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /** Stand-in for Material 3's shape tokens. */
-public final class ShapeTokens {
+public class ShapeTokens {
     public static final RoundedShape FULL = new RoundedShape(50.0f);
     public static final RoundedShape ROUNDED = new RoundedShape(24.0f);
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0f);
 
-    private ShapeTokens() {
+    /** The same shapes under the names other layouts read them by. */
+    public static final RoundedShape CIRCLE = FULL;
+
+    ShapeTokens() {
     }
 }

@@ -6,23 +6,33 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+    public static final ComposeModifier fillMaxSize = FILL_MAX_SIZE;
 
     private SizeModifiers() {
     }
 
-    public static ComposeModifier size(ComposeModifier modifier, float size) {
+    public static <M extends Modifier> M size(M modifier, float size) {
         return modifier;
     }
 
-    public static ComposeModifier size(ComposeModifier modifier, float width, float height) {
+    public static <M extends Modifier> M size(M modifier, float width, float height) {
         return modifier;
     }
 
-    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+    public static <M extends Modifier> M fillMaxWidth(M modifier, float fraction) {
         return modifier;
     }
 
-    public static ComposeModifier height(ComposeModifier modifier, float height) {
+    /** The same sizes under the names other layouts call them by. */
+    public static <M extends Modifier> M fillWidth(M modifier, float fraction) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M squareSize(M modifier, float size) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M height(M modifier, float height) {
         return modifier;
     }
 }

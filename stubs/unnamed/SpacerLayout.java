@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Spacer: an empty node. */
-public final class SpacerLayout {
-    private SpacerLayout() {
+public class SpacerLayout {
+    SpacerLayout() {
     }
 
-    public static void spacer(Composer composer, ComposeModifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
 }

@@ -12,6 +12,15 @@ public final class StringResources {
         return composer.consume(CompositionLocals.LocalContext).getString(id);
     }
 
+    /** The same, under the name other screens call it by. */
+    public static String stringResource(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return plural(id, count, args, composer);
+    }
+
     /** pluralStringResource: the plural form for the count, formatted with the arguments. */
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material 3's Surface: a node holding its content; its shape and colours are not drawn. */
-public final class SurfaceLayout {
-    private SurfaceLayout() {
+public class SurfaceLayout {
+    SurfaceLayout() {
     }
 
-    public static void surface(ComposeModifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, null, content);
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Material 3's Text: a node holding the text; its style is not drawn. */
-public final class TextBlock {
-    private TextBlock() {
+public class TextBlock {
+    TextBlock() {
     }
 
-    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, Integer fontWeight, long letterSpacing, Object textDecoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, modifier, text, null, null);
     }
 }

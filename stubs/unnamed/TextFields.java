@@ -14,7 +14,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedTextField(String value, Function1<? super String, ?> onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Function1<? super String, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2<? super Composer, ? super Integer, ?> label, Function2<? super Composer, ? super Integer, ?> placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -28,12 +28,12 @@ public final class TextFields {
 
     /** What a text field gives its node: the value, its change and enabled. */
     private static final class FieldModifier extends ComposeModifier {
-        private final ComposeModifier inner;
+        private final Modifier inner;
         private final String value;
         private final Function1<? super String, ?> onValueChange;
         private final boolean enabled;
 
-        FieldModifier(ComposeModifier inner, String value, Function1<? super String, ?> onValueChange, boolean enabled) {
+        FieldModifier(Modifier inner, String value, Function1<? super String, ?> onValueChange, boolean enabled) {
             this.inner = inner == null ? ModifierCompanion.INSTANCE : inner;
             this.value = value;
             this.onValueChange = onValueChange;

@@ -1,25 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for Compose UI's TextStyle: the style values a text is given. Nothing is drawn here, so
- * they are kept, not used.
- */
-public final class TextStyle2 {
-    public final long color;
-    public final long fontSize;
-    public final Integer fontWeight;
-    public final long letterSpacing;
-
-    public TextStyle2(long color, long fontSize, Integer fontWeight, long letterSpacing) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-    }
-
-    /** A copy with the given values; 0 or null keeps the style's own. */
-    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, Integer fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
-        return new TextStyle2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
-                fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing);
+/** Stand-in for Compose UI's TextStyle, under the name most of the code gives it (see TextStyle). */
+public final class TextStyle2 extends TextStyle {
+    public TextStyle2(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
+        super(color, fontSize, fontWeight, letterSpacing);
     }
 }

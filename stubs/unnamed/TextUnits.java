@@ -10,4 +10,9 @@ public final class TextUnits {
     public static long spDouble(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The same, under the name other screens call it by. */
+    public static long sp(int value) {
+        return spDouble(value);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's ComposeUiNode.Companion: the setters that layouts apply to the node
@@ -10,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 public final class UpdaterSetters {
     public static final UpdaterSetters g = new UpdaterSetters();
 
-    public static final Function2<LayoutNode, Object, Unit> SET_MEASURE_POLICY = (node, value) -> {
+    public static final UpdaterSetter<Object> SET_MEASURE_POLICY = (node, value) -> {
         node.measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutNode, Object, Unit> SET_LOCAL_MAP = (node, value) -> {
+    public static final UpdaterSetter<Object> SET_LOCAL_MAP = (node, value) -> {
         node.localMap = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutNode, Integer, Unit> SET_KEY_HASH = (node, value) -> {
+    public static final UpdaterSetter<Integer> SET_KEY_HASH = (node, value) -> {
         node.keyHash = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutNode, ComposeModifier, Unit> SET_MODIFIER = (node, value) -> {
+    public static final UpdaterSetter<Modifier> SET_MODIFIER = (node, value) -> {
         node.modifier = value;
         node.onClick = null;
         node.enabled = true;
@@ -31,4 +30,12 @@ public final class UpdaterSetters {
         value.applyTo(node);
         return Unit.INSTANCE;
     };
+
+    /** The same setters under the names other layouts read them by. */
+    public static final UpdaterSetter<Object> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final UpdaterSetter<Object> setLocalMap = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Object> SET_LOCALS = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Integer> setKeyHash = SET_KEY_HASH;
+    public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
+    public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * chained to.
  */
 public final class UsableModifier extends ComposeModifier {
-    private final ComposeModifier inner;
+    private final Modifier inner;
     private final Function0<?> onClick;
     private final boolean enabled;
     private final Boolean checked;
     private final boolean selected;
 
-    public UsableModifier(ComposeModifier inner, Function0<?> onClick, boolean enabled, Boolean checked, boolean selected) {
+    public UsableModifier(Modifier inner, Function0<?> onClick, boolean enabled, Boolean checked, boolean selected) {
         this.inner = inner == null ? ModifierCompanion.INSTANCE : inner;
         this.onClick = onClick;
         this.enabled = enabled;

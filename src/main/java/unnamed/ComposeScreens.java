@@ -117,7 +117,8 @@ public abstract class ComposeScreens {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.wrap(HiltUtils.factory(owner), composerImpl);
                 CreationExtras extras = HiltUtils.extras(owner);
@@ -188,7 +189,7 @@ public abstract class ComposeScreens {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeRefL = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = LayoutModifiers.materialize(composerImpl, backgroundModifier);
-            DefaultsProvider.defaultValue.getClass();
+            DefaultsProvider.COMPANION.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);

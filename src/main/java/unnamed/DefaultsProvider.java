@@ -3,4 +3,5 @@ package unnamed;
 public interface DefaultsProvider {
 
    UpdaterSetters defaultValue = UpdaterSetters.g;
+   UpdaterSetters COMPANION = defaultValue;
 }

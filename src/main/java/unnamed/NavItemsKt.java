@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -15,7 +16,7 @@ import java.util.List;
 
 public abstract class NavItemsKt {
 
-    public static Object defaultIcon;
+    public static ImageVector defaultIcon;
 
     public static final void renderItemList(List items, String title, Function1 onItemClick, ComposeModifier composeModifier, Composer composer, int composeFlag) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -24,34 +25,36 @@ public abstract class NavItemsKt {
         ComposeModifier resultModifier;
         if((flags & 0x493) != 1170 || !composerImpl.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetricDefaults(InsetModifiers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f)), 10f, 10f, 0);
+            ComposeModifier rowModifier = PaddingModifiers.padding(InsetModifiers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f)), 10f, 10f);
             BoxMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutModifiers.materialize(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNodeFactory.Constructor);
             }
             else {
                 composerImpl.useNode();
             }
 
             NodeUpdater.set(composerImpl, UpdaterSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composerImpl, UpdaterSetters.SET_LOCAL_MAP, composeRef);
+            NodeUpdater.set(composerImpl, UpdaterSetters.SET_LOCALS, composeRef);
             Integer boxedHash = hash;
             NodeUpdater.set(composerImpl, UpdaterSetters.SET_KEY_HASH, boxedHash);
-            NodeUpdater.applyKeyHash(composerImpl);
+            NodeUpdater.commit(composerImpl);
             NodeUpdater.set(composerImpl, UpdaterSetters.SET_MODIFIER, materialized);
             ComposeModifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1f);
-            RoundedShape containerShape = ShapeTokens.ROUNDED;
-            SurfaceLayout.surface(
-                    BackgroundModifiers.border(
-                            LayoutCompanion.shadow(fillModifier, 10f, containerShape, 0L, ColorTokens.withAlpha(0.15f, AppTheme.colors(composerImpl).primary), 12),
+            Shape containerShape = ShapeTokens.ROUNDED;
+            CompositionLocal colorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
+            SurfaceComposables.surface(
+                    OutlineModifiers.outline(
+                            LayoutCompanion.glow(fillModifier, 10f, containerShape, 0L, ColorTokens.withAlpha(0.15f, ((ThemeColors)composerImpl.consume(colorsLocal)).primary), 12),
                             containerShape,
-                            ColorTokens.withAlpha(0.35f, AppTheme.colors(composerImpl).outline)),
+                            ColorTokens.withAlpha(0.35f, ((ThemeColors)composerImpl.consume(colorsLocal)).outlineColor),
+                            composerImpl),
                     containerShape,
-                    ColorTokens.withAlpha(0.97f, AppTheme.colors(composerImpl).surface),
+                    ColorTokens.withAlpha(0.97f, ((ThemeColors)composerImpl.consume(colorsLocal)).surfaceColor),
                     0L, 8f, 0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1544736350, true, (Function2<Composer, Integer, Unit>) (rowComposer, rowFlags) -> {
                         // ComposeContentLambda case 4 (that file is not in the build yet): a row of the items, each selected when its label is the title.
@@ -89,7 +92,7 @@ public abstract class NavItemsKt {
 
     }
 
-    public static final void renderNavItem(NavigationBarItemData item, boolean selected, Object gestureConfig, Function1 onIntent, Composer composer, int composeFlag) {
+    public static final void renderNavItem(NavigationBarItemData item, boolean selected, ActionCallback2 gestureConfig, Function1 onIntent, Composer composer, int composeFlag) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1980409540);
         int flag = composeFlag | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onIntent) ? 16384 : 8192);
@@ -97,7 +100,7 @@ public abstract class NavItemsKt {
             long containerColor;
             if(selected) {
                 composerImpl.startReplaceableGroup(-503044884);
-                containerColor = AppTheme.colors(composerImpl).primaryContainer;
+                containerColor = ((ThemeColors)composerImpl.consume(ThemeColorLocals.LOCAL_THEME_COLORS)).primaryContainer;
                 composerImpl.endReplaceableGroup();
             }
             else {
@@ -121,14 +124,15 @@ public abstract class NavItemsKt {
             State animatedContentColor = ColorAnimations.animateColor(contentColor, AnimationSpecKt.spring(1f, 1500f, null), "navItemContent", composerImpl, 432, 8);
             float targetScale = selected ? 1.08f : 1f;
             State scale$delegate = DpAnimations.animateFloat(targetScale, AnimationSpecKt.spring(0.5f, 1500f, null), "navPop", composerImpl, 3120, 20);
-            ComposeModifier weightModifier = new WeightModifier(1f, true);
+            ComposeModifier weightModifier = new WeightElement(1f, true);
             String testTag = item.tourAnchorKey;
-            Object icon = item.icon;
+            ImageVector icon = item.icon;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier pressModifier = weightModifier.then(testTag != null ? LayoutModifiers.testTag(modifierCompanion, testTag) : modifierCompanion);
-            RoundedShape itemShape = ShapeTokens.ROUNDED;
-            ComposeModifier clippedModifier = ClipModifiers.clip(pressModifier, itemShape);
-                        int clickChanged = ((0xE000 & flag) == 16384 ? 1 : 0) | ((flag & 0x70) == 32 ? 1 : 0);
+            ComposeModifier pressModifier = PressScaleModifiers.pressScale(weightModifier.then(testTag != null ? TestTagModifiers.testTag(modifierCompanion, testTag) : modifierCompanion), gestureConfig, 0.88f);
+            Shape itemShape = ShapeTokens.ROUNDED;
+            ComposeModifier clippedModifier = ModifiersKt.clip(pressModifier, itemShape);
+            SemanticsRole role = new SemanticsRole(4);
+            int clickChanged = ((0xE000 & flag) == 16384 ? 1 : 0) | ((flag & 0x70) == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(clickChanged != 0 || onClick == empty) {
@@ -139,17 +143,23 @@ public abstract class NavItemsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
 
-            // The click (role Tab) and the selected semantics, as one node's use.
-            ComposeModifier clickableModifier = new UsableModifier(clippedModifier, (Function0) onClick, true, null, selected);
-            ComposeModifier outerModifier = PaddingModifiers.paddingSymmetricDefaults(clickableModifier, 0f, 4f, 1);
-            BoxAlignment centerAlignment = AlignmentCompanion.center;
-            BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(centerAlignment, false);
+            ComposeModifier clickableModifier = ClickableModifiers.clickable(clippedModifier, gestureConfig, null, false, null, role, ((Function0)onClick), 12);
+            int selectedChanged = (flag & 0x380) == 256 ? 1 : 0;
+            Object semanticsBlock = composerImpl.rememberedValue();
+            if(selectedChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new SelectionSemanticsLambda(0, selected);
+                composerImpl.updateRememberedValue(semanticsBlock);
+            }
+
+            ComposeModifier outerModifier = PaddingModifiers.paddingDefault(SemanticsModifiers.semantics(clickableModifier, false, ((Function1)semanticsBlock)), 0f, 4f, 1);
+            Alignment centerAlignment = AlignmentCompanion.CENTER;
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(centerAlignment, false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutModifiers.materialize(composerImpl, outerModifier);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
-            LayoutNodeFactory factory = LayoutNodeFactory.CONSTRUCTOR;
+            ComposeFactory factory = LayoutNodeFactory.Constructor;
             if(inserting) {
                 composerImpl.createNode(factory);
             }
@@ -157,22 +167,22 @@ public abstract class NavItemsKt {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
+            UpdaterSetter setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = UpdaterSetters.SET_LOCAL_MAP;
+            UpdaterSetter setLocals = UpdaterSetters.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, composeRef);
             Integer boxedHash = hash;
-            Function2 setKeyHash = UpdaterSetters.SET_KEY_HASH;
+            UpdaterSetter setKeyHash = UpdaterSetters.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, setKeyHash, boxedHash);
-            NodeUpdater.applyKeyHash(composerImpl);
-            Function2 setModifier = UpdaterSetters.SET_MODIFIER;
+            NodeUpdater.commit(composerImpl);
+            UpdaterSetter setModifier = UpdaterSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            HorizontalAlignment columnAlignment = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutCompanion.arrangeCenter, columnAlignment, composerImpl, 54);
+            HorizontalAlignment columnAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutCompanion.CENTER_ARRANGEMENT, columnAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeRef2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized2 = LayoutModifiers.materialize(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
@@ -187,16 +197,17 @@ public abstract class NavItemsKt {
             boolean scaleChanged = composerImpl.changed(scale$delegate);
             Object layerBlock = composerImpl.rememberedValue();
             if(scaleChanged || layerBlock == empty) {
-                layerBlock = scale$delegate;
+                layerBlock = new ScaleLayerLambda(scale$delegate, 0);
                 composerImpl.updateRememberedValue(layerBlock);
             }
 
-            ComposeModifier pillModifier = BackgroundModifiers.background(ClipModifiers.clip(ScaleModifiers.scale(modifierCompanion, ((State<Float>) layerBlock).getValue(), ((State<Float>) layerBlock).getValue()), itemShape), ((ColorTokens)backgroundColor.getValue()).value, ShapeTokens.RECTANGLE);
+            ComposeModifier pillModifier = BackgroundModifiers.background(ModifiersKt.clip(TypefaceFactory.graphicsLayer(modifierCompanion, ((Function1)layerBlock)), itemShape), ((ColorTokens)backgroundColor.getValue()).value, ShapePresets.RECTANGLE);
             ComposeModifier borderModifier;
             if(selected) {
                 composerImpl.startReplaceableGroup(269571553);
                 long borderColor = ColorTokens.withAlpha(0.25f, AppTheme.colors(composerImpl).primary);
-                borderModifier = BackgroundModifiers.border(modifierCompanion, itemShape, borderColor);
+                SolidColorBrush brush = new SolidColorBrush(borderColor);
+                borderModifier = new BorderElement(1f, brush, itemShape);
                 composerImpl.endReplaceableGroup();
             }
             else {
@@ -205,12 +216,12 @@ public abstract class NavItemsKt {
                 borderModifier = modifierCompanion;
             }
 
-            ComposeModifier paddedPill = PaddingModifiers.paddingSymmetricDefaults(pillModifier.then(borderModifier), 16f, 6f, 0);
+            ComposeModifier paddedPill = PaddingModifiers.padding(pillModifier.then(borderModifier), 16f, 6f);
             BoxMeasurePolicy pillPolicy = BoxLayout.measurePolicy(centerAlignment, false);
             int pillHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap composeRef3 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized3 = LayoutModifiers.materialize(composerImpl, paddedPill);
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
@@ -223,17 +234,17 @@ public abstract class NavItemsKt {
             NodeUpdater.set(composerImpl, setKeyHash, pillHash);
             NodeUpdater.set(composerImpl, setModifier, materialized3);
             if(selected) {
-                Object selectedIcon = item.selectedIcon;
+                ImageVector selectedIcon = item.selectedIcon;
                 if(selectedIcon != null) {
                     icon = selectedIcon;
                 }
             }
 
             long iconColor = ((ColorTokens)animatedContentColor.getValue()).value;
-            IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 24f), iconColor, composerImpl, 432, 0);
+            IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 24f), iconColor, composerImpl, 432, 0);
             composerImpl.endNode();
             String label = item.label;
-            TextStyle2 labelStyle = TextStyle2.copy(AppTheme.textStyles(composerImpl).small, 0L, TextUnits.spDouble(10), selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777209);
+            TextStyle2 labelStyle = TextStyle2.copy(AppTheme.typography(composerImpl).labelSmall, 0L, TextUnits.sp(10), selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777209);
             long labelColor;
             if(selected) {
                 composerImpl.startReplaceableGroup(269614375);
@@ -245,7 +256,7 @@ public abstract class NavItemsKt {
             }
 
             composerImpl.endReplaceableGroup();
-            TextBlock.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 0, 28032, 102394);
+            TextComposables.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, 0, 28032, 102394);
             composerImpl.endNode();
             composerImpl.endNode();
         }

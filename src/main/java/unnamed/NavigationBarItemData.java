@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationBarItemData {
     public final String route;
     public final String label;
-    public final Object icon;
-    public final Object selectedIcon;
+    public final IconImage icon;
+    public final IconImage selectedIcon;
     public final String tourAnchorKey;
 
-    public NavigationBarItemData(String route, String label, Object icon, Object selectedIcon, String tourAnchorKey) {
+    public NavigationBarItemData(String route, String label, IconImage icon, IconImage selectedIcon, String tourAnchorKey) {
         label.getClass();
         this.route = route;
         this.label = label;
@@ -33,9 +33,9 @@ public final class NavigationBarItemData {
     }
 
     public final int hashCode() {
-        int labelHash = (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
+        int labelHash = HashUtil.mixHash(this.route.hashCode() * 31, 31, this.label);
         int iconHash = (this.icon.hashCode() + labelHash) * 31;
-        Object imageVector = this.selectedIcon;
+        IconImage imageVector = this.selectedIcon;
         String anchorKey = this.tourAnchorKey;
         return (anchorKey == null ? 0 : anchorKey.hashCode()) + ((iconHash + (imageVector == null ? 0 : imageVector.hashCode())) * 31);
     }
@@ -43,14 +43,14 @@ public final class NavigationBarItemData {
     public final String toString() {
         String route = this.route;
         String label = this.label;
-        Object icon = this.icon;
-        Object selectedIcon = this.selectedIcon;
+        IconImage icon = this.icon;
+        IconImage selectedIcon = this.selectedIcon;
         String anchorKey = this.tourAnchorKey;
-        StringBuilder builder = new StringBuilder("NavigationBarItemData(route=").append(route).append(", label=").append(label).append(", icon=");
+        StringBuilder builder = StringResolver.builderOf("NavigationBarItemData(route=", route, ", label=", label, ", icon=");
         builder.append(icon);
         builder.append(", selectedIcon=");
         builder.append(selectedIcon);
         builder.append(", tourAnchorKey=");
-        return builder.append(anchorKey).append(")").toString();
+        return StringResolver.finish(builder, anchorKey, ")");
     }
 }

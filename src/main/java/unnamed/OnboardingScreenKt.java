@@ -45,10 +45,11 @@ public abstract class OnboardingScreenKt {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             int i2;
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (viewModelStoreOwnerCurrent == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
                 }
                 ViewModelProvider.Factory viewModelFactory = ViewModelFactories.wrap(HiltUtils.factory(viewModelStoreOwnerCurrent), composerImpl);
                 CreationExtras creationExtras = HiltUtils.extras(viewModelStoreOwnerCurrent);
@@ -60,7 +61,7 @@ public abstract class OnboardingScreenKt {
                 viewModel2 = viewModel;
             }
             composerImpl.endDefaults();
-            Context context = composerImpl.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composer2 = Composer.Companion.getEmpty();
             if (objRememberedValue == composer2) {
@@ -100,7 +101,7 @@ public abstract class OnboardingScreenKt {
             Function0 actionCallback = (Function0) objRememberedValue5;
             Saver stateSaver = SaverKt.autoSaver();
             Object[] objArr = new Object[0];
-            Saver<PagerController, ?> pagerSaver = PagerController.SAVER;
+            PagerSaver pagerSaver = PagerController.SAVER;
             boolean zChanged3 = composerImpl.changed(0) | composerImpl.changed(0.0f) | composerImpl.changed(actionCallback);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue6 == composer2) {
@@ -110,33 +111,33 @@ public abstract class OnboardingScreenKt {
             PagerController pagerController = RememberSaveableKt.rememberSaveable(objArr, pagerSaver, null, (Function0<PagerController>) objRememberedValue6, composerImpl, 0, 4);
             pagerController.pageCountState.setValue(actionCallback);
             boolean z = pagerController.currentPage() == listAsList.size() - 1;
-            ComposeModifier background = BackgroundModifiers.gradientBackground(SizeModifiers.FILL_MAX_SIZE, CollectionsKt.listOf(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorTokens(AppTheme.colors(composerImpl).background)), new ColorStop(Float.valueOf(0.6f), new ColorTokens(AppTheme.colors(composerImpl).surfaceContainer)), new ColorStop(Float.valueOf(1.0f), new ColorTokens(ColorTokens.withAlpha(0.18f, AppTheme.colors(composerImpl).accentContainer)))}));
-            BoxMeasurePolicy cachedStyle = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            ComposeModifier background = BrushModifiers.backgroundBrush(SizeModifiers.fillMaxSize, Gradients.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundStart)), new ColorStop(Float.valueOf(0.6f), new ColorTokens(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundMiddle)), new ColorStop(Float.valueOf(1.0f), new ColorTokens(ColorTokens.withAlpha(0.18f, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).backgroundEnd)))}));
+            MeasurePolicy cachedStyle = Boxes.measurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionRefCurrentRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier composedModifierMaterialize = LayoutModifiers.materialize(composerImpl, background);
             DefaultsProvider.defaultValue.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            LayoutNodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, cachedStyle);
-            Function2 setLocalMap = UpdaterSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef);
+            NodeSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
+            Updater.set(composerImpl, setMeasurePolicy, cachedStyle);
+            NodeSetter setLocalMap = UpdaterSetters.setLocalMap;
+            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef);
             Integer numValueOf = hashCode;
-            Function2 setKeyHash = UpdaterSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, setKeyHash, numValueOf);
-            NodeUpdater.applyKeyHash(composerImpl);
-            Function2 setModifier = UpdaterSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize);
-            ComposeModifier columnModifier = PaddingModifiers.paddingSymmetricDefaults(InsetModifiers.systemBarsPadding(SizeModifiers.FILL_MAX_SIZE), 24.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutCompanion.arrangeTop, centerHorizontally, composerImpl, 48);
+            NodeSetter setKeyHash = UpdaterSetters.setKeyHash;
+            Updater.set(composerImpl, setKeyHash, numValueOf);
+            Updater.commit(composerImpl);
+            NodeSetter setModifier = UpdaterSetters.setModifier;
+            Updater.set(composerImpl, setModifier, composedModifierMaterialize);
+            ComposeModifier columnModifier = PaddingModifiers.paddingHV(InsetModifiers.insetsPadding(SizeModifiers.fillMaxSize), 24.0f, 0.0f, 2);
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionRefCurrentRef2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier composedModifierMaterialize2 = LayoutModifiers.materialize(composerImpl, columnModifier);
@@ -146,14 +147,14 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef2);
-            NodeUpdater.set(composerImpl, setKeyHash, hashCode1);
-            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize2);
+            Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef2);
+            Updater.set(composerImpl, setKeyHash, hashCode1);
+            Updater.set(composerImpl, setModifier, composedModifierMaterialize2);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier topRowModifier = PaddingModifiers.paddingEdgesDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            String rowArrangement = LayoutCompanion.arrangeSpaceBetween;
+            ComposeModifier topRowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            HorizontalArrangement rowArrangement = LayoutCompanion.rowArrangement;
             RowMeasurePolicy topRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionRefCurrentRef3 = composerImpl.getCurrentCompositionLocalMap();
@@ -164,11 +165,11 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef3);
-            NodeUpdater.set(composerImpl, setKeyHash, hashCode2);
-            NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize3);
-            SurfaceLayout.surface(null, ShapeTokens.FULL, AppTheme.colors(composerImpl).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableSingletons$OnboardingScreenKt.lambda1, composerImpl, 12607536, 105);
+            Updater.set(composerImpl, setMeasurePolicy, topRowPolicy);
+            Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef3);
+            Updater.set(composerImpl, setKeyHash, hashCode2);
+            Updater.set(composerImpl, setModifier, composedModifierMaterialize3);
+            Surfaces.surface(null, CardDefaults.defaultShape, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).containerColor, 0L, 0.0f, 0.0f, null, ComposableSingletons$OnboardingScreenKt.lambda1, composerImpl, 12607536, 105);
             // The top bar button is shown on every page except the last one
             if (!z) {
                 composerImpl.startReplaceGroup(-1710143848);
@@ -187,7 +188,7 @@ public abstract class OnboardingScreenKt {
             Pagers.horizontalPager(pagerController, SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), null, null, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2037580483, true, new OnboardingPageContent(listAsList, rememberedLauncherRememberLauncher, viewModel2, onAction, context, composeState, composeState2, stateCollectAsState2, stateCollectAsState), composerImpl, 54), composerImpl, 0);
             if (!z) {
                 composerImpl.startReplaceGroup(-1225199540);
-                ComposeModifier bottomRowModifier = PaddingModifiers.paddingEdgesDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                ComposeModifier bottomRowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
                 RowMeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                 int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap compositionRefCurrentRef4 = composerImpl.getCurrentCompositionLocalMap();
@@ -198,11 +199,11 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, bottomRowPolicy);
-                NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef4);
-                NodeUpdater.set(composerImpl, setKeyHash, hashCode3);
-                NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize4);
-                RowMeasurePolicy dotsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, null), centerVertically, composerImpl, 54);
+                Updater.set(composerImpl, setMeasurePolicy, bottomRowPolicy);
+                Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef4);
+                Updater.set(composerImpl, setKeyHash, hashCode3);
+                Updater.set(composerImpl, setModifier, composedModifierMaterialize4);
+                RowMeasurePolicy dotsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ErrorLog(2)), centerVertically, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap compositionRefCurrentRef5 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier composedModifierMaterialize5 = LayoutModifiers.materialize(composerImpl, modifierCompanion);
@@ -212,10 +213,10 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, dotsRowPolicy);
-                NodeUpdater.set(composerImpl, setLocalMap, compositionRefCurrentRef5);
-                NodeUpdater.set(composerImpl, setKeyHash, hashCode4);
-                NodeUpdater.set(composerImpl, setModifier, composedModifierMaterialize5);
+                Updater.set(composerImpl, setMeasurePolicy, dotsRowPolicy);
+                Updater.set(composerImpl, setLocalMap, compositionRefCurrentRef5);
+                Updater.set(composerImpl, setKeyHash, hashCode4);
+                Updater.set(composerImpl, setModifier, composedModifierMaterialize5);
                 composerImpl.startReplaceGroup(422246619);
                 // One page indicator dot per page except the last one
                 int dotCount = listAsList.size() - 1;
@@ -226,15 +227,15 @@ public abstract class OnboardingScreenKt {
                     long dotColor;
                     if (isSelected) {
                         composerImpl.startReplaceGroup(412759676);
-                        dotColor = AppTheme.colors(composerImpl).primary;
+                        dotColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).accentColor;
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(412763591);
-                        dotColor = ColorTokens.withAlpha(0.5f, AppTheme.colors(composerImpl).onSurfaceVariant);
+                        dotColor = ColorTokens.withAlpha(0.5f, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).mutedColor);
                         composerImpl.endReplaceGroup();
                     }
                     State colorState = ColorAnimations.animateColor(dotColor, AnimationSpecKt.spring(1.0f, 400.0f, null), "dotColor", composerImpl, 432, 8);
-                    BoxLayout.emptyBox(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, ((DotSize) widthState.getValue()).value, 8.0f), ShapeTokens.FULL), ((ColorTokens) colorState.getValue()).value, ShapeTokens.RECTANGLE), composerImpl, 0);
+                    Boxes.emptyBox(BrushModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, ((DotSize) widthState.getValue()).value, 8.0f), CircleShapes.CIRCLE), ((ColorTokens) colorState.getValue()).value, RectShapes.RECTANGLE), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -245,10 +246,10 @@ public abstract class OnboardingScreenKt {
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 actionCallback2 = (Function0) objRememberedValue8;
-                ComposeModifier composeModifierM = SizeModifiers.size(modifierCompanion, 48.0f);
-                RoundedShape defaultShape = ShapeTokens.FULL;
+                ComposeModifier composeModifierM = SizeModifiers.squareSize(modifierCompanion, 48.0f);
+                DefaultShape defaultShape = CardDefaults.defaultShape;
                 ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
-                Buttons.button(actionCallback2, composeModifierM, false, defaultShape, ButtonStyles.colors(AppTheme.colors(composerImpl).primaryContainer, AppTheme.colors(composerImpl).onPrimaryContainer, 0L, 0L, composerImpl, 12), ButtonStyles.elevation(28), null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda3, composerImpl, 3120, 964);
+                Buttons.button(actionCallback2, composeModifierM, false, defaultShape, ButtonStyles.colors(((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).containerColor, ((ThemeColors) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onContainerColor, 0L, 0L, composerImpl, 12), ButtonStyles.elevation(28), null, null, 0.0f, ComposableSingletons$OnboardingScreenKt.lambda3, composerImpl, 3120, 964);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-1236663712);

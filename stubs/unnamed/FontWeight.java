@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontWeight: a weight, kept and not drawn. FontWeights holds the named ones. */
+public class FontWeight {
+    /** The weight that titles and notices are emphasized with (semi-bold). */
+    public static final FontWeight emphasized = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

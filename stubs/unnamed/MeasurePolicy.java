@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasurePolicy: the layouts' policies are kept by the node they are set on, never run. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's clip modifier under a second name (see ClipModifiers). */
+public final class ModifiersKt extends ClipModifiers {
+}
