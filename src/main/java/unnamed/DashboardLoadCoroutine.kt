@@ -90,14 +90,17 @@ private suspend fun reloadSummary(source: ReloadSource, forceRefresh: Boolean) {
     }
 }
 
-/** The loads the view models launch, by kind: 0 reloads the dashboard (RefreshViewModel). */
+/**
+ * The loads the view models launch, by kind: 0 reloads the dashboard (RefreshViewModel), 1 the
+ * analytics report (AnalyticsViewModel).
+ */
 class DashboardLoadCoroutine(
     private val forceRefresh: Boolean,
-    private val source: ReloadSource,
+    private val source: Any,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        reloadSummary(source, forceRefresh)
+        if (kind == 1) loadSummary(source as SummaryLoader, forceRefresh) else reloadSummary(source as ReloadSource, forceRefresh)
     }
 }

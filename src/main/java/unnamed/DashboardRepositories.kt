@@ -2,6 +2,7 @@ package unnamed
 
 import com.melridor.bareuang.data.local.room.BudgetDao
 import com.melridor.bareuang.data.local.room.DueBillDao
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import com.melridor.bareuang.data.local.room.TransactionDao
 import com.melridor.bareuang.data.local.room.WalletDao
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ class PeriodTotals(
     val topCategories: List<String>,
 )
 
-class Repository(private val transactionDao: TransactionDao) {
+class Repository(internal val transactionDao: TransactionDao) {
     /** Expenses of the month (yyyy-MM) and of the day (yyyy-MM-dd); transfers and income aside. */
     suspend fun loadTotals(month: String, date: String): Result<PeriodTotals> = withContext(Dispatchers.IO) {
         runCatching {
@@ -46,6 +47,18 @@ class Repository(private val transactionDao: TransactionDao) {
             }
             PeriodTotals(total, today, categories, trend, categories.entries.sortedByDescending { it.value }.map { it.key })
         }
+    }
+}
+
+/** The dashboard's latest transactions, and the soonest next date of a recurring one. */
+class RecentTransactions(val transactions: List<LocalTransactionEntity>, val nextRecurringDate: String?)
+
+/** The newest transactions (by date, newest first), at most limit of them. */
+suspend fun Repository.loadRecent(limit: Int): Result<RecentTransactions> = withContext(Dispatchers.IO) {
+    runCatching {
+        val all = transactionDao.getAllTransactions()
+        val next = all.filter { it.isRecurringParent }.mapNotNull { it.nextOccurrenceDate }.minOrNull()
+        RecentTransactions(all.sortedByDescending { it.date }.take(limit), next)
     }
 }
 

@@ -55,5 +55,17 @@ internal class UseCaseBuilder(kind: Int) : ItemRepository {
     @JvmField
     var loader: DashboardSummaryLoader? = null
 
-    override suspend fun fetchSummary(): Result<DashboardSummary> = loader!!.loadDashboard()
+    /** The recent transactions' source; without it the summary holds none. */
+    @JvmField
+    var repository: Repository? = null
+
+    override suspend fun fetchSummary(): Result<DashboardSummary> {
+        val summary = loader!!.loadDashboard().getOrElse { return Result.failure(it) }
+        val recent = repository?.loadRecent(RECENT_COUNT) ?: return Result.success(summary)
+        return recent.map { summary.copy(recentTransactions = it.transactions, nextRecurringDate = it.nextRecurringDate) }
+    }
+
+    private companion object {
+        const val RECENT_COUNT = 5
+    }
 }

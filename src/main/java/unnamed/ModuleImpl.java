@@ -27,6 +27,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> analyticsViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -44,11 +45,16 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         this.refreshViewModelProvider = () -> {
             UseCaseBuilder builder = new UseCaseBuilder(0);
             builder.loader = component.getDashboardSummary();
+            builder.repository = (Repository) component.repositoryProvider.get();
             return new RefreshViewModel(builder);
         };
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // The analytics report's, which DependencyProvider does not make.
+        this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
+                component.provideDatabaseProvider.get(), component.getDashboardSummary(),
+                component.clockProvider.get()));
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -58,6 +64,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(AnalyticsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -72,6 +79,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
         return providers;
     }
 

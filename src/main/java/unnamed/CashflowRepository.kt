@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melridor.bareuang.data.local.room.AppDatabase
+import java.time.Clock
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+typealias MonthlyCashflowItem = CashflowDataPoint
+
+/**
+ * The analytics report's source: this month's summary (DashboardSummaryLoader), the six months'
+ * cashflow from TransactionDao.getCashflowByMonth, and from them the net worth month by month.
+ */
+class CashflowRepository internal constructor(
+    val database: AppDatabase,
+    private val loader: DashboardSummaryLoader,
+    private val clock: Clock,
+) : ReportSource {
+
+    override suspend fun fetchReport(): Result<AnalyticsReport> {
+        val summary = loader.loadDashboard().getOrElse { return Result.failure(it) }
+        val months = withContext(Dispatchers.IO) { loadMonthlyCashflow(clock, this@CashflowRepository) }
+            .getOrElse { return Result.failure(it) }
+        return try {
+            // Net worth at each month's end: today's, less what the later months brought in.
+            var after = 0L
+            val growth = months.asReversed().map { item ->
+                val point = NetWorthDataPoint(Math.subtractExact(summary.netWorth, after), item.month, item.label)
+                after = Math.addExact(after, Math.subtractExact(item.income, item.expense))
+                point
+            }.asReversed()
+            val today = YearMonth.from(LocalDate.now(clock))
+            val days = (1..summary.startDay).map { day -> summary.monthTrend[today.atDay(day).toString()] ?: 0L }
+            val spends = summary.categories.map { (name, amount) ->
+                val category = TransactionCategory.entries.firstOrNull { it.name == name } ?: TransactionCategory.OTHER
+                CategoryTotal(category, amount, CATEGORY_COLORS[category.ordinal % CATEGORY_COLORS.size])
+            }
+            Result.success(
+                AnalyticsReport(
+                    summary, months, DailySpending(days, summary.monthlyBudget / summary.endDay.coerceAtLeast(1)),
+                    months.lastOrNull()?.income ?: 0L, spends, growth
+                )
+            )
+        } catch (e: ArithmeticException) {
+            Result.failure(ArgumentException(e))
+        }
+    }
+
+    // DataActionContinuation.loadMonthlyCashflow's body, until that file comes into the build
+    // (its goal case needs DataRepository).
+    private suspend fun loadMonthlyCashflow(clock: Clock, repo: CashflowRepository): Result<List<MonthlyCashflowItem>> {
+        return try {
+            val currentMonth = YearMonth.from(LocalDate.now(clock))
+            val startMonth = "${currentMonth.minusMonths(5)}-01"
+            val endMonth = "${currentMonth.plusMonths(1)}-01"
+            val monthFormatter = DateTimeFormatter.ofPattern("MMM", Locale.forLanguageTag("id-ID"))
+            val rowsByMonth = repo.database.transactionDao().getCashflowByMonth(startMonth, endMonth)
+                .associateBy { row -> row.month }
+            Result.success((5 downTo 0).map { offset ->
+                val month = currentMonth.minusMonths(offset.toLong())
+                val row = rowsByMonth[month.toString()]
+                MonthlyCashflowItem(month.toString(), month.atDay(1).format(monthFormatter), row?.income ?: 0L, row?.expense ?: 0L)
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(UnknownException(e))
+        }
+    }
+
+    private companion object {
+        /** One colour a category, in Compose's packed form. */
+        val CATEGORY_COLORS = longArrayOf(
+            ColorTokens.fromArgb(0xFFE57373.toInt()), ColorTokens.fromArgb(0xFF4DB6AC.toInt()),
+            ColorTokens.fromArgb(0xFF7986CB.toInt()), ColorTokens.fromArgb(0xFFFFB74D.toInt()),
+            ColorTokens.fromArgb(0xFF90A4AE.toInt()), ColorTokens.fromArgb(0xFFBA68C8.toInt()),
+        )
+    }
+}
+
+/** The analytics screen's view model: the report, loaded as DashboardLoadCoroutine kind 1 loads it. */
+class AnalyticsViewModel(override val repository: CashflowRepository) : ViewModel(), SummaryLoader {
+    override val uiState = MutableStateFlow<Any?>(AnalyticsLoading)
+    override val isRefreshing = MutableStateFlow(false)
+
+    init {
+        refresh(false)
+    }
+
+    fun refresh(force: Boolean) {
+        if (force && isRefreshing.value) return
+        viewModelScope.launch { DashboardLoadCoroutine(force, this@AnalyticsViewModel, null, 1).invoke(this) }
+    }
+
+    /** The breakdown the header's chips choose; it survives reloads. */
+    fun selectMode(mode: ReportMode) {
+        val shown = uiState.value as? ReportData ?: return
+        uiState.value = ReportData(
+            shown.totalSpent, shown.totalIncome, shown.netWorth, shown.monthlyBudget, shown.averageDailySpend,
+            shown.topSpend, shown.items, shown.growthChart, shown.cashflowChart, shown.dailyTotals, mode
+        )
+    }
+}
