@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the compiler-outlined steps of a data class's hashCode and toString. */
-public final class HashUtil {
-    private HashUtil() {
-    }
-
+/**
+ * A third name for CommonHelpers' hash steps, as NavigationBarItemData calls them, with the steps
+ * of BackupRecordPreview's hashCode and toString.
+ */
+public final class HashUtil extends HashCodes {
     /** (hash + the int value's hash) times the factor. */
     public static int mixHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

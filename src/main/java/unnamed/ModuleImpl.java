@@ -30,6 +30,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
     private final Provider<ViewModel> restoreViewModelProvider;
+    private final Provider<ViewModel> analyticsViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -47,6 +48,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         this.refreshViewModelProvider = () -> {
             UseCaseBuilder builder = new UseCaseBuilder(0);
             builder.loader = component.getDashboardSummary();
+            builder.repository = (Repository) component.repositoryProvider.get();
             return new RefreshViewModel(builder);
         };
         // DependencyProvider case 15.
@@ -58,6 +60,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 new Scope(
                         (CurrencyPreferences) component.categoryStoreProvider.get(),
                         (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // The analytics report's, which DependencyProvider does not make.
+        this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
+                component.provideDatabaseProvider.get(), component.getDashboardSummary(),
+                component.clockProvider.get()));
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -68,6 +74,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
         keys.put(RestoreViewModel.class, Boolean.TRUE);
+        keys.put(AnalyticsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -83,6 +90,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
+        providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
         return providers;
     }
 
