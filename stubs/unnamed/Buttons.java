@@ -23,6 +23,13 @@ public final class Buttons {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** TextButton, as the restore's confirm calls it. */
+    @SuppressWarnings("unchecked")
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonStyle colors, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     private static void emit(Function0<?> onClick, Modifier modifier, boolean enabled, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
         LayoutNode.emit(composer, new UsableModifier(modifier, onClick, enabled, null, false), null, null, (inner, changed) -> {
             content.invoke(RowLayout.SCOPE, inner, 0);

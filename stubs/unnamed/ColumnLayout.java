@@ -1,10 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation's Column layout helpers. */
 public final class ColumnLayout {
+    /** The scope that a column's content (such as a card's) is given. */
+    public static final ColumnLayout SCOPE = new ColumnLayout();
+
     private ColumnLayout() {
+    }
+
+    /** Column, which compiled code inlines: a node holding its content. */
+    public static void column(Modifier modifier, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
+        LayoutNode.emit(composer, modifier, null, null, (inner, flags) -> {
+            content.invoke(SCOPE, inner, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static ColumnMeasurePolicy measurePolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {

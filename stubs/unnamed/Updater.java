@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Compose UI's Updater under the name most layouts call it by (see NodeUpdater). */
 public final class Updater extends NodeUpdater {
+    /** The node's pending key hash, which set has already applied here. */
+    public static void flushPending(Composer composer) {
+    }
 }

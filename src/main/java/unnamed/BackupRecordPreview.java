@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts for a backup preview. Equality and hash cover all three fields.
  */
-public final class BackupRecordPreview {
+public class BackupRecordPreview {
     public final int total;
     public final int created;
     public final int replaced;

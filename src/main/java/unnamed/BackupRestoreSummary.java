@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts from a backup restore, plus whether its currency was applied.
  */
-public final class BackupRestoreSummary {
+public final class BackupRestoreSummary extends RestoreSummary {
     public final int added;
     public final boolean currencyApplied;
     public final String currencyCode;

@@ -43,29 +43,61 @@ class DispatcherProvider
 typealias AppCurrency = CurrencyCode
 
 /** Per table: records in the backup, how many are new on this device, how many replace one. */
-typealias ImportCount = BackupRecordPreview
+typealias ImportCount = RestoreCounts
 
-typealias RestoreSummary = BackupRestoreSummary
+/** A restore's result, as the result dialog reads it (a BackupRestoreSummary). */
+abstract class RestoreResult
+
+/**
+ * A restore's counts and currency (BackupRestoreSummary), as restoreBackup and the settings screen
+ * name it; RestoreSummary(...) makes a BackupRestoreSummary.
+ */
+abstract class RestoreSummary : RestoreResult() {
+    companion object {
+        operator fun invoke(added: Int, replaced: Int, currencyCode: String?, currencyApplied: Boolean): RestoreSummary =
+            BackupRestoreSummary(added, replaced, currencyCode, currencyApplied)
+    }
+}
 
 /**
  * What a restore would do, shown before it runs: [id] is the pending restore's token (the file's
- * path in the older path-based preview), then the backup's date, app version and currency,
- * whether it was encrypted and holds receipt links, and the counts per table.
+ * path in the older path-based preview), then the backup's date, the app version that wrote it
+ * ([size], as the summary card names it), its currency, whether it was encrypted and holds receipt
+ * links, and the counts per table. The screens name it BackupEntry, BackupInfo, RestorePreview,
+ * RestoreState and RestoreInfo: each name is a subclass of the one before, and a preview is made
+ * as the last, BackupPreview, so that it is each of them.
  */
-data class BackupPreview(
+open class BackupEntry(
     @JvmField val id: String,
-    @JvmField val backupDate: String?,
-    @JvmField val appVersion: String?,
-    @JvmField val currencyCode: String?,
-    @JvmField val isEncrypted: Boolean,
+    @JvmField val date: String?,
+    @JvmField val size: String?,
+    @JvmField val currency: String?,
+    @JvmField val encrypted: Boolean,
     @JvmField val hasReceipts: Boolean,
-    @JvmField val wallets: ImportCount,
-    @JvmField val transactions: ImportCount,
-    @JvmField val bills: ImportCount,
-    @JvmField val budgets: ImportCount,
-    @JvmField val categoryBudgets: ImportCount,
-    @JvmField val goals: ImportCount
-)
+    @JvmField val wallets: RestoreCounts,
+    @JvmField val transactions: RestoreCounts,
+    @JvmField val bills: RestoreCounts,
+    @JvmField val budgets: RestoreCounts,
+    @JvmField val categoryBudgets: RestoreCounts,
+    @JvmField val goals: RestoreCounts
+) {
+    constructor(source: BackupEntry) : this(source.id, source.date, source.size, source.currency, source.encrypted,
+        source.hasReceipts, source.wallets, source.transactions, source.bills, source.budgets, source.categoryBudgets, source.goals)
+}
+
+open class BackupInfo(source: BackupEntry) : BackupEntry(source)
+
+open class RestorePreview(source: BackupEntry) : BackupInfo(source)
+
+open class RestoreState(source: BackupEntry) : RestorePreview(source)
+
+open class RestoreInfo(source: BackupEntry) : RestoreState(source)
+
+class BackupPreview(
+    id: String, date: String?, size: String?, currency: String?, encrypted: Boolean, hasReceipts: Boolean,
+    wallets: RestoreCounts, transactions: RestoreCounts, bills: RestoreCounts, budgets: RestoreCounts,
+    categoryBudgets: RestoreCounts, goals: RestoreCounts
+) : RestoreInfo(BackupEntry(id, date, size, currency, encrypted, hasReceipts, wallets, transactions, bills, budgets, categoryBudgets, goals))
 
 typealias ImportPreview = BackupPreview
 

@@ -34,7 +34,7 @@ class ImportSuspendLambda(
         val summary = result.getOrElse {
             viewModel.showError(RestoreViewModel.toUiText(it))
             return
-        }
+        } as BackupRestoreSummary
         val currency = summary.currencyCode?.let { AppRegistry.fromName(it) }
         if (currency != null) {
             viewModel.scope.currency.setCurrency(currency)

@@ -71,6 +71,10 @@ data class RestoreUiState(
     @JvmField
     val pendingBackup: ImportPreview? = restoredBackup
 
+    /** The error the open dialog shows (the settings screen's name). */
+    @JvmField
+    val dialogStatus: UiText? = error
+
     companion object {
         /** The copy in its Java form: a set bit of [mask] keeps that field (restoring, preview, result). */
         @JvmStatic

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,19 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SettingsComposables {
-    public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
-            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
-            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
-    public static final int[] GROUP_ATTRS = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
-            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
-            android.R.attr.translateY};
-    public static final int[] PATH_ATTRS = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
-            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
-            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
-            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
-            android.R.attr.fillAlpha, android.R.attr.fillType};
-    public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
-
     public static final void RestoreSummaryCard(RestorePreview preview, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1495912256);
@@ -30,7 +24,7 @@ public abstract class SettingsComposables {
         // 0 forces execution.
         int dirty = (composerImpl.changedInstance(preview) ? 4 : 2) | changed;
         // (dirty & 3) == 2 means the only parameter is unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             Cards.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(18.0F),
                     CardColorDefaults.cardColors(
                             ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).cardContainer,
@@ -42,9 +36,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestoreLambda(preview, changed, 14);
+            scope.updateScope(new RestoreLambda(preview, changed, 14));
         }
     }
 
@@ -65,7 +59,7 @@ public abstract class SettingsComposables {
         }
         // 146 is 0x92: all three parameter slots reported unchanged and no forced run, so the body
         // can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -79,7 +73,7 @@ public abstract class SettingsComposables {
                 composerImpl.startReplaceGroup(77950443);
                 background = AppTheme.colors(composerImpl).mutedContainer;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long contentColor;
             if (selected) {
                 composerImpl.startReplaceGroup(77952968);
@@ -88,7 +82,7 @@ public abstract class SettingsComposables {
                 composerImpl.startReplaceGroup(77954504);
                 contentColor = AppTheme.colors(composerImpl).onMutedContainer;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Surfaces.Surface(null, Shapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-945807107,
                             new ChipLambda(icon, contentColor, label), composerImpl),
@@ -96,9 +90,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestartLambda(label, icon, selected, changed, defaults);
+            scope.updateScope(new ChipRestartLambda(label, icon, selected, changed, defaults));
         }
     }
 
@@ -108,17 +102,17 @@ public abstract class SettingsComposables {
         // total, added and replaced occupy slots at shifts 1, 4 and 7 of the dirty mask.
         int dirty = (composerImpl.changed(total) ? 4 : 2) | changed | (composerImpl.changed(added) ? 32 : 16)
                 | (composerImpl.changed(replaced) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.CenterVertically, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             UiNode.Companion.getClass();
             // Emits the row's layout node directly: a new node while inserting, the existing one
             // otherwise, then its policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.FACTORY);
             } else {
                 composerImpl.useNode();
@@ -130,7 +124,7 @@ public abstract class SettingsComposables {
             Updater.flushPending(composerImpl);
             Updater.set(composerImpl, UiNodeSetters.SetModifier, modifier);
             String totalLabel = StringResources.stringResource(composerImpl, R.string.settings_restore_total);
-            StaticLocalKey colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
             // Each CountCell takes its count in slot bits 0x70, so total is shifted up three bits,
             // added used as is, and replaced shifted down three.
             CountCell(totalLabel, total, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).mutedContainer,
@@ -142,13 +136,13 @@ public abstract class SettingsComposables {
                     ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).warningContainer,
                     new WeightModifier(1.0F, true), composerImpl, dirty >> 3 & 0x70);
             // end(true) closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountsRowRestartLambda(total, added, replaced, changed);
+            scope.updateScope(new CountsRowRestartLambda(total, added, replaced, changed));
         }
     }
 
@@ -157,7 +151,7 @@ public abstract class SettingsComposables {
         composerImpl.startRestartGroup(-284769046);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(counts) ? 32 : 16);
         // Two parameters, so 18 (0x12) is the all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             Cards.Card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F),
                     CardColorDefaults.cardColors(
                             ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).mutedContainer,
@@ -169,9 +163,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(title, changed, 12, counts);
+            scope.updateScope(new CardLambda(title, changed, 12, counts));
         }
     }
 
@@ -185,9 +179,9 @@ public abstract class SettingsComposables {
         // the first onDismiss.
         int dirty = (composerImpl.changed(busy) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 256 : 128);
         boolean busyFlag = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             Object passwordValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerStatics.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (passwordValue == empty) {
                 passwordValue = States.mutableStateOf("");
                 composerImpl.updateRememberedValue(passwordValue);
@@ -244,9 +238,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordDialogLambda(busy, onDismiss, onConfirm, changed);
+            scope.updateScope(new PasswordDialogLambda(busy, onDismiss, onConfirm, changed));
         }
     }
 
@@ -261,9 +255,9 @@ public abstract class SettingsComposables {
                 | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
         boolean busyFlag = false;
         // Four parameters: 1170 (0x492) is the all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
             Object passwordValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerStatics.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (passwordValue == empty) {
                 passwordValue = States.mutableStateOf("");
                 composerImpl.updateRememberedValue(passwordValue);
@@ -303,9 +297,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestorePasswordRestartLambda(busy, file, onDismiss, onConfirm, changed);
+            scope.updateScope(new RestorePasswordRestartLambda(busy, file, onDismiss, onConfirm, changed));
         }
     }
 
@@ -313,7 +307,7 @@ public abstract class SettingsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1545616740);
         int dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             Buttons.TextButton(onClick, null, false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1373187902, new ButtonTextLambda(1, loading),
                             composerImpl),
@@ -321,9 +315,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogButtonLambda(loading, onClick, changed, 6);
+            scope.updateScope(new DialogButtonLambda(loading, onClick, changed, 6));
         }
     }
 
@@ -332,7 +326,7 @@ public abstract class SettingsComposables {
         composerImpl.startRestartGroup(1245619226);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16)
                 | (composerImpl.changed(color) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             CornerShape circle = Shapes.CIRCLE;
             PercentCorner halfCorner = new PercentCorner(50.0F);
             // A 50 percent corner on every side rounds the pill's ends fully.
@@ -344,9 +338,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambda(label, icon, color, changed);
+            scope.updateScope(new ChipLambda(label, icon, color, changed));
         }
     }
 
@@ -371,7 +365,7 @@ public abstract class SettingsComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
             Surfaces.Surface(modifier, Shapes.rounded(14.0F), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1194867952, new CountLambda(count, 1, label),
                             composerImpl),
@@ -379,9 +373,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountRestartLambda(label, count, color, modifier, changed);
+            scope.updateScope(new CountRestartLambda(label, count, color, modifier, changed));
         }
     }
 
@@ -396,7 +390,7 @@ public abstract class SettingsComposables {
                 | (composerImpl.changed(busy) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192);
         // Five parameters: 9362 (0x2492) is the all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ((dirty & 0x2493) != 9362 || !composerImpl.getSkipping()) {
             // The list order fixes the order of sections in the dialog: wallets, transactions,
             // bills, budgets, category budgets, goals.
             Pair[] sections = new Pair[6];
@@ -430,17 +424,17 @@ public abstract class SettingsComposables {
             // Totals are plain int sums over all sections; they can overflow if counts are huge.
             int total = 0;
             while (iterator.hasNext()) {
-                total += ((RestoreCounts) ((Pair) iterator.next()).second).total;
+                total += ((RestoreCounts) ((Pair) iterator.next()).getSecond()).total;
             }
             Iterator iterator1 = list.iterator();
             int added = 0;
             while (iterator1.hasNext()) {
-                added += ((RestoreCounts) ((Pair) iterator1.next()).second).added;
+                added += ((RestoreCounts) ((Pair) iterator1.next()).getSecond()).added;
             }
             Iterator iterator2 = list.iterator();
             int replaced = 0;
             while (iterator2.hasNext()) {
-                replaced += ((RestoreCounts) ((Pair) iterator2.next()).second).replaced;
+                replaced += ((RestoreCounts) ((Pair) iterator2.next()).getSecond()).replaced;
             }
             // The dismiss request is rebuilt when busy or onDismiss changed.
             int requestChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -462,9 +456,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestoreDialogRestartLambda(preview, file, busy, onConfirm, onDismiss, changed, 1);
+            scope.updateScope(new RestoreDialogRestartLambda(preview, file, busy, onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -476,7 +470,7 @@ public abstract class SettingsComposables {
         composerImpl.startRestartGroup(1357926753);
         int dirty = changed | (composerImpl.changedInstance(result) ? 4 : 2)
                 | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1187576857,
                     new CloseButtonLambda(onDismiss, 8, (byte) 0), composerImpl);
             ComposableLambda text = ComposableLambdas.rememberComposableLambda(-2120370508,
@@ -487,71 +481,9 @@ public abstract class SettingsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(result, changed, 11, onDismiss);
+            scope.updateScope(new CardLambda(result, changed, 11, onDismiss));
         }
-    }
-
-    // Reads a local from the map, falling back to the key's default holder
-    public static final Object readLocal(LocalsMap map, LocalKey key) {
-        key.getClass();
-        Object holder = map.get(key);
-        return ((ValueHolder) (holder == null ? key.defaultValueHolder() : holder)).readValue(map);
-    }
-
-    public static int roundDoubleToInt(double d) {
-        if (!Double.isNaN(d)) {
-            // Values above the int range clamp to Integer.MAX_VALUE instead of wrapping; 3.0E9
-            // returns 2147483647.
-            if (d > 2.147483647E09) {
-                return Integer.MAX_VALUE;
-            }
-            // Values below the int range clamp to Integer.MIN_VALUE; -3.0E9 returns -2147483648.
-            if (d < -2.147483648E09) {
-                return Integer.MIN_VALUE;
-            }
-            return (int) Math.round(d);
-        }
-        // NaN has no integer value, so it is rejected; the return after the throw is never
-        // reached.
-        Errors.throwIllegalArgument("Cannot round NaN value.");
-        return 0;
-    }
-
-    /**
-     * Math.round on a float already saturates at the int bounds, so only NaN needs a check.
-     */
-    public static int roundFloatToInt(float f) {
-        if (!Float.isNaN(f)) {
-            return Math.round(f);
-        }
-        Errors.throwIllegalArgument("Cannot round NaN value.");
-        return 0;
-    }
-
-    /**
-     * Math.round on a double already saturates at the long bounds, so only NaN needs a check.
-     */
-    public static long roundDoubleToLong(double d) {
-        if (!Double.isNaN(d)) {
-            return Math.round(d);
-        }
-        Errors.throwIllegalArgument("Cannot round NaN value.");
-        return 0L;
-    }
-
-    // Builds a map of the provided values; existing keys are only replaced when the value may override them
-    public static final LocalsMap updateLocals(ProvidedValue[] values, LocalsMap parent, LocalsMap previous) {
-        LocalsMap empty = LocalsMap.EMPTY;
-        LocalsMapBuilder builder = new LocalsMapBuilder(empty);
-        builder.map = empty;
-        for (ProvidedValue value : values) {
-            LocalKey key = value.key;
-            if (value.canOverride || !parent.containsKey(key)) {
-                builder.put(key, key.updatedHolder(value, (ValueHolder) previous.get(key)));
-            }
-        }
-        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app theme's colour roles (AppTheme.colors), light scheme. Screens read some roles under
  * other names, which stand beside them.
  */
-public final class ThemeColors {
+public final class ThemeColors extends AppColorScheme {
     public final long primary = ColorTokens.fromArgb(0xFF2E6B4F);
     public final long primaryContainer = ColorTokens.fromArgb(0xFFB0F1CE);
     public final long onPrimaryContainer = ColorTokens.fromArgb(0xFF002114);

@@ -30,6 +30,7 @@ import unnamed.Backup
 import unnamed.BackupCipher
 import unnamed.BackupException
 import unnamed.BackupRestoreCoroutine
+import unnamed.BackupRestoreSummary
 import unnamed.CurrencyCode
 import unnamed.ExportFailureReason
 import unnamed.ImportSuspendLambda
@@ -93,15 +94,15 @@ class BackupRestoreTest {
 
         run(1, uri, "correct horse battery")
         val preview = viewModel.uiState.value.pendingBackup!!
-        assertTrue(preview.isEncrypted)
-        assertEquals("USD", preview.currencyCode)
+        assertTrue(preview.encrypted)
+        assertEquals("USD", preview.currency)
         for (count in listOf(preview.wallets, preview.transactions, preview.bills, preview.budgets, preview.categoryBudgets, preview.goals)) {
             assertEquals(listOf(1, 1, 0), listOf(count.total, count.created, count.replaced))
         }
         confirm()
         assertEquals(listOf(1, 1, 1, 1, 1, 1), counts())
         assertEquals(wallet, io { db.walletDao().getWalletById("w1") })
-        val first = viewModel.uiState.value.restoreSummary!!
+        val first = viewModel.uiState.value.restoreSummary as BackupRestoreSummary
         assertEquals(listOf(6, 0), listOf(first.added, first.replaced))
         assertTrue(first.currencyApplied)
         assertEquals(CurrencyCode.USD, currency.currency.value)
@@ -109,7 +110,7 @@ class BackupRestoreTest {
         // The same file again replaces every row it holds.
         run(1, uri, "correct horse battery")
         confirm()
-        val second = viewModel.uiState.value.restoreSummary!!
+        val second = viewModel.uiState.value.restoreSummary as BackupRestoreSummary
         assertEquals(listOf(0, 6), listOf(second.added, second.replaced))
         assertEquals(listOf(1, 1, 1, 1, 1, 1), counts())
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node constructor, under the name some composables read it by (see LayoutNodeFactory). */
+public final class LayoutNodes {
+    public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}
