@@ -21,6 +21,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import unnamed.DaoInitializer;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -35,14 +36,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   private final Lazy _walletDao;
 
   public AppDatabase_Impl() {
-    // Each DAO is built on its first access, not in the constructor. The accessors below cast the
-    // lazy value to a specific DAO type, so each initializer must produce the DAO matching its
-    // field, or the cast fails.
-    _transactionDao = LazyKt.lazy(() -> newTransactionDao(this));
-    _dueBillDao = LazyKt.lazy(() -> newDueBillDao(this));
-    _budgetDao = LazyKt.lazy(() -> newBudgetDao(this));
-    _goalDao = LazyKt.lazy(() -> newGoalDao(this));
-    _walletDao = LazyKt.lazy(() -> newWalletDao(this));
+    // Each DAO is built on its first access, not in the constructor. Every initializer gets its
+    // own index. The accessors below cast the lazy value to a specific DAO type, so each index
+    // must produce the DAO matching its field, or the cast fails.
+    _transactionDao = LazyKt.lazy(new DaoInitializer(this, 0));
+    _dueBillDao = LazyKt.lazy(new DaoInitializer(this, 1));
+    _budgetDao = LazyKt.lazy(new DaoInitializer(this, 2));
+    _goalDao = LazyKt.lazy(new DaoInitializer(this, 3));
+    _walletDao = LazyKt.lazy(new DaoInitializer(this, 4));
   }
 
   // Factories used by the lazy DAO initializers
