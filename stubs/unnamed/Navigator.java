@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the routes of a {@link DestinationGraph} on a back stack of routes. Back goes through the
  * owner's OnBackPressedDispatcher while more than one destination is on the stack.
  */
-public final class Navigator {
+public class Navigator {
     public final BackStackController controller = new BackStackController(this);
     public boolean enableBack = true;
     public final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {

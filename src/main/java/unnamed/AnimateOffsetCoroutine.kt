@@ -9,7 +9,7 @@ internal class AnimateOffsetCoroutine(
     private val width: Long,
     completion: Continuation<Unit>?,
 ) : SuspendLambda(2, completion),
-    Function2<DragScope, Continuation<Unit>, Any?> {
+    ComposableFunction2<DragScope, Continuation<Unit>, Any?> {
 
     private var anchorState: AnchorState? = null
     private var offsetHolder: OffsetHolder? = null

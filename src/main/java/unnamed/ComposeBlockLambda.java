@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 // The selected day comes from startDate and is not stored
                                 // separately, so choosing a day is expected to change the start
                                 // date.
-                                int dayOfWeek = DateUtils.parseDate(((RecurringState) recurringState.getValue()).startDate)
+                                int dayOfWeek = DateUtils.toLocalDate(((RecurringState) recurringState.getValue()).startDate)
                                         .getDayOfWeek().getValue();
                                 Modifier modifierC3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                                 RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(
@@ -472,7 +472,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     // For example a start date of the 15th passes 15 into the
                                     // formatted string.
                                     String strOnDate = StringResources.stringResourceFormatted(R.string.tx_recurring_on_date,
-                                            new Object[]{DateUtils.parseDate(((RecurringState) state.getValue()).startDate)
+                                            new Object[]{DateUtils.toLocalDate(((RecurringState) state.getValue()).startDate)
                                                     .getDayOfMonth()},
                                             composerImpl);
                                     TextStyle2 onDateStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.LOCAL)).bodyStyle;

@@ -14,9 +14,9 @@ import android.os.BaseBundle;
  */
 public final class ComposeDispatcher implements Function4 {
    public final int kind;
-   public final Navigator owner;
+   public final NavigationOwner owner;
 
-   public ComposeDispatcher(Navigator owner, int kind) {
+   public ComposeDispatcher(NavigationOwner owner, int kind) {
       super();
       this.kind = kind;
       this.owner = owner;
@@ -31,7 +31,7 @@ public final class ComposeDispatcher implements Function4 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
-      Navigator owner = this.owner;
+      NavigationOwner owner = this.owner;
       switch(kind) {
          case 0:
             {
@@ -77,7 +77,7 @@ public final class ComposeDispatcher implements Function4 {
             {
                // The destination takes its transaction id from the nav entry's arguments; a
                // missing bundle or key both fall through to null here.
-               BaseBundle bundle = ((BackStackEntry)entry).getArguments();
+               BaseBundle bundle = ((NavEntry)entry).getArguments();
                String transactionId;
                if (bundle != null) {
                   transactionId = bundle.getString("transactionId");

@@ -9,9 +9,9 @@ public final class ConfiguredViewModel extends ViewModel {
     public final StateFlow configFlow;
     public final SettingsOwner owner;
     public final AppearancePreferences source;
-    public final CurrencyStore config;
+    public final CurrencySettings config;
 
-    public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencyStore sCurrencySettings) {
+    public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencySettings sCurrencySettings) {
         owner.getClass();
         sAppearanceSettings.getClass();
         sCurrencySettings.getClass();

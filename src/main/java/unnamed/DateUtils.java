@@ -98,4 +98,21 @@ public final class DateUtils {
         date.getClass();
         return date;
     }
+
+    /** The same dates under the names other callers use. */
+    public static String today() {
+        return todayStr();
+    }
+
+    public static LocalDate toLocalDate(String isoDate) {
+        return parseDate(isoDate);
+    }
+
+    public static String fromEpochMillis(long epochMillis) {
+        return epochMillisToDateString(epochMillis);
+    }
+
+    public static String dateFor(int targetDayOfWeek, String from) {
+        return nextWeekday(targetDayOfWeek, from);
+    }
 }

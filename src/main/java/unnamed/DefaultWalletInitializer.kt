@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * Returns the stored wallets. When none exist it creates one default wallet; otherwise it removes
  * rows with repeated ids.
  */
-suspend fun LocalTransactionRepository.initializeDefaultWallets(): Result<List<Balance>> {
+suspend fun LocalWalletRepository.initializeDefaultWallets(): Result<List<Balance>> {
     return try {
         val currentWallets = database.walletDao()
             .getAllWallets()
@@ -38,7 +38,7 @@ suspend fun LocalTransactionRepository.initializeDefaultWallets(): Result<List<B
                 // Delete and reinsert run in one transaction, so a failure rolls back to the
                 // original rows rather than leaving the table empty.
                 database.withTransaction {
-                    database.walletDao().clearAll()
+                    database.walletDao().deleteAll()
                     deduped.forEach { database.walletDao().insertWallet(LocalWalletEntity.fromWallet(it, false)) }
                 }
                 // The returned list is replaced only after the rewrite has committed.

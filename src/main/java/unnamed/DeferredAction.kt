@@ -107,7 +107,7 @@ class DeferredAction(
                         TransactionType.EXPENSE,
                         WalletCategoryEntity.BILLS,
                         bill.providerName,
-                        DateUtils.todayStr(),
+                        DateUtils.today(),
                         "Pembayaran tagihan: ${bill.providerName}",
                         walletId = paymentWalletId
                     )
@@ -130,7 +130,7 @@ class DeferredAction(
                             TransactionType.INCOME,
                             WalletCategoryEntity.BILLS,
                             "Refund: ${bill.providerName}",
-                            DateUtils.todayStr(),
+                            DateUtils.today(),
                             "Pembatalan pembayaran tagihan ${bill.providerName}",
                             walletId = refundWalletId
                         )

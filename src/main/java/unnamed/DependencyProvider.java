@@ -126,7 +126,7 @@ public final class DependencyProvider implements Provider {
                 return new ConfiguredViewModel(
                         (SettingsOwner) component2.transactionRepositoryProvider.get(),
                         (AppearancePreferences) component2.appearancePreferencesProvider.get(),
-                        (CurrencyStore) component2.configStoreProvider.get()
+                        (ConfigStore) component2.configStoreProvider.get()
                 );
             case 11:
                 return new AmountViewModel(
@@ -145,14 +145,14 @@ public final class DependencyProvider implements Provider {
                         (AppearancePreferences) component2.appearancePreferencesProvider.get(),
                         (WalletRepository) component2.walletRepositoryProvider.get(),
                         (LedgerRepository) component2.ledgerRepositoryProvider.get(),
-                        (CurrencyStore) component2.configStoreProvider.get(),
+                        (ConfigStore) component2.configStoreProvider.get(),
                         (NotificationSource) component2.notificationSourceProvider.get(),
                         (ConfigSource) component2.configSourceProvider.get()
                 );
             case 14:
                 return new TransactionListViewModel((SettingsOwner) component2.transactionRepositoryProvider.get());
             case 15:
-                return new WalletsViewModel((WalletRepository) component2.walletRepositoryProvider.get());
+                return new WalletViewModel((WalletRepository) component2.walletRepositoryProvider.get());
             case 16:
                 return new WalletUiHolder(
                         (Repository) component2.repositoryProvider.get(),

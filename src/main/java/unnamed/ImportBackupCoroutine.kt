@@ -17,7 +17,7 @@ class ImportBackupCoroutine(
     private val password: CharArray?,
     completion: Continuation<Unit>?,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    ComposableFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var decryptedPayload: ByteArray? = null
     private var backupResult: PreparedRestore? = null
     private var preparedRestore: PreparedRestore? = null

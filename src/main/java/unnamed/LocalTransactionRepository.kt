@@ -12,7 +12,7 @@ class LocalTransactionRepository(val database: AppDatabase) {
      * Each call runs on the IO dispatcher and wraps any thrown exception in a failed Result, so
      * callers never see database exceptions directly.
      */
-    suspend fun insertEntry(entry: LocalWalletEntity) = withContext(Dispatchers.IO) {
+    suspend fun insertEntry(entry: WalletEntity) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().insertWallet(entry) }
     }
 
@@ -24,7 +24,7 @@ class LocalTransactionRepository(val database: AppDatabase) {
         runCatching { database.walletDao().getAllWallets() }
     }
 
-    suspend fun saveTransaction(transaction: LocalTransactionEntity) = withContext(Dispatchers.IO) {
+    suspend fun saveTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
         runCatching { database.transactionDao().insertTransaction(transaction) }
     }
 }

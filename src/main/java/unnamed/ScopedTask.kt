@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * One callback class serves many call sites; mode picks the branch in invoke, and the meaning of
  * first, second and third depends on that branch.
  */
-class ScopedTask : () -> Any? {
+class ScopedTask : ActionCallback {
     val mode: Int
     val first: Any?
     val second: Any?
@@ -42,7 +42,7 @@ class ScopedTask : () -> Any? {
     constructor(
         progressCallback: ProgressCallback,
         mutableFloatState: ComposeState<Any?>,
-        onValueChange: () -> Any?,
+        onValueChange: ActionCallback,
     ) {
         this.mode = 23
         this.second = progressCallback
@@ -97,7 +97,7 @@ class ScopedTask : () -> Any? {
             }
             1 -> {
                 val provider = this.first as NumberProvider
-                val onDismissRequest = this.second as () -> Any?
+                val onDismissRequest = this.second as ActionCallback
                 val onValueChanged = this.third as (Any?) -> Unit
                 val number = provider.currentValue()
                 if (number != null) {
@@ -424,7 +424,7 @@ class ScopedTask : () -> Any? {
             23 -> {
                 val progressCallback = this.second as ProgressCallback
                 val observableBoolean = this.first as ComposeState<Any?>
-                val onValueChange = this.third as () -> Any?
+                val onValueChange = this.third as ActionCallback
                 observableBoolean.value = true
                 progressCallback.listener.setActive(true)
                 onValueChange.invoke()

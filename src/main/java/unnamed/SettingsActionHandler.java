@@ -41,7 +41,7 @@ public final class SettingsActionHandler implements xy0 {
          case 3:
            long dateMillis = (Long) input;
            Clock clock = DateUtils.clock;
-           viewModel.setDate(DateUtils.epochMillisToDateString(dateMillis));
+           viewModel.setDate(DateUtils.fromEpochMillis(dateMillis));
            break;
          case 4:
            String memo = (String) input;
@@ -51,7 +51,7 @@ public final class SettingsActionHandler implements xy0 {
          case 5:
            long otherDateMillis = (Long) input;
            Clock otherClock = DateUtils.clock;
-           viewModel.setDate(DateUtils.epochMillisToDateString(otherDateMillis));
+           viewModel.setDate(DateUtils.fromEpochMillis(otherDateMillis));
            break;
          case 6:
            String otherAmount = (String) input;

@@ -42,7 +42,7 @@ public final class StateUpdateTask implements Function0 {
                 // Derives a date from the index and the currently selected date and stores it
                 // through setNote, reading the form state at invoke time rather than at
                 // construction.
-                transactionViewModel.setNote(DateUtils.nextWeekday(i, ((TransactionFormState) composeState.getValue()).selectedDate));
+                transactionViewModel.setNote(DateUtils.dateFor(i, ((TransactionFormState) composeState.getValue()).selectedDate));
                 return unit;
             default:
                 ((Function1) obj).invoke(i);

@@ -140,7 +140,7 @@ public abstract class WalletComposables {
                 // the card never fails on bad data.
                 color = ColorTokens.fromArgb(Color.parseColor(walletItem.getColorHex()));
             } catch (Exception unused) {
-                color = AppTheme.colors(startRestartGroup).primary;
+                color = ((ColorPalette) startRestartGroup.consume(TypographyLocal.LocalTypography)).primary;
             }
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             BoxAlignment alignment = Alignments.Center;
@@ -149,9 +149,9 @@ public abstract class WalletComposables {
             // the branches apart.
             if (((Boolean) composeState.getValue()).booleanValue()) {
                 startRestartGroup.startReplaceableGroup(-86305311);
-                String stringResource = StringResources.get(startRestartGroup, R.string.wallets_delete_title);
+                String stringResource = StringResources.stringResource(startRestartGroup, R.string.wallets_delete_title);
                 String stringResource2 = StringResources.formattedStringResource(R.string.wallets_delete_message, new Object[]{walletItem.getName()}, startRestartGroup);
-                String stringResource3 = StringResources.get(startRestartGroup, R.string.wallets_delete_confirm);
+                String stringResource3 = StringResources.stringResource(startRestartGroup, R.string.wallets_delete_confirm);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new StateSetter(composeState, 19);
@@ -197,7 +197,10 @@ public abstract class WalletComposables {
             } else {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 if (current == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    // Without a store owner this returns at once, before the restart group is
+                    // ended.
+                    return;
                 }
                 ViewModelProvider.Factory obtainHiltViewModelFactory = ViewModelFactories.wrap(HiltUtils.factory(current), startRestartGroup);
                 CreationExtras extras = HiltUtils.extras(current);
@@ -251,7 +254,7 @@ public abstract class WalletComposables {
             // The add sheet has no wallet, so it starts with empty fields.
             if (((Boolean) composeState.getValue()).booleanValue()) {
                 startRestartGroup.startReplaceableGroup(-1230883326);
-                String stringResource = StringResources.get(startRestartGroup, R.string.wallets_add_title);
+                String stringResource = StringResources.stringResource(startRestartGroup, R.string.wallets_add_title);
                 Object rememberedValue6 = startRestartGroup.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
                     rememberedValue6 = new StateSetter(composeState, 22);
@@ -277,7 +280,7 @@ public abstract class WalletComposables {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1230513031);
-                String stringResource2 = StringResources.get(startRestartGroup, R.string.wallets_edit_title);
+                String stringResource2 = StringResources.stringResource(startRestartGroup, R.string.wallets_edit_title);
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == emptyMarker) {
                     rememberedValue8 = new StateSetter(composeState2, 23);

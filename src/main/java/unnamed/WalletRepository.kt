@@ -15,7 +15,7 @@ class WalletRepository(
 ) {
 
     suspend fun loadWallets(list: List<LocalWalletEntity>) = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().insertWallets(list) }
+        runCatching { database.walletDao().insetWallet(list) }
     }
 
     /**
@@ -28,7 +28,7 @@ class WalletRepository(
             checkWallet(x)
             // checkWallet has already thrown for a null walletId, so the empty fallback is not
             // reached.
-            database.walletDao().updateBalance(x.walletId ?: "", -x.amount)
+            database.walletDao().decreaseBalance(x.walletId ?: "", x.amount)
         }
     }
 
@@ -37,7 +37,7 @@ class WalletRepository(
     }
 
     suspend fun clearWallets() = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().clearAll() }
+        runCatching { database.walletDao().deleteAllWallets() }
     }
 
     suspend fun renameWallet(walletId: String, name: String) = withContext(Dispatchers.IO) {
@@ -49,14 +49,14 @@ class WalletRepository(
     }
 
     fun checkWallet(x: CreateTransactionRequest) {
-        val walletId = x.walletId ?: throw TransactionValidationException(TransferError.WALLET_REQUIRED)
+        val walletId = x.walletId ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
         val wallet = database.walletDao().getWalletById(walletId)
-            ?: throw TransactionValidationException(TransferError.WALLET_REQUIRED)
+            ?: throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
 
         if (x.type == TransactionType.TRANSFER) {
             // Only existence of the destination is checked; its balance is never read.
             database.walletDao().getWalletById(x.toWalletId ?: "")
-                ?: throw TransactionValidationException(TransferError.TO_WALLET_REQUIRED)
+                ?: throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
         }
 
         // Expense and transfer need a balance of at least the amount: 100 against 150 throws,
@@ -72,15 +72,15 @@ class WalletRepository(
         @JvmStatic
         fun validate(x: CreateTransactionRequest) {
             // Zero and negative amounts are rejected.
-            if (x.amount <= 0) throw TransactionValidationException(TransferError.INVALID_AMOUNT)
-            if (x.walletId == null || x.walletId.isBlank()) throw TransactionValidationException(TransferError.WALLET_REQUIRED)
+            if (x.amount <= 0) throw TransactionValidationException(TransactionError.INVALID_AMOUNT)
+            if (x.walletId == null || x.walletId.isBlank()) throw TransactionValidationException(TransactionError.WALLET_REQUIRED)
 
             if (x.type == TransactionType.TRANSFER) {
                 if (x.toWalletId == null || x.toWalletId.isBlank())
-                    throw TransactionValidationException(TransferError.TO_WALLET_REQUIRED)
+                    throw TransactionValidationException(TransactionError.TO_WALLET_REQUIRED)
                 // Compared only after both ids are known to be non-blank.
                 if (x.walletId == x.toWalletId)
-                    throw TransactionValidationException(TransferError.SAME_WALLET)
+                    throw TransactionValidationException(TransactionError.SAME_WALLET)
             }
         }
     }

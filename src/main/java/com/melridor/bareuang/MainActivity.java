@@ -15,6 +15,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
+import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
@@ -36,7 +37,7 @@ public final class MainActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Navigator navigator = new Navigator(this);
+    NavigationOwner navigator = new NavigationOwner(this);
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> content = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {

@@ -30,4 +30,21 @@ public interface WalletDao {
     void updateBalance(String id, long amount);
 
   void renameWallet(String id, String name);
+
+    /** The same writes under the names the repositories call them by. */
+    default void insetWallet(List<LocalWalletEntity> wallets) {
+        insertWallets(wallets);
+    }
+
+    default void decreaseBalance(String id, long amount) {
+        updateBalance(id, -amount);
+    }
+
+    default void deleteAllWallets() {
+        clearAll();
+    }
+
+    default void deleteAll() {
+        clearAll();
+    }
 }
