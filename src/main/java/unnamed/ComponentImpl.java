@@ -39,6 +39,10 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<CsvParser> csvParserProvider;
+
+  public final Provider<EntryRepository> entryRepositoryProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -52,6 +56,8 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
+    this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 11));
+    this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 12));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -102,6 +108,10 @@ public final class ComponentImpl {
           return (T) new SettingsStore();
         case 10:
           return (T) Clock.systemDefaultZone();
+        case 11:
+          return (T) new CsvParser();
+        case 12:
+          return (T) new EntryRepository(component.provideDatabaseProvider.get());
         default:
           throw new AssertionError(id);
       }

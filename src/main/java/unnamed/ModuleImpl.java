@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -27,6 +28,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> editorViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -49,6 +51,24 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 8, the statement import's: its saver is EmojiMetadataRepo (its
+        // DependencyBundle) over the entries, the wallets and the budget guard; the stored
+        // transactions are read through the EntryRepository (TypedHolder and ImportSettings, which
+        // it also hands in, are not in the build).
+        this.editorViewModelProvider = () -> {
+            EntryRepository entries = component.entryRepositoryProvider.get();
+            EmojiMetadataRepo saver = new EmojiMetadataRepo(entries, component.walletRepositoryProvider.get(),
+                    dependencyBundle(), component.clockProvider.get());
+            return new EditorViewModel(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+                    component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
+        };
+    }
+
+    /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
+    public EmojiMetadataRepo dependencyBundle() {
+        return new EmojiMetadataRepo(component.budgetRepositoryProvider.get(), component.entryRepositoryProvider.get(),
+                component.settingsStoreProvider.get(), component.clockProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -58,6 +78,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(EditorViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -72,6 +93,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(EditorViewModel.class, editorViewModelProvider);
         return providers;
     }
 

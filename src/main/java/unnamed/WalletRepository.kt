@@ -32,6 +32,11 @@ class WalletRepository(
         }
     }
 
+    /** All wallets. */
+    suspend fun wallets(): Result<List<Balance>> = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().getAllWallets().map { it.toWallet() } }
+    }
+
     suspend fun deleteWallet(walletId: String) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().deleteWallet(walletId) }
     }
