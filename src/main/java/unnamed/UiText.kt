@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.annotation.StringRes
+/** A text the UI shows: a string resource of the app. */
+data class UiText(@JvmField val id: Int)
 
-/** A message to show, as a string resource that the screen resolves. */
-data class UiText(@StringRes @JvmField val resId: Int)
+/** A one-time event: show a snackbar with [message]. */
+data class ShowSnackbar(@JvmField val message: UiText)
