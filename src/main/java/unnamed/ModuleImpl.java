@@ -3,8 +3,11 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.melridor.bareuang.data.local.LocalBackupRepository;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -27,7 +30,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> editorViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -51,10 +56,34 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 12.
+        this.restoreViewModelProvider = () -> new RestoreViewModel(
+                (LocalBackupRepository) component.localBackupRepositoryProvider.get(),
+                new Scope(
+                        (CurrencyPreferences) component.categoryStoreProvider.get(),
+                        (SettingsOwner) component.transactionRepositoryProvider.get()));
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
                 component.clockProvider.get()));
+        // DependencyProvider case 8, the statement import's: its saver is EmojiMetadataRepo (its
+        // DependencyBundle) over the entries, the wallets and the budget guard; the stored
+        // transactions are read through the EntryRepository (TypedHolder and ImportSettings, which
+        // it also hands in, are not in the build).
+        this.editorViewModelProvider = () -> {
+            EntryRepository entries = component.entryRepositoryProvider.get();
+            EmojiMetadataRepo saver = new EmojiMetadataRepo(entries, component.walletRepositoryProvider.get(),
+                    dependencyBundle(), component.clockProvider.get());
+            return new EditorViewModel(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+                    component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
+        };
+    }
+
+    /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
+    public EmojiMetadataRepo dependencyBundle() {
+        return new EmojiMetadataRepo(component.budgetRepositoryProvider.get(), component.entryRepositoryProvider.get(),
+                component.settingsStoreProvider.get(), component.clockProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -64,7 +93,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(EditorViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -79,7 +110,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(EditorViewModel.class, editorViewModelProvider);
         return providers;
     }
 
