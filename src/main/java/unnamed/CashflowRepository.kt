@@ -6,9 +6,6 @@ import com.melridor.bareuang.data.local.room.AppDatabase
 import java.time.Clock
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.format.DateTimeFormatter
-import java.util.Locale
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -28,7 +25,7 @@ class CashflowRepository internal constructor(
 
     override suspend fun fetchReport(): Result<AnalyticsReport> {
         val summary = loader.loadDashboard().getOrElse { return Result.failure(it) }
-        val months = withContext(Dispatchers.IO) { loadMonthlyCashflow(clock, this@CashflowRepository) }
+        val months = withContext(Dispatchers.IO) { DataActionContinuation().loadMonthlyCashflow(clock, this@CashflowRepository) }
             .getOrElse { return Result.failure(it) }
         return try {
             // Net worth at each month's end: today's, less what the later months brought in.
@@ -52,28 +49,6 @@ class CashflowRepository internal constructor(
             )
         } catch (e: ArithmeticException) {
             Result.failure(ArgumentException(e))
-        }
-    }
-
-    // DataActionContinuation.loadMonthlyCashflow's body, until that file comes into the build
-    // (its goal case needs DataRepository).
-    private suspend fun loadMonthlyCashflow(clock: Clock, repo: CashflowRepository): Result<List<MonthlyCashflowItem>> {
-        return try {
-            val currentMonth = YearMonth.from(LocalDate.now(clock))
-            val startMonth = "${currentMonth.minusMonths(5)}-01"
-            val endMonth = "${currentMonth.plusMonths(1)}-01"
-            val monthFormatter = DateTimeFormatter.ofPattern("MMM", Locale.forLanguageTag("id-ID"))
-            val rowsByMonth = repo.database.transactionDao().getCashflowByMonth(startMonth, endMonth)
-                .associateBy { row -> row.month }
-            Result.success((5 downTo 0).map { offset ->
-                val month = currentMonth.minusMonths(offset.toLong())
-                val row = rowsByMonth[month.toString()]
-                MonthlyCashflowItem(month.toString(), month.atDay(1).format(monthFormatter), row?.income ?: 0L, row?.expense ?: 0L)
-            })
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(UnknownException(e))
         }
     }
 

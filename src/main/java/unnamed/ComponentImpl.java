@@ -105,7 +105,7 @@ public final class ComponentImpl {
           return (T) new WalletRepository(component.provideDatabaseProvider.get(),
               component.provideDatabaseProvider.get().walletDao());
         case 5:
-          return (T) new BudgetRepository(component.provideDatabaseProvider.get().budgetDao());
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get());
         case 6:
           return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
         case 7:

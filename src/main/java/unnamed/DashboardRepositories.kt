@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.BudgetDao
 import com.melridor.bareuang.data.local.room.DueBillDao
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
@@ -12,7 +13,9 @@ import kotlinx.coroutines.withContext
 // The repositories the dashboard's loader reads, over the Room DAOs. Each load runs off the main
 // thread and hands a failure on in its Result.
 
-class BudgetRepository(private val budgetDao: BudgetDao) {
+class BudgetRepository(val database: AppDatabase) {
+    private val budgetDao: BudgetDao get() = database.budgetDao()
+
     /** The month's (yyyy-MM) budget; a month with no row reads as 0. */
     suspend fun loadByMonth(month: String): Result<Long> = withContext(Dispatchers.IO) {
         runCatching { budgetDao.getBudget(month)?.monthlyLimit ?: 0L }

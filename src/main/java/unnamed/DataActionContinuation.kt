@@ -88,34 +88,6 @@ class DataActionContinuation {
         }
     }
 
-    suspend fun restartJob(scope: CoroutineScope, slot: JobSlot): Boolean {
-        // The slot is emptied first, so the old job is cancelled and joined inside the new job
-        // before its action runs.
-        val previous = slot.current.getAndSet(null)
-        val current = slot.current
-        val job = scope.launch {
-            previous?.cancelAndJoin()
-            slot.action()
-        }
-        // Publish the new job only while the slot is still empty
-        while (true) {
-            if (current.compareAndSet(null, job)) {
-                return true
-            }
-            // Returns false when another caller has filled the slot in the meantime; the launched
-            // job keeps running either way.
-            if (current.get() != null) {
-                return false
-            }
-        }
-    }
-
-    suspend fun isNotNewerThan(state: SyncState, reference: SyncState): Boolean {
-        // Only a SyncVersion state can count as not newer; the cast fails if the reference is not
-        // a SyncVersion.
-        return state is SyncVersion && state.version <= (reference as SyncVersion).version
-    }
-
     suspend fun deleteGoal(repo: DataRepository, id: String): Result<Boolean> {
         return try {
             repo.database.goalDao().deleteGoal(id)
@@ -135,34 +107,6 @@ class DataActionContinuation {
         cacheDir.listFiles()
             ?.filter { file -> file.absolutePath != keepPath }
             ?.forEach { file -> file.delete() }
-    }
-
-    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-    suspend fun <T> runOnCurrentDispatcher(
-        scope: CoroutineScope,
-        block: suspend CoroutineScope.() -> T
-    ): T {
-        // Starts the block on the caller's dispatcher and blocks the thread until its result is ready
-        val dispatcher = scope.coroutineContext[ContinuationInterceptor] as CoroutineDispatcher
-        val deferred = CompletableDeferred<T>()
-        // UNDISPATCHED runs the block on the calling thread up to its first suspension.
-        GlobalScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {
-            try {
-                deferred.complete(block())
-            } catch (t: Throwable) {
-                deferred.completeExceptionally(t)
-            }
-        }
-        while (!deferred.isCompleted) {
-            try {
-                // An interrupt only restarts the wait; the loop ends once the deferred has
-                // completed.
-                return runBlocking(dispatcher) { deferred.await() }
-            } catch (e: InterruptedException) {
-                // interrupted while waiting, try again
-            }
-        }
-        return deferred.getCompleted()
     }
 
     suspend fun launchSelection(viewModel: ItemViewModel, id: String) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DataRepository(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val preferences: Preferences
 ) {
 
