@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * Wraps an int value, with shared constants for 0 through 3; instances are compared by identity.
+ * A transaction's category, as the callers that name it Category see it; the categories are
+ * {@link TransactionCategory}'s constants.
  */
-public final class Category {
-    public static final Category Zero = new Category(0);
-    public static final Category One = new Category(1);
-    public static final Category Two = new Category(2);
-    public static final Category Three = new Category(3);
-
-    public final int value;
-
-    public Category(int value) {
-        this.value = value;
-    }
+public interface Category {
+    Category BILLS = TransactionCategory.BILLS;
+    Category OTHER = TransactionCategory.OTHER;
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * How often a recurring transaction repeats; stored by name.
+ * How often a recurring transaction repeats; stored by name. The intervals are {@link SortOrder}'s
+ * constants (the name other callers give them).
  */
-public enum RecurringInterval {
-    NONE,
-    WEEKLY,
-    MONTHLY,
-    YEARLY
+public interface RecurringInterval {
+    RecurringInterval NONE = SortOrder.NONE;
+    RecurringInterval WEEKLY = SortOrder.WEEKLY;
+    RecurringInterval MONTHLY = SortOrder.MONTHLY;
+    RecurringInterval YEARLY = SortOrder.YEARLY;
+
+    String name();
 }

@@ -4,10 +4,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Category of a transaction; stored by name.
+ * Category of a transaction; stored by name. SALARY, BONUS and INVESTMENT are income's.
  */
-public enum TransactionCategory {
+public enum TransactionCategory implements Category {
     FOOD,
+    SHOPPING,
+    BILLS,
     SALARY,
     BONUS,
     INVESTMENT,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The recurring intervals (see {@link RecurringInterval}); stored by name.
+ */
+public enum SortOrder implements RecurringInterval {
+    NONE,
+    WEEKLY,
+    MONTHLY,
+    YEARLY
+}

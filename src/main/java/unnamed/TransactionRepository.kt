@@ -1,0 +1,81 @@
+package unnamed
+
+import com.melridor.bareuang.data.local.room.AppDatabase
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores transactions: each one and the balance change it makes to its wallets go into the
+ * database in one transaction, after the wallet rules (WalletRepository.validate, checkWallet).
+ */
+class TransactionRepository(
+    private val database: AppDatabase,
+    private val walletRepository: WalletRepository,
+    private val templateNamer: TemplateNamer
+) {
+
+    /**
+     * Saves the form's transaction, then [template] as a favourite when there is one. A refused
+     * or failed save leaves the database and the favourites as they were.
+     */
+    suspend fun saveTransaction(
+        request: NewTransaction,
+        type: TransactionType,
+        accountId: String?,
+        targetAccount: String?,
+        category: TransactionCategory,
+        template: TransactionTemplate?
+    ): Result<TransactionSaveResult> = withContext(Dispatchers.IO) {
+        runCatching {
+            val checked = CreateTransactionRequest(
+                request.amount, type, category, request.title, request.date, request.note, accountId,
+                if (type == TransactionType.TRANSFER) targetAccount else null, request.recurringInterval, 0
+            )
+            val entity = database.runInTransaction<LocalTransactionEntity> { store(checked) }
+            val templateSaved = template != null && templateNamer.storage.save(template)
+            TransactionSaveResult(TransactionEntry.from(entity), templateSaved)
+        }
+    }
+
+    /** Stores each request as [saveTransaction] does its own, all in one database transaction. */
+    suspend fun insertAll(requests: List<CreateTransactionRequest>): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { database.runInTransaction { requests.forEach { store(it) } } }
+    }
+
+    /** Every stored transaction. */
+    suspend fun entries(): Result<List<TransactionEntry>> = withContext(Dispatchers.IO) {
+        runCatching { database.transactionDao().getAllTransactions().map { TransactionEntry.from(it) } }
+    }
+
+    /** The wallets to pick from. */
+    suspend fun accounts(): Result<List<NameEntry>> = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().getAllWallets().map { NameEntry(it.id, it.name, it.balance) } }
+    }
+
+    /** Checks [request] and stores it with its balance changes; runs inside a database transaction. */
+    private fun store(request: CreateTransactionRequest): LocalTransactionEntity {
+        WalletRepository.validate(request)
+        walletRepository.checkWallet(request)
+        val interval = request.recurringInterval
+        val recurring = interval != RecurringInterval.NONE
+        val entity = LocalTransactionEntity(
+            UUID.randomUUID().toString(), request.amount, request.type.name, request.category.name,
+            request.merchant, request.date, request.notes, null, request.walletId, request.toWalletId, false,
+            interval.name(), recurring, null, if (recurring) DateUtils.addPeriod(request.date, interval.name()) else null
+        )
+        database.transactionDao().insertTransaction(entity)
+        val walletDao = database.walletDao()
+        val walletId = request.walletId!!
+        when (request.type) {
+            TransactionType.INCOME -> walletDao.updateBalance(walletId, request.amount)
+            TransactionType.EXPENSE -> walletDao.updateBalance(walletId, -request.amount)
+            TransactionType.TRANSFER -> {
+                walletDao.updateBalance(walletId, -request.amount)
+                walletDao.updateBalance(request.toWalletId!!, request.amount)
+            }
+        }
+        return entity
+    }
+}
