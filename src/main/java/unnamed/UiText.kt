@@ -4,13 +4,13 @@ import android.content.Context
 import com.melridor.bareuang.R
 import com.melridor.bareuang.utils.CurrencyFormatter
 
-/** A text for the user: a string resource and its format arguments. */
-data class UiText(val resId: Int, val args: List<Any> = emptyList()) {
-    fun asString(context: Context): String = context.getString(resId, *args.toTypedArray())
+/** A text the UI shows: a string resource of the app, with its format arguments. */
+data class UiText @JvmOverloads constructor(@JvmField val id: Int, @JvmField val args: List<Any> = emptyList()) {
+    fun asString(context: Context): String = context.getString(id, *args.toTypedArray())
 }
 
-/** A one-off message for the screen's snackbar. */
-data class ShowSnackbar(val text: UiText)
+/** A one-time event: show a snackbar with [message]. */
+data class ShowSnackbar(@JvmField val message: UiText)
 
 /** The user's text for each of the app's failures. */
 object UiTextMapper {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the shrinker's outlined helpers that the compiled code calls under this name:
+ * Kotlin's string templates (a StringBuilder over the first parts) and Compose's node setters.
+ */
+public class StringResolver {
+    /** A data class's toString start: the parts appended in order, the rest appended by the caller. */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return o(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A data class's toString end: the last part and the closing text appended. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    /** A layout's key hash set on the node it emits (as Updater.set does). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+}
