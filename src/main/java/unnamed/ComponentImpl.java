@@ -45,6 +45,8 @@ public final class ComponentImpl {
   /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
   public final Provider<CurrencyPreferences> categoryStoreProvider;
 
+  public final Provider<TemplateStorage> templateStorageProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -60,6 +62,7 @@ public final class ComponentImpl {
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
     this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
     this.categoryStoreProvider = configStoreProvider;
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 12));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -114,6 +117,9 @@ public final class ComponentImpl {
           return (T) new LocalBackupRepository(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
               component.provideDatabaseProvider.get(), new DispatcherProvider());
+        case 12:
+          return (T) new TemplateStorage(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
       }

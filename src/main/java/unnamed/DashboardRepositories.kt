@@ -17,6 +17,9 @@ class BudgetRepository(private val budgetDao: BudgetDao) {
     suspend fun loadByMonth(month: String): Result<Long> = withContext(Dispatchers.IO) {
         runCatching { budgetDao.getBudget(month)?.monthlyLimit ?: 0L }
     }
+
+    /** [loadByMonth], as the daily-limit guard calls it. */
+    suspend fun monthlyLimit(month: String): Result<Long> = loadByMonth(month)
 }
 
 /** A month's expenses: in all, today's, by category, by day. */
@@ -91,4 +94,9 @@ class SettingsStore {
     class Preferences {
         val monthlyLimit = MutableStateFlow<Long?>(null)
     }
+
+    /** The same override, as the daily-limit guard reads it. */
+    val dailyLimit = Setting(preferences.monthlyLimit)
+
+    class Setting<T>(val flow: MutableStateFlow<T>)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import com.melridor.bareuang.data.local.room.AppDatabase;
 import androidx.lifecycle.ViewModel;
 
 import com.melridor.bareuang.data.local.LocalBackupRepository;
@@ -31,6 +32,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> walletsViewModelProvider;
     private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> transactionViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -60,6 +62,17 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 new Scope(
                         (CurrencyPreferences) component.categoryStoreProvider.get(),
                         (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // DependencyProvider case 0: the repository over the rules, the state handle, the daily-limit
+        // guard (over the budgets, the transactions, the budget settings and the app's clock), the rules.
+        this.transactionViewModelProvider = () -> {
+            AppDatabase database = component.provideDatabaseProvider.get();
+            TemplateNamer rules = new TemplateNamer((TemplateStorage) component.templateStorageProvider.get());
+            TransactionRepository repository = new TransactionRepository(database,
+                    (WalletRepository) component.walletRepositoryProvider.get(), rules);
+            EmojiMetadataRepo guard = new EmojiMetadataRepo((BudgetRepository) component.budgetRepositoryProvider.get(),
+                    repository, (SettingsStore) component.settingsStoreProvider.get(), DateUtils.clock);
+            return new TransactionViewModel(repository, savedStateHandle, guard, rules);
+        };
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -75,6 +88,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(WalletsViewModel.class, Boolean.TRUE);
         keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(TransactionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -91,6 +105,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(TransactionViewModel.class, transactionViewModelProvider);
         return providers;
     }
 

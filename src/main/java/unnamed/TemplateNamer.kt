@@ -62,3 +62,6 @@ object StateReducer {
         )
     }
 }
+
+/** The view model's name for the daily-limit guard it checks an expense with before saving. */
+typealias SettingsRepository = EmojiMetadataRepo

@@ -80,3 +80,6 @@ data class TemplateScreenState(
         }
     }
 }
+
+/** Today (yyyy-MM-dd) on the app's clock, the date a new entry starts with. */
+fun todayDate(): String = DateUtils.todayStr()

@@ -4,6 +4,8 @@ import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -49,10 +51,9 @@ class TransactionRepository(
         runCatching { database.transactionDao().getAllTransactions().map { TransactionEntry.from(it) } }
     }
 
-    /** The wallets to pick from. */
-    suspend fun accounts(): Result<List<NameEntry>> = withContext(Dispatchers.IO) {
-        runCatching { database.walletDao().getAllWallets().map { NameEntry(it.id, it.name, it.balance) } }
-    }
+    /** The wallets to pick from, again after each change. */
+    fun accounts(): Flow<List<NameEntry>> =
+        database.walletDao().observeAllWallets().map { wallets -> wallets.map { NameEntry(it.id, it.name, it.balance) } }
 
     /** Checks [request] and stores it with its balance changes; runs inside a database transaction. */
     private fun store(request: CreateTransactionRequest): LocalTransactionEntity {

@@ -14,6 +14,11 @@ public final class TransactionSaveResult {
         this.favoriteSaved = favoriteSaved;
     }
 
+    /** {@link #favoriteSaved}, as the view model reads it. */
+    public final boolean getTemplateSaved() {
+        return this.favoriteSaved;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

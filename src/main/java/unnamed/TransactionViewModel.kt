@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+// DependencyProvider hands the view model its SavedStateHandle where it declares a Navigator.
+import androidx.lifecycle.SavedStateHandle as Navigator
 
 /**
  * Holds the add-transaction form state and saves it through [repository].
@@ -39,6 +41,18 @@ class TransactionViewModel(
         )
     )
     val state: StateFlow<TransactionUiState> = _state.asStateFlow()
+
+    /** The form's state as its Java pieces read and write it (ActionInvoker, TaskDispatcher2...). */
+    @JvmField
+    val uiState = _state
+
+    /** The rules, as ActionInvoker reads them. */
+    @JvmField
+    val transactionFormatter: TemplateNamer = ruleEngine
+
+    /** For the load and submit blocks. */
+    internal val transactionRepository get() = repository
+    internal val budgetGuard get() = settingsRepository
 
     init {
         // Category and templates are filled in after construction because they come from the rule
@@ -73,6 +87,9 @@ class TransactionViewModel(
     fun setDate(value: String) {
         _state.value = _state.value.copy(date = value)
     }
+
+    /** The notes field's setter, as SettingsActionHandler names it. */
+    fun setMemo(value: String) = setNote(value)
 
     fun setNote(value: String) {
         // Notes are cut to 500 characters; longer pasted text is dropped silently.

@@ -32,6 +32,10 @@ class WalletRepository(
         }
     }
 
+    suspend fun wallets() = withContext(Dispatchers.IO) {
+        runCatching { database.walletDao().getAllWallets().map { it.toWallet() } }
+    }
+
     suspend fun deleteWallet(walletId: String) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().deleteWallet(walletId) }
     }
