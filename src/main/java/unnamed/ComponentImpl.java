@@ -45,6 +45,9 @@ public final class ComponentImpl {
   /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
   public final Provider<CurrencyPreferences> categoryStoreProvider;
 
+  public final Provider<CsvParser> csvParserProvider;
+
+  public final Provider<EntryRepository> entryRepositoryProvider;
   public final Provider<TemplateStorage> templateStorageProvider;
 
   public ComponentImpl(ApplicationContextModule contextModule) {
@@ -62,7 +65,9 @@ public final class ComponentImpl {
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
     this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
     this.categoryStoreProvider = configStoreProvider;
-    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 12));
+    this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 12));
+    this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 13));
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 14));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -118,6 +123,10 @@ public final class ComponentImpl {
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
               component.provideDatabaseProvider.get(), new DispatcherProvider());
         case 12:
+          return (T) new CsvParser();
+        case 13:
+          return (T) new EntryRepository(component.provideDatabaseProvider.get());
+        case 14:
           return (T) new TemplateStorage(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:

@@ -4,22 +4,12 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.CancellationException
-import unnamed.BudgetRepository as LimitSource
-import unnamed.CreateTransactionRequest as NewEntry
-import unnamed.InsufficientBalanceException as InsufficientBalanceError
-import unnamed.SettingsStore as BudgetSettings
-import unnamed.TransactionEntry as Entry
-import unnamed.TransactionRepository as EntryRepository
-import unnamed.TransactionType as EntryType
+import unnamed.TransactionCategory as Category
 
 /**
  * Each constructor stores different objects in these four untyped fields, and each method casts
  * them to the types its own constructor stored. Calling a method on an instance built by another
  * constructor fails with a cast error.
- */
-/**
- * (Its library cases are in EmojiMetadataRepo.library.kt.) The daily-limit guard is built with
- * (LimitSource, EntryRepository, BudgetSettings, Clock).
  */
 class EmojiMetadataRepo {
     @JvmField
@@ -40,6 +30,8 @@ class EmojiMetadataRepo {
         this.cache = cache
         this.typeface = typeface
     }
+
+    constructor(marker: Int)
 
     suspend fun checkBudget(amount: Long, category: Category, date: String): Result<Unit> {
         // Zero and negative amounts are rejected before any data is read.

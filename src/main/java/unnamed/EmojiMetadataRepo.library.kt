@@ -1,16 +1,8 @@
-// A copy of library code kept out of the build: the cases of EmojiMetadataRepo that copy
-// emoji2 (MetadataRepo), Compose (VelocityTracker, fling and nested-scroll dispatch),
-// lifecycle (ViewModelProvider.get) and DataStore (init) internals. The app's cases
-// (checkBudget, saveEntries) stay in EmojiMetadataRepo.kt.
+// Library code that the first commit merged into EmojiMetadataRepo, moved here unchanged and left out of the build: emoji2's MetadataRepo (the emoji metadata list), Compose animation's VectorizedFloatAnimationSpec (per-dimension float specs), Compose foundation's pointer and nested-scroll dispatch, lifecycle's ViewModelProvider.get and DataStore's init.
 package unnamed
 
 import android.graphics.Typeface
 import java.nio.ByteBuffer
-import java.time.Clock
-import java.time.LocalDate
-import java.time.YearMonth
-import java.util.concurrent.CancellationException
-
 class EmojiMetadataRepo : VectorAnimationSpec {
     constructor(typeface: Typeface?, source: MetadataList) {
         this.typeface = typeface
@@ -89,6 +81,7 @@ class EmojiMetadataRepo : VectorAnimationSpec {
         cache = extras
         typeface = SyncLock(16)
     }
+
     constructor() {
         source = DispatcherCallback(this, 6)
     }
@@ -98,8 +91,6 @@ class EmojiMetadataRepo : VectorAnimationSpec {
     }
 
     constructor(spec: FloatSpec) : this(IndexedSpecs(spec, 25))
-
-    constructor(marker: Int)
 
     override fun durationNanos(
         initialValue: ValueVector,
@@ -323,6 +314,7 @@ class EmojiMetadataRepo : VectorAnimationSpec {
         }
         return model
     }
+
     suspend fun runIfNeeded() {
         val signal: Signal = buffer as CompletableSignal
         // The state is read once without the lock, so the lock is skipped once init is complete.

@@ -10,5 +10,6 @@ public interface RecurringInterval {
     RecurringInterval MONTHLY = SortOrder.MONTHLY;
     RecurringInterval YEARLY = SortOrder.YEARLY;
 
-    String name();
+    /** The constant's name, as stored. */
+    String getName();
 }

@@ -7,5 +7,10 @@ public enum SortOrder implements RecurringInterval {
     NONE,
     WEEKLY,
     MONTHLY,
-    YEARLY
+    YEARLY;
+
+    @Override
+    public String getName() {
+        return name();
+    }
 }

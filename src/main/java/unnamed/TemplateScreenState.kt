@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.LocalDate
+
 /** The view model's name for the add-transaction form's state. */
 typealias TransactionUiState = TemplateScreenState
 
@@ -81,5 +83,8 @@ data class TemplateScreenState(
     }
 }
 
-/** Today (yyyy-MM-dd) on the app's clock, the date a new entry starts with. */
-fun todayDate(): String = DateUtils.todayStr()
+/**
+ * Today (yyyy-MM-dd), the date a new entry starts with: on the device's clock, which the daily
+ * guard and the dashboard read too.
+ */
+fun todayDate(): String = LocalDate.now().toString()

@@ -2,10 +2,7 @@ package unnamed
 
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 
-/**
- * A stored transaction as the app reads it. The table keeps no archive flag, so no stored
- * transaction is [archived].
- */
+/** A stored transaction as the app reads it. */
 data class TransactionEntry(
     val id: String,
     val amount: Long,
@@ -16,8 +13,7 @@ data class TransactionEntry(
     val notes: String?,
     val walletId: String?,
     val toWalletId: String?,
-    val recurringInterval: RecurringInterval,
-    val archived: Boolean = false
+    val recurringInterval: RecurringInterval
 ) {
     companion object {
         fun from(entity: LocalTransactionEntity) = TransactionEntry(

@@ -41,16 +41,6 @@ class TransactionRepository(
         }
     }
 
-    /** Stores each request as [saveTransaction] does its own, all in one database transaction. */
-    suspend fun insertAll(requests: List<CreateTransactionRequest>): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { database.runInTransaction { requests.forEach { store(it) } } }
-    }
-
-    /** Every stored transaction. */
-    suspend fun entries(): Result<List<TransactionEntry>> = withContext(Dispatchers.IO) {
-        runCatching { database.transactionDao().getAllTransactions().map { TransactionEntry.from(it) } }
-    }
-
     /** The wallets to pick from, again after each change. */
     fun accounts(): Flow<List<NameEntry>> =
         database.walletDao().observeAllWallets().map { wallets -> wallets.map { NameEntry(it.id, it.name, it.balance) } }
@@ -64,7 +54,7 @@ class TransactionRepository(
         val entity = LocalTransactionEntity(
             UUID.randomUUID().toString(), request.amount, request.type.name, request.category.name,
             request.merchant, request.date, request.notes, null, request.walletId, request.toWalletId, false,
-            interval.name(), recurring, null, if (recurring) DateUtils.addPeriod(request.date, interval.name()) else null
+            interval.name, recurring, null, if (recurring) DateUtils.addPeriod(request.date, interval.name) else null
         )
         database.transactionDao().insertTransaction(entity)
         val walletDao = database.walletDao()

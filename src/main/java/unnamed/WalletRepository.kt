@@ -32,7 +32,8 @@ class WalletRepository(
         }
     }
 
-    suspend fun wallets() = withContext(Dispatchers.IO) {
+    /** All wallets. */
+    suspend fun wallets(): Result<List<Balance>> = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().getAllWallets().map { it.toWallet() } }
     }
 

@@ -158,8 +158,7 @@ class TransactionRulesTest {
     fun dailyGuardSpreadsWhatIsLeftOverTheDaysLeft() {
         // The 21st of a 30-day month: 10 days left, today included.
         val clock = Clock.fixed(Instant.parse("2026-11-21T05:00:00Z"), ZoneOffset.UTC)
-        val guard = EmojiMetadataRepo(component.budgetRepositoryProvider.get(),
-            TransactionRepository(db, component.walletRepositoryProvider.get(), TemplateNamer(component.templateStorageProvider.get())),
+        val guard = EmojiMetadataRepo(component.budgetRepositoryProvider.get(), component.entryRepositoryProvider.get(),
             component.settingsStoreProvider.get(), clock)
         fun check(amount: Long, category: TransactionCategory = TransactionCategory.FOOD, date: String = "2026-11-21") =
             runBlocking { guard.checkBudget(amount, category, date) }
