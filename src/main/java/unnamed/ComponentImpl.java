@@ -48,6 +48,7 @@ public final class ComponentImpl {
   public final Provider<CsvParser> csvParserProvider;
 
   public final Provider<EntryRepository> entryRepositoryProvider;
+  public final Provider<TemplateStorage> templateStorageProvider;
 
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
@@ -66,6 +67,7 @@ public final class ComponentImpl {
     this.categoryStoreProvider = configStoreProvider;
     this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 12));
     this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 13));
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 14));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -124,6 +126,9 @@ public final class ComponentImpl {
           return (T) new CsvParser();
         case 13:
           return (T) new EntryRepository(component.provideDatabaseProvider.get());
+        case 14:
+          return (T) new TemplateStorage(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
       }

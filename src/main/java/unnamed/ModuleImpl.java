@@ -33,6 +33,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
+    private final Provider<ViewModel> transactionViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -62,6 +63,14 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 new Scope(
                         (CurrencyPreferences) component.categoryStoreProvider.get(),
                         (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // DependencyProvider case 0: the repository over the rules, the state handle, the daily-limit
+        // guard, the rules.
+        this.transactionViewModelProvider = () -> {
+            TemplateNamer rules = new TemplateNamer((TemplateStorage) component.templateStorageProvider.get());
+            TransactionRepository repository = new TransactionRepository(component.provideDatabaseProvider.get(),
+                    (WalletRepository) component.walletRepositoryProvider.get(), rules);
+            return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
+        };
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -96,6 +105,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
         keys.put(EditorViewModel.class, Boolean.TRUE);
+        keys.put(TransactionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -113,6 +123,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
         providers.put(EditorViewModel.class, editorViewModelProvider);
+        providers.put(TransactionViewModel.class, transactionViewModelProvider);
         return providers;
     }
 
