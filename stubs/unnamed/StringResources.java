@@ -18,8 +18,13 @@ public final class StringResources {
     }
 
     /** stringResource with format arguments. */
-    public static String formatString(int id, Object[] args, Composer composer) {
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
+
+    /** The same, under the name the restore's summary card calls it by. */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
     }
 
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {

@@ -45,6 +45,11 @@ public final class ComponentImpl {
   /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
   public final Provider<CurrencyPreferences> categoryStoreProvider;
 
+  public final Provider<CsvParser> csvParserProvider;
+
+  public final Provider<EntryRepository> entryRepositoryProvider;
+  public final Provider<TemplateStorage> templateStorageProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -60,6 +65,9 @@ public final class ComponentImpl {
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
     this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
     this.categoryStoreProvider = configStoreProvider;
+    this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 12));
+    this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 13));
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 14));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -99,7 +107,7 @@ public final class ComponentImpl {
           return (T) new WalletRepository(component.provideDatabaseProvider.get(),
               component.provideDatabaseProvider.get().walletDao());
         case 5:
-          return (T) new BudgetRepository(component.provideDatabaseProvider.get().budgetDao());
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get());
         case 6:
           return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
         case 7:
@@ -114,6 +122,13 @@ public final class ComponentImpl {
           return (T) new LocalBackupRepository(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
               component.provideDatabaseProvider.get(), new DispatcherProvider());
+        case 12:
+          return (T) new CsvParser();
+        case 13:
+          return (T) new EntryRepository(component.provideDatabaseProvider.get());
+        case 14:
+          return (T) new TemplateStorage(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
       }

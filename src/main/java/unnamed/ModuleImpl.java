@@ -7,6 +7,7 @@ import com.melridor.bareuang.data.local.LocalBackupRepository;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -31,6 +32,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> walletsViewModelProvider;
     private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> editorViewModelProvider;
+    private final Provider<ViewModel> transactionViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -60,10 +63,36 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 new Scope(
                         (CurrencyPreferences) component.categoryStoreProvider.get(),
                         (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // DependencyProvider case 0: the repository over the rules, the state handle, the daily-limit
+        // guard, the rules.
+        this.transactionViewModelProvider = () -> {
+            TemplateNamer rules = new TemplateNamer((TemplateStorage) component.templateStorageProvider.get());
+            TransactionRepository repository = new TransactionRepository(component.provideDatabaseProvider.get(),
+                    (WalletRepository) component.walletRepositoryProvider.get(), rules);
+            return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
+        };
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
                 component.clockProvider.get()));
+        // DependencyProvider case 8, the statement import's: its saver is EmojiMetadataRepo (its
+        // DependencyBundle) over the entries, the wallets and the budget guard; the stored
+        // transactions are read through the EntryRepository (TypedHolder and ImportSettings, which
+        // it also hands in, are not in the build).
+        this.editorViewModelProvider = () -> {
+            EntryRepository entries = component.entryRepositoryProvider.get();
+            EmojiMetadataRepo saver = new EmojiMetadataRepo(entries, component.walletRepositoryProvider.get(),
+                    dependencyBundle(), component.clockProvider.get());
+            return new EditorViewModel(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+                    component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
+        };
+    }
+
+    /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
+    public EmojiMetadataRepo dependencyBundle() {
+        return new EmojiMetadataRepo(component.budgetRepositoryProvider.get(), component.entryRepositoryProvider.get(),
+                component.settingsStoreProvider.get(), component.clockProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -75,6 +104,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(WalletsViewModel.class, Boolean.TRUE);
         keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(EditorViewModel.class, Boolean.TRUE);
+        keys.put(TransactionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -91,6 +122,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(EditorViewModel.class, editorViewModelProvider);
+        providers.put(TransactionViewModel.class, transactionViewModelProvider);
         return providers;
     }
 
