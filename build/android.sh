@@ -25,7 +25,8 @@ unpack() { # aar-dir classes-dir
 unpack "$target/aars/main" "$target/classes"
 unpack "$target/aars/test" "$target/test-classes"
 
-# Library resources, rewritten where aapt v1 (API 29 framework) rejects them.
+# Library resources, rewritten where aapt v1 (API 29 framework) rejects them (attributes and
+# framework colours and dimensions newer than API 29 are dropped or given a plain value).
 res_args=(); packages=()
 rm -rf "$target/aar-res"
 for aar in "$target"/aars/main/*.aar; do
@@ -39,7 +40,8 @@ for aar in "$target"/aars/main/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     find "$dir/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-      -e '/android:lStar/d' {} +
+      -e '/android:lStar/d' -e '/android:clipToOutline/d' -e '/@android:color\/system_/d' \
+      -e 's#@android:dimen/system_app_widget_background_radius#16dp#g' {} +
     res_args+=(-S "$dir/res")
   fi
 done

@@ -2,19 +2,25 @@ package unnamed;
 
 import com.melridor.bareuang.data.local.DatabaseModule;
 import com.melridor.bareuang.data.local.room.AppDatabase;
+import com.melridor.bareuang.widget.BudgetWidgetWorker_AssistedFactory_Impl;
+import com.melridor.bareuang.widget.BudgetWidgetWorker_Factory;
+import com.melridor.bareuang.widget.WidgetDataEntryPoint;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import java.time.Clock;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * The app's singleton Hilt component, in the form Hilt generates it: the database (built once, on
  * its first use), the settings stores, the wallet repository, and the dashboard's repositories
- * and summary loader.
+ * and summary loader; the home-screen widget's entry point and the workers' assisted factories.
  */
-public final class ComponentImpl {
+public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryPoint {
   public final ApplicationContextModule contextModule;
 
   public final Provider<AppDatabase> provideDatabaseProvider;
@@ -39,6 +45,10 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<WidgetPreferencesStore> widgetPreferencesStoreProvider;
+
+  public final WorkerProvider<WorkerAssistedFactory> budgetWidgetWorker_AssistedFactoryProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -52,6 +62,9 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
+    this.widgetPreferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<WidgetPreferencesStore>(this, 11));
+    this.budgetWidgetWorker_AssistedFactoryProvider =
+        BudgetWidgetWorker_AssistedFactory_Impl.create(BudgetWidgetWorker_Factory.create());
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -59,6 +72,22 @@ public final class ComponentImpl {
     return new DashboardSummaryLoader(budgetRepositoryProvider.get(), repositoryProvider.get(),
         csvParserRepositoryProvider.get(), billRepositoryProvider.get(), settingsStoreProvider.get(),
         clockProvider.get());
+  }
+
+  @Override
+  public WidgetPreferences widgetPreferences() {
+    return widgetPreferencesStoreProvider.get();
+  }
+
+  @Override
+  public CurrencyPreferences currencyPreferences() {
+    return configStoreProvider.get();
+  }
+
+  /** The workers' assisted factories by worker class name, for the app's WorkManager. */
+  public Map<String, javax.inject.Provider<WorkerAssistedFactory>> workerFactories() {
+    return Collections.singletonMap("com.melridor.bareuang.widget.BudgetWidgetWorker",
+        budgetWidgetWorker_AssistedFactoryProvider);
   }
 
   private static final class SwitchingProvider<T> implements Provider<T> {
@@ -102,6 +131,9 @@ public final class ComponentImpl {
           return (T) new SettingsStore();
         case 10:
           return (T) Clock.systemDefaultZone();
+        case 11:
+          return (T) new WidgetPreferencesStore(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
       }

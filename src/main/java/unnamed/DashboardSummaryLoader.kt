@@ -13,7 +13,7 @@ internal class DashboardSummaryLoader(
     private val billSource: BillRepository,
     private val settingsStore: SettingsStore,
     private val clock: Clock,
-) {
+) : unnamed.DashboardSummary {
     suspend fun loadDashboard(): Result<DashboardSummary> {
         return try {
             val today = LocalDate.now(clock)

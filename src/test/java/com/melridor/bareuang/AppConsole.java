@@ -24,7 +24,8 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
+ * {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's app-widget
+ * manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
  */
@@ -58,7 +59,8 @@ public class AppConsole {
           case "type": type(rest); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(rest)); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | quit");
+          case "widget": widget(); continue;
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | widget | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -269,6 +271,15 @@ public class AppConsole {
       }
     }
     throw new IllegalArgumentException("no field: " + field);
+  }
+
+  /** Places the app's widget on the home screen, lets it update and prints what it shows. */
+  private void widget() {
+    int id = WidgetHost.place(controller.get().getApplicationContext());
+    View view = WidgetHost.view(controller.get().getApplicationContext(), id);
+    out.println("== widget " + id + (view == null ? ": (nothing shown)" : ""));
+    if (view != null) print(view, 1);
+    out.println("==");
   }
 
   /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */

@@ -10,8 +10,9 @@ import com.melridor.bareuang.R;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaKey;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import unnamed.GlanceMangled;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class ComposableSingletons$BudgetWidgetKt {
@@ -31,10 +32,10 @@ public final class ComposableSingletons$BudgetWidgetKt {
   private static Unit renderLogo(final Composer $composer, final int $changed) {
     final ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Draws the logo only when the composer decides this group must run
-    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if (($changed & 3) != 2 || !composerImpl.getSkipping()) {
       // A 28 by 28 logo with corner radius 14, half the size, which makes it round; "Bareuang" is
       // its content description.
-      ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(R.drawable.ic_app_logo), "Bareuang", CornerRadiusKt.cornerRadius_3ABfNKs(SizeModifiersKt.size_3ABfNKs(GlanceModifier.Companion, 28.0F), 14.0F), ContentScale.Companion.getFit_Ae3V0ko(), null, composerImpl, 48, 16);
+      GlanceMangled.Image_GCr5PR4(ImageKt.ImageProvider(R.drawable.ic_app_logo), "Bareuang", GlanceMangled.cornerRadius_3ABfNKs(GlanceMangled.size_3ABfNKs(GlanceModifier.Companion, 28.0F), 14.0F), GlanceMangled.getFit_Ae3V0ko(), null, composerImpl, 48, 16);
     } else {
       // Skipping keeps the composer's group structure in step when the group does not need to run.
       composerImpl.skipToGroupEnd();
