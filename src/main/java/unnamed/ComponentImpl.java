@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melridor.bareuang.data.local.DatabaseModule;
+import com.melridor.bareuang.data.local.LocalBackupRepository;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 import com.melridor.bareuang.widget.BudgetWidgetWorker_AssistedFactory_Impl;
 import com.melridor.bareuang.widget.BudgetWidgetWorker_Factory;
@@ -45,6 +46,16 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<LocalBackupRepository> localBackupRepositoryProvider;
+
+  /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
+  public final Provider<CurrencyPreferences> categoryStoreProvider;
+
+  public final Provider<CsvParser> csvParserProvider;
+
+  public final Provider<EntryRepository> entryRepositoryProvider;
+  public final Provider<TemplateStorage> templateStorageProvider;
+
   public final Provider<WidgetPreferencesStore> widgetPreferencesStoreProvider;
 
   public final WorkerProvider<WorkerAssistedFactory> budgetWidgetWorker_AssistedFactoryProvider;
@@ -62,7 +73,12 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
-    this.widgetPreferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<WidgetPreferencesStore>(this, 11));
+    this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
+    this.categoryStoreProvider = configStoreProvider;
+    this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 12));
+    this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 13));
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 14));
+    this.widgetPreferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<WidgetPreferencesStore>(this, 15));
     this.budgetWidgetWorker_AssistedFactoryProvider =
         BudgetWidgetWorker_AssistedFactory_Impl.create(BudgetWidgetWorker_Factory.create());
   }
@@ -120,7 +136,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
           return (T) new WalletRepository(component.provideDatabaseProvider.get(),
               component.provideDatabaseProvider.get().walletDao());
         case 5:
-          return (T) new BudgetRepository(component.provideDatabaseProvider.get().budgetDao());
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get());
         case 6:
           return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
         case 7:
@@ -132,6 +148,17 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         case 10:
           return (T) Clock.systemDefaultZone();
         case 11:
+          return (T) new LocalBackupRepository(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+              component.provideDatabaseProvider.get(), new DispatcherProvider());
+        case 12:
+          return (T) new CsvParser();
+        case 13:
+          return (T) new EntryRepository(component.provideDatabaseProvider.get());
+        case 14:
+          return (T) new TemplateStorage(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 15:
           return (T) new WidgetPreferencesStore(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:

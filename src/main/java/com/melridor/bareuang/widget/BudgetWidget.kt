@@ -32,7 +32,6 @@ import com.melridor.bareuang.utils.CurrencyFormatter
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.DashboardSummaryLoader
 import unnamed.NotSet
-import unnamed.RunwayStatus
 import unnamed.WidgetPreferencesStore
 
 /**
@@ -69,7 +68,7 @@ class BudgetWidget : GlanceAppWidget() {
                 .widgetPreferences() as WidgetPreferencesStore
             val hideBalance by preferences.preferences.collectAsState()
             Column(modifier = GlanceModifier.fillMaxSize().background(Color.White).cornerRadius(16.dp).padding(16.dp)) {
-                header(BudgetWidgetKt.widgetMessage(RunwayStatus.of(summary), context))
+                header(BudgetWidgetKt.widgetMessage(summary.runwayStatus, context))
                 Spacer(GlanceModifier.height(12.dp))
                 summaryContent(summary)
                 Spacer(GlanceModifier.height(12.dp))

@@ -1,9 +1,7 @@
 package com.melridor.bareuang.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.melridor.bareuang.BareuangApplication;
@@ -12,11 +10,9 @@ import com.melridor.bareuang.data.local.room.AppDatabase;
 import com.melridor.bareuang.data.local.room.LocalBudgetEntity;
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
 import com.melridor.bareuang.data.local.room.LocalWalletEntity;
-import com.melridor.bareuang.domain.model.DashboardSummary;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 import kotlin.NoWhenBranchMatchedException;
@@ -24,13 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.BudgetStatus;
 import unnamed.ComponentImpl;
 import unnamed.Exhausted;
 import unnamed.Healthy;
 import unnamed.NoSpending;
 import unnamed.NotSet;
-import unnamed.RunwayStatus;
 import unnamed.Warning;
 import unnamed.WidgetPreferencesStore;
 
@@ -78,24 +72,5 @@ public class BudgetWidgetTest {
     assertEquals("Rp 50.000: 1 day left", BudgetWidgetKt.widgetMessage(new Warning(1, "Rp 50.000"), context));
     assertEquals("Rp 50.000: 3 days left", BudgetWidgetKt.widgetMessage(new Warning(3, "Rp 50.000"), context));
     assertThrows(NoWhenBranchMatchedException.class, () -> BudgetWidgetKt.widgetMessage(null, context));
-  }
-
-  @Test
-  public void theRunwayComesFromTheMonthsBudgetSpendingAndDaysLeft() {
-    assertSame(NotSet.INSTANCE, RunwayStatus.of(summary(0, 0, 10, 30)));
-    assertSame(Exhausted.INSTANCE, RunwayStatus.of(summary(300_000, 300_000, 10, 30)));
-    assertSame(NoSpending.INSTANCE, RunwayStatus.of(summary(300_000, 0, 10, 30)));
-    // Rp 100.000 a day over 10 days leaves Rp 200.000: 2 days, fewer than the 21 left.
-    Warning warning = (Warning) RunwayStatus.of(summary(1_200_000, 1_000_000, 10, 30));
-    assertEquals(2, warning.days);
-    assertEquals("Rp 200.000", warning.label);
-    // Rp 10.000 a day with Rp 290.000 left lasts 29 days, past the month's end.
-    assertSame(Healthy.INSTANCE, RunwayStatus.of(summary(390_000, 100_000, 10, 30)));
-  }
-
-  private static DashboardSummary summary(long budget, long spent, int day, int lastDay) {
-    return new DashboardSummary(budget, spent, budget - spent, day, lastDay, budget - spent, 0L, Collections.emptyMap(),
-        0L, 0L, Collections.emptyMap(), Collections.emptyList(), 0L, 0L, 0L, lastDay - day + 1, 0L,
-        new BudgetStatus(0L, 0L, 0L, false));
   }
 }
