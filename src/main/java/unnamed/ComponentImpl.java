@@ -39,6 +39,8 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<ImageProcessor> imageProcessorProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -52,6 +54,7 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
+    this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(this, 11));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -102,6 +105,9 @@ public final class ComponentImpl {
           return (T) new SettingsStore();
         case 10:
           return (T) Clock.systemDefaultZone();
+        case 11:
+          return (T) new ImageProcessor(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
       }

@@ -5,7 +5,9 @@ import com.melridor.bareuang.data.local.room.DueBillDao
 import com.melridor.bareuang.data.local.room.TransactionDao
 import com.melridor.bareuang.data.local.room.WalletDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 // The repositories the dashboard's loader reads, over the Room DAOs. Each load runs off the main
@@ -54,6 +56,10 @@ class CsvParserRepository(private val walletDao: WalletDao) {
     suspend fun load(): Result<List<Balance>> = withContext(Dispatchers.IO) {
         runCatching { walletDao.getAllWallets().map { it.toWallet() } }
     }
+
+    /** All wallets, again on each change (the receipt scan's wallet list). */
+    fun getWalletCategories(): Flow<List<Balance>> =
+        walletDao.observeAllWallets().map { wallets -> wallets.map { it.toWallet() } }
 }
 
 enum class BillStatus { UNPAID, PAID }

@@ -27,6 +27,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> receiptScanViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -49,6 +50,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 9; the save goes through the wallet rules.
+        this.receiptScanViewModelProvider = () -> new ReceiptScanViewModel(
+                (CsvParserRepository) component.csvParserRepositoryProvider.get(),
+                new SavedStateHandleFactory((WalletRepository) component.walletRepositoryProvider.get()),
+                (ImageProcessor) component.imageProcessorProvider.get(),
+                dependencyBundle());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -58,7 +65,13 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         return keys;
+    }
+
+    /** The receipt scan's use case, made anew for each view model. */
+    public ParallelTaskGroup dependencyBundle() {
+        return new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get());
     }
 
     public SavedStateHandle stateHandle() {
@@ -72,6 +85,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         return providers;
     }
 

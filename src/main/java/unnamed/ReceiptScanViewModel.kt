@@ -123,7 +123,12 @@ class ReceiptScanViewModel(
                             isScanned = true,
                             amount = ocr.amount.takeIf { it > 0 } ?: current.amount,
                             name = ocr.merchant.ifBlank { current.name },
-                            category = ocr.category
+                            category = ocr.category,
+                            // The form shows the text read, the amount as digits, and a date
+                            // only when one was found.
+                            recognizedText = ocr.rawText,
+                            amountText = if (ocr.amount > 0) ocr.amount.toString() else current.amountText,
+                            date = ocr.date ?: current.date
                         )
                     }
                     is DataState.Error -> _uiState.value = _uiState.value.copy(isProcessing = false, error = dataState.error)
@@ -188,5 +193,27 @@ class ReceiptScanViewModel(
      */
     fun resetState() {
         _uiState.value = _uiState.value.copy(isSaving = false, isSaved = false, error = null)
+    }
+
+    /** Reads the picked photo again (the image viewer's scan button). */
+    fun processSelectedImage() = processImage()
+
+    /** The form without a photo: cleared, as [clearForm] leaves it. */
+    fun startManualEntry() = clearForm()
+
+    /** The wallet the expense comes out of. */
+    fun selectWallet(walletId: String) {
+        _uiState.value = _uiState.value.copy(selectedWalletId = walletId)
+    }
+
+    /** The merchant as typed, at most 100 characters. */
+    fun onMerchantChange(merchant: String) {
+        _uiState.value = _uiState.value.copy(name = merchant.take(100))
+    }
+
+    /** The amount keeps its digits only, at most 12; no digits is 0. */
+    fun onAmountChange(input: String) {
+        val digits = input.filter { it.isDigit() }.take(12)
+        _uiState.value = _uiState.value.copy(amountText = digits, amount = digits.toLongOrNull() ?: 0L)
     }
 }

@@ -8,10 +8,12 @@ import java.util.List;
  */
 public enum TransactionCategory {
     FOOD,
+    SHOPPING,
     SALARY,
     BONUS,
     INVESTMENT,
     TRANSFER,
+    BILLS,
     OTHER;
 
     public static final List<TransactionCategory> entries = Arrays.asList(values());
