@@ -1,7 +1,9 @@
 package unnamed
 
+import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.BudgetDao
 import com.melridor.bareuang.data.local.room.DueBillDao
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import com.melridor.bareuang.data.local.room.TransactionDao
 import com.melridor.bareuang.data.local.room.WalletDao
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +15,9 @@ import kotlinx.coroutines.withContext
 // The repositories the dashboard's loader reads, over the Room DAOs. Each load runs off the main
 // thread and hands a failure on in its Result.
 
-class BudgetRepository(private val budgetDao: BudgetDao) {
+class BudgetRepository(val database: AppDatabase) {
+    private val budgetDao: BudgetDao get() = database.budgetDao()
+
     /** The month's (yyyy-MM) budget; a month with no row reads as 0. */
     suspend fun loadByMonth(month: String): Result<Long> = withContext(Dispatchers.IO) {
         runCatching { budgetDao.getBudget(month)?.monthlyLimit ?: 0L }
@@ -29,7 +33,7 @@ class PeriodTotals(
     val topCategories: List<String>,
 )
 
-class Repository(private val transactionDao: TransactionDao) {
+class Repository(internal val transactionDao: TransactionDao) {
     /** Expenses of the month (yyyy-MM) and of the day (yyyy-MM-dd); transfers and income aside. */
     suspend fun loadTotals(month: String, date: String): Result<PeriodTotals> = withContext(Dispatchers.IO) {
         runCatching {
@@ -48,6 +52,18 @@ class Repository(private val transactionDao: TransactionDao) {
             }
             PeriodTotals(total, today, categories, trend, categories.entries.sortedByDescending { it.value }.map { it.key })
         }
+    }
+}
+
+/** The dashboard's latest transactions, and the soonest next date of a recurring one. */
+class RecentTransactions(val transactions: List<LocalTransactionEntity>, val nextRecurringDate: String?)
+
+/** The newest transactions (by date, newest first), at most limit of them. */
+suspend fun Repository.loadRecent(limit: Int): Result<RecentTransactions> = withContext(Dispatchers.IO) {
+    runCatching {
+        val all = transactionDao.getAllTransactions()
+        val next = all.filter { it.isRecurringParent }.mapNotNull { it.nextOccurrenceDate }.minOrNull()
+        RecentTransactions(all.sortedByDescending { it.date }.take(limit), next)
     }
 }
 

@@ -1,18 +1,9 @@
 package unnamed
 
-import com.melridor.bareuang.R
-
-/** The message an app failure shows. */
+/** The message an app failure shows (UiTextMapper's, under the name the receipt scan calls). */
 open class ErrorMapper {
     companion object {
         @JvmStatic
-        fun map(error: AppException): UiText = UiText(
-            when {
-                error is TransactionValidationException && error.error == TransferError.INVALID_AMOUNT -> R.string.tx_error_invalid_amount
-                error is TransactionValidationException && error.error == TransferError.WALLET_REQUIRED -> R.string.tx_error_wallet_required
-                error is InsufficientBalanceException -> R.string.bills_error_insufficient
-                else -> R.string.error_generic
-            }
-        )
+        fun map(error: AppException): UiText = UiTextMapper.toUiText(error)
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.melridor.bareuang.data.local.LocalBackupRepository;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -27,6 +30,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> setupViewModelProvider;
     private final Provider<ViewModel> refreshViewModelProvider;
     private final Provider<ViewModel> walletsViewModelProvider;
+    private final Provider<ViewModel> restoreViewModelProvider;
+    private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> editorViewModelProvider;
+    private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
@@ -45,17 +52,57 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         this.refreshViewModelProvider = () -> {
             UseCaseBuilder builder = new UseCaseBuilder(0);
             builder.loader = component.getDashboardSummary();
+            builder.repository = (Repository) component.repositoryProvider.get();
             return new RefreshViewModel(builder);
         };
         // DependencyProvider case 15.
         this.walletsViewModelProvider = () -> new WalletsViewModel(
                 (WalletRepository) component.walletRepositoryProvider.get());
-        // DependencyProvider case 9; the save goes through the wallet rules.
+        // DependencyProvider case 12.
+        this.restoreViewModelProvider = () -> new RestoreViewModel(
+                (LocalBackupRepository) component.localBackupRepositoryProvider.get(),
+                new Scope(
+                        (CurrencyPreferences) component.categoryStoreProvider.get(),
+                        (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // DependencyProvider case 0: the repository over the rules, the state handle, the daily-limit
+        // guard, the rules.
+        this.transactionViewModelProvider = () -> {
+            TemplateNamer rules = new TemplateNamer((TemplateStorage) component.templateStorageProvider.get());
+            TransactionRepository repository = new TransactionRepository(component.provideDatabaseProvider.get(),
+                    (WalletRepository) component.walletRepositoryProvider.get(), rules);
+            return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
+        };
+        // DependencyProvider case 9: the save goes through the add screen's TransactionRepository,
+        // the scan through the image processor.
         this.receiptScanViewModelProvider = () -> new ReceiptScanViewModel(
                 (CsvParserRepository) component.csvParserRepositoryProvider.get(),
-                new SavedStateHandleFactory((WalletRepository) component.walletRepositoryProvider.get()),
+                new SavedStateHandleFactory(new TransactionRepository(component.provideDatabaseProvider.get(),
+                        (WalletRepository) component.walletRepositoryProvider.get(),
+                        new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
-                dependencyBundle());
+                new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // The analytics report's, which DependencyProvider does not make.
+        this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
+                component.provideDatabaseProvider.get(), component.getDashboardSummary(),
+                component.clockProvider.get()));
+        // DependencyProvider case 8, the statement import's: its saver is EmojiMetadataRepo (its
+        // DependencyBundle) over the entries, the wallets and the budget guard; the stored
+        // transactions are read through the EntryRepository (TypedHolder and ImportSettings, which
+        // it also hands in, are not in the build).
+        this.editorViewModelProvider = () -> {
+            EntryRepository entries = component.entryRepositoryProvider.get();
+            EmojiMetadataRepo saver = new EmojiMetadataRepo(entries, component.walletRepositoryProvider.get(),
+                    dependencyBundle(), component.clockProvider.get());
+            return new EditorViewModel(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+                    component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
+        };
+    }
+
+    /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
+    public EmojiMetadataRepo dependencyBundle() {
+        return new EmojiMetadataRepo(component.budgetRepositoryProvider.get(), component.entryRepositoryProvider.get(),
+                component.settingsStoreProvider.get(), component.clockProvider.get());
     }
 
     /** The view-model classes this component makes, for HiltViewModelFactory. */
@@ -65,13 +112,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(SetupViewModel.class, Boolean.TRUE);
         keys.put(RefreshViewModel.class, Boolean.TRUE);
         keys.put(WalletsViewModel.class, Boolean.TRUE);
+        keys.put(RestoreViewModel.class, Boolean.TRUE);
+        keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(EditorViewModel.class, Boolean.TRUE);
+        keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         return keys;
-    }
-
-    /** The receipt scan's use case, made anew for each view model. */
-    public ParallelTaskGroup dependencyBundle() {
-        return new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get());
     }
 
     public SavedStateHandle stateHandle() {
@@ -85,6 +131,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(SetupViewModel.class, setupViewModelProvider);
         providers.put(RefreshViewModel.class, refreshViewModelProvider);
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
+        providers.put(RestoreViewModel.class, restoreViewModelProvider);
+        providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(EditorViewModel.class, editorViewModelProvider);
+        providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         return providers;
     }

@@ -1,34 +1,21 @@
 package unnamed
 
-import com.melridor.bareuang.data.local.room.LocalTransactionEntity
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 /**
- * Stores a transaction a screen asks for (the receipt scan's expense): the wallet rules
- * (WalletRepository.validate and checkWallet), then the row in local_transactions and the
- * wallet's balance, in one database transaction.
+ * Stores a transaction a screen asks for as a [CreateTransactionRequest] (the receipt scan's
+ * expense), through the add screen's [TransactionRepository]: the wallet rules, then the row and
+ * its wallet's balance in one database transaction.
  */
-class SavedStateHandleFactory(private val walletRepository: WalletRepository) {
+class SavedStateHandleFactory(private val transactionRepository: TransactionRepository) {
 
-    suspend fun addTransaction(request: CreateTransactionRequest): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            WalletRepository.validate(request)
-            val database = walletRepository.database
-            database.runInTransaction {
-                walletRepository.checkWallet(request)
-                database.transactionDao().insertTransaction(LocalTransactionEntity(
-                    UUID.randomUUID().toString(), request.amount, request.type.name, request.category.name,
-                    request.merchant, request.date, request.notes, request.receiptUrl, request.walletId,
-                    request.toWalletId, false, request.recurringInterval.name, false, null, null))
-                database.walletDao().updateBalance(request.walletId!!, -request.amount)
-            }
-        }
-    }
+    suspend fun addTransaction(request: CreateTransactionRequest): Result<TransactionSaveResult> =
+        transactionRepository.saveTransaction(
+            NewTransaction(request.amount, request.type, request.category, request.merchant, request.date,
+                request.notes, request.walletId, request.toWalletId, request.recurringInterval),
+            request.type, request.walletId, request.toWalletId, request.category, null
+        )
 }
 
-/** The request as the receipt scan names its parts: an expense titled with the merchant. */
+/** The request as the receipt scan names its parts: a one-off titled with the merchant. */
 fun CreateTransactionRequest(
     amount: Long,
     type: TransactionType,

@@ -74,7 +74,7 @@ public class ReceiptScanTest {
   private int save() throws InterruptedException {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.saveBill(() -> kotlin.Unit.INSTANCE, continuation));
     PickDataRepository event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(viewModel.getEvents(), continuation));
-    return ((PickDataRepository.ShowError) event).getMessage().resId;
+    return ((PickDataRepository.ShowError) event).getMessage().id;
   }
 
   private List<LocalTransactionEntity> saved() {
