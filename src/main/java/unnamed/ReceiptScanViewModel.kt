@@ -123,12 +123,12 @@ class ReceiptScanViewModel(
                             isScanned = true,
                             amount = ocr.amount.takeIf { it > 0 } ?: current.amount,
                             name = ocr.merchant.ifBlank { current.name },
-                            category = ocr.category,
                             // The form shows the text read, the amount as digits, and a date
                             // only when one was found.
                             recognizedText = ocr.rawText,
                             amountText = if (ocr.amount > 0) ocr.amount.toString() else current.amountText,
-                            date = ocr.date ?: current.date
+                            date = ocr.date ?: current.date,
+                            category = ocr.category
                         )
                     }
                     is DataState.Error -> _uiState.value = _uiState.value.copy(isProcessing = false, error = dataState.error)
