@@ -22,6 +22,11 @@ public final class StringResources {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);
     }
 
+    /** The same, under the name the restore's summary card calls it by. */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }
