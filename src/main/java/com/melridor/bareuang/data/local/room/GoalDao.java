@@ -25,8 +25,8 @@ public abstract interface GoalDao {
      */
     public abstract void depositToGoal(String goalId, long amount);
     
-    public abstract void updateGoal(String id, String name, long targetAmount, String targetDate, String colorHex,
-            String notes, boolean isSynced);
+    public abstract void updateGoal(String id, String name, long targetAmount, String targetDate, String imageUrl,
+            String notes, boolean isAchieved);
     
     public abstract List<LocalGoalEntity> getAllGoals();
     
