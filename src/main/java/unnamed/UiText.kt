@@ -4,10 +4,18 @@ import android.content.Context
 import com.melridor.bareuang.R
 import com.melridor.bareuang.utils.CurrencyFormatter
 
-/** A text the UI shows: a string resource of the app, with its format arguments. */
-data class UiText @JvmOverloads constructor(@JvmField val id: Int, @JvmField val args: List<Any> = emptyList()) {
+/**
+ * A text the UI shows: a string resource of the app, with its format arguments. The restore's
+ * dialogs take it as their status (the error shown in them), under the names BackupFile and
+ * DialogStatus.
+ */
+data class UiText @JvmOverloads constructor(@JvmField val id: Int, @JvmField val args: List<Any> = emptyList()) : DialogStatus() {
     fun asString(context: Context): String = context.getString(id, *args.toTypedArray())
 }
+
+open class BackupFile
+
+open class DialogStatus : BackupFile()
 
 /** A one-time event: show a snackbar with [message]. */
 data class ShowSnackbar(@JvmField val message: UiText)
