@@ -55,6 +55,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
 
   public final Provider<EntryRepository> entryRepositoryProvider;
   public final Provider<TemplateStorage> templateStorageProvider;
+  public final Provider<ImageProcessor> imageProcessorProvider;
 
   public final Provider<WidgetPreferencesStore> widgetPreferencesStoreProvider;
 
@@ -81,6 +82,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
     this.widgetPreferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<WidgetPreferencesStore>(this, 15));
     this.budgetWidgetWorker_AssistedFactoryProvider =
         BudgetWidgetWorker_AssistedFactory_Impl.create(BudgetWidgetWorker_Factory.create());
+    this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(this, 16));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -160,6 +162,9 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         case 15:
           return (T) new WidgetPreferencesStore(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 16:
+          return (T) new ImageProcessor(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         default:
           throw new AssertionError(id);
