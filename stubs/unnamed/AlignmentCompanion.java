@@ -12,6 +12,10 @@ public class AlignmentCompanion {
 
     /** The same alignments under the names other layouts read them by. */
     public static final BoxAlignment Center = center;
+    public static final BoxAlignment boxAlignment = center;
+    public static final HorizontalAlignment columnAlignment = centerHorizontally;
+    public static final VerticalAlignment itemRowAlignment = centerVertically;
+    public static final VerticalAlignment totalRowAlignment = centerVertically;
     public static final BoxAlignment CENTER = center;
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;

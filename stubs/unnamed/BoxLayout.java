@@ -11,6 +11,21 @@ public class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same, under the name the receipt's boxes call it by. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A Column's measure policy, as the receipt screen asks the Box helpers for it. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(String.valueOf(arrangement), (HorizontalAlignment) alignment);
+    }
+
+    /** A Box with no content, as the receipt's placeholder lines call it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     /** A Box with no content: an empty node. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null, null, null);

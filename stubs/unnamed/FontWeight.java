@@ -4,6 +4,9 @@ package unnamed;
 public class FontWeight {
     /** The weight that titles and notices are emphasized with (semi-bold). */
     public static final FontWeight emphasized = new FontWeight(600);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
 
     public final int weight;
 

@@ -24,7 +24,7 @@ public final class LauncherUtils {
     private LauncherUtils() {
     }
 
-    public static <I, O> ActivityResultLauncher<I> rememberLauncher(ActivityResultContract<I, O> contract, Function1<? super O, Unit> onResult, Composer composer) {
+    public static <I, O> RememberedLauncher<I> rememberLauncher(ActivityResultContract<I, O> contract, Function1<? super O, Unit> onResult, Composer composer) {
         State<Function1<? super O, Unit>> callback = SnapshotStateKt.rememberUpdatedState(onResult, composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -41,7 +41,7 @@ public final class LauncherUtils {
         return (Launcher<I, O>) remembered;
     }
 
-    private static final class Launcher<I, O> extends ActivityResultLauncher<I> implements RememberObserver {
+    private static final class Launcher<I, O> extends RememberedLauncher<I> implements RememberObserver {
         private final ActivityResultRegistry registry;
         private final ActivityResultContract<I, O> contract;
         private final State<Function1<? super O, Unit>> callback;

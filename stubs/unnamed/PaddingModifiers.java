@@ -21,6 +21,27 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    /** padding(PaddingValues), padding(all), padding(horizontal, vertical) and padding(start, top, end, bottom) as the receipt screen calls them. */
+    public static <M extends Modifier> M paddingValues(M modifier, ContentPadding padding) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingAll(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetricDefault(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingDefault(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M paddingDefault(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -6,7 +6,12 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
-    public static final ComposeModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    /** width(dp) on a new modifier, as the receipt placeholder calls it. */
+    public static ComposeModifier width(float width) {
+        return new ComposeModifier();
+    }
 
     private SizeModifiers() {
     }

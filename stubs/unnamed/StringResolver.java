@@ -31,4 +31,13 @@ public class StringResolver {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** The same, under the names the receipt's composables call it by. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

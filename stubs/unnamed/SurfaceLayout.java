@@ -10,7 +10,10 @@ public class SurfaceLayout {
     }
 
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier, null, null, content);
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, null, (inner, flags) -> {
+            content.invoke(inner, flags);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -26,6 +26,19 @@ public final class TextFields {
         });
     }
 
+    /** The same field, as the receipt form calls it; its trailing icon (a button) follows it. */
+    @SuppressWarnings("unchecked")
+    public static void outlined(String value, Function1<? super String, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2<? super Composer, ? super Integer, ?> label, Function2<? super Composer, ? super Integer, ?> placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults);
+        if (trailingIcon != null) {
+            ((Function2<? super Composer, ? super Integer, ?>) trailingIcon).invoke(composer, 0);
+        }
+    }
+
     /** What a text field gives its node: the value, its change and enabled. */
     private static final class FieldModifier extends ComposeModifier {
         private final Modifier inner;

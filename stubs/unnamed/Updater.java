@@ -7,4 +7,7 @@ public final class Updater extends NodeUpdater {
     /** The node's pending key hash, which set has already applied here. */
     public static void flushPending(Composer composer) {
     }
+
+    public static void finishKeyHashUpdate(Composer composer) {
+    }
 }

@@ -35,6 +35,7 @@ public class AppTheme {
 
     public static final class Shapes {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
+        public final RoundedShape medium = new RoundedShape(12.0f);
     }
 
     public static final class TextStyles {

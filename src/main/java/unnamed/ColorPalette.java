@@ -31,4 +31,6 @@ public class ColorPalette extends AppColorScheme {
     public final long mutedColor = onSurfaceVariant;
     public final long outlineColor = outline;
     public final long surfaceColor = surface;
+    public final long surfaceVariant = surfaceContainer;
+    public final long errorColor = error;
 }

@@ -4,4 +4,6 @@ public interface DefaultsProvider {
 
    UpdaterSetters defaultValue = UpdaterSetters.g;
    UpdaterSetters COMPANION = defaultValue;
+   UpdaterSetters INSTANCE = defaultValue;
+   UpdaterSetters companion = defaultValue;
 }

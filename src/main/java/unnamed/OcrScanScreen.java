@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +39,7 @@ public final class OcrScanScreen implements ContentFunction3 {
         NodeSetter setLocalMap = UpdaterSetters.setLocalMap;
         NodeSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
         ContentPadding contentPadding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment2 startAlignment = AlignmentCompanion.start;
         contentPadding.getClass();
@@ -44,29 +47,29 @@ public final class OcrScanScreen implements ContentFunction3 {
         // is asked whether the padding differs from last time, recording 4 for changed and 2 for
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
         }
         // Masked with 0x13, the value is 18 only when the padding is known unchanged (2) and the
         // skip bit 16 is set; any other result means the body must run.
         boolean z = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When nothing changed and skipping is allowed, the whole body is skipped and the composer
         // jumps to the group end, so the else branch must stay paired with this group.
-        if (composerImpl.shouldExecute(skipFlag, z)) {
+        if (z || !composerImpl.getSkipping()) {
             // Outer scrollable column
             ComposeModifier scrollModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingAll(PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, contentPadding), 16.0F), ScrollModifiers.rememberScrollState(composerImpl));
             // Children of the outer column are spaced 12 apart and aligned to the start edge.
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(2)), startAlignment, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeRef columnLocalMap = composerImpl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = LayoutModifiers.materialize(composerImpl, scrollModifier);
             DefaultsProvider.companion.getClass();
             // Each layout node follows the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. A matching end(true) must close every such node.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = LayoutNodeFactory.nodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -78,15 +81,15 @@ public final class OcrScanScreen implements ContentFunction3 {
             StringResolver.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, columnModifier);
             long surfaceColor = ((ColorPalette) composerImpl.consume(ColorPaletteLocal.current)).surfaceColor;
-            CornerShape mediumShape = ((ShapeSet) composerImpl.consume(ColorRoles.LocalColors)).medium;
+            Shape mediumShape = AppTheme.shapes(composerImpl).medium;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ReadableState uiState = this.$uiState$delegate;
-            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), mediumShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(1781012055, new SurfaceContentLambda(uiState, 1), composerImpl), composerImpl,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), mediumShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(1781012055, new ScanHeaderContent(uiState), composerImpl), composerImpl,
                     12582918, 120);
             // Remembered values are read back in call order, so adding, removing or reordering
             // remember slots shifts every later slot.
             Object rememberedExpanded = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedExpanded);
@@ -119,12 +122,12 @@ public final class OcrScanScreen implements ContentFunction3 {
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ErrorLog(2));
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, AlignmentCompanion.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeRef rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             DefaultsProvider.companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -170,12 +173,12 @@ public final class OcrScanScreen implements ContentFunction3 {
             boolean retryChanged = visibilityChanged | composerImpl.changedInstance(onRetryClick);
             Object retryHandler = composerImpl.rememberedValue();
             if (retryChanged || retryHandler == empty) {
-                retryHandler = new ScopedTask(onRetryClick, pickerVisible, manualEntryVisible, 20);
+                retryHandler = new PhotoPickAction(onRetryClick, pickerVisible, manualEntryVisible);
                 composerImpl.updateRememberedValue(retryHandler);
             }
             ButtonComposables.outlinedButton((Callback0) retryHandler, retryWeight, retryEnabled, null, null, null, null, null, OcrComposableLambdas.retryButtonContent, composerImpl, 805306368, 504);
             // Closes the row node that holds the two buttons.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Every optional section is wrapped in a replace group with its own key when shown.
             // The shared key -1943435152 is used when hidden, and each branch is followed by
@@ -183,18 +186,18 @@ public final class OcrScanScreen implements ContentFunction3 {
             if ((Boolean) cameraDeniedState.getValue()) {
                 composerImpl.startReplaceGroup(-1930980747);
                 String deniedText = StringResources.stringResource(composerImpl, R.string.ocr_camera_denied);
-                TextStyle2 deniedStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.current)).bodyStyle;
+                TextStyle2 deniedStyle = AppTheme.textStyles(composerImpl).body;
                 Text.render(deniedText, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocal.current)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deniedStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             if (((OcrScanUiState) uiState.getValue()).isProcessing) {
                 composerImpl.startReplaceGroup(-1930689130);
                 ProgressIndicators.linear(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
                 String processingText = StringResources.stringResource(composerImpl, R.string.ocr_processing);
-                TextStyle2 processingStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.current)).bodyStyle;
+                TextStyle2 processingStyle = AppTheme.textStyles(composerImpl).body;
                 Object semanticsConfig = composerImpl.rememberedValue();
                 if (semanticsConfig == empty) {
                     semanticsConfig = new SemanticsConfigLambda(26);
@@ -205,7 +208,7 @@ public final class OcrScanScreen implements ContentFunction3 {
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             Uri imageUri = ((OcrScanUiState) uiState.getValue()).imageUri;
             // The viewer appears only when the state says an image is selected and a URI is
@@ -234,25 +237,25 @@ public final class OcrScanScreen implements ContentFunction3 {
                 boolean deferredChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pickerVisible) | composerImpl.changed(manualEntryVisible) | composerImpl.changedInstance(onRetryClick);
                 Object deferredAction = composerImpl.rememberedValue();
                 if (deferredChanged || deferredAction == empty) {
-                    deferredAction = new DeferredAction(viewModel, onRetryClick, pickerVisible, manualEntryVisible, 8);
+                    deferredAction = new RepickAction(viewModel, onRetryClick, pickerVisible, manualEntryVisible);
                     composerImpl.updateRememberedValue(deferredAction);
                 }
                 OcrScreens.ReceiptImageViewer(imageUri, processing, showOverlay, onProcess, onImageAction, (Callback0) deferredAction, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             // Placeholder shown before any image or text is available
             if (((OcrScanUiState) uiState.getValue()).recognizedText == null && !((OcrScanUiState) uiState.getValue()).isProcessing && !((OcrScanUiState) uiState.getValue()).isImageSelected) {
                 composerImpl.startReplaceGroup(-1929470365);
                 ComposeModifier outerBoxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
-                int outerBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef outerBoxLocalMap = composerImpl.currentLocalMap();
+                int outerBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap outerBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier outerBoxMaterialized = LayoutModifiers.materialize(composerImpl, outerBoxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -263,11 +266,11 @@ public final class OcrScanScreen implements ContentFunction3 {
                 Updater.set(composerImpl, setModifier, outerBoxMaterialized);
                 Alignment2 centerAlignment = AlignmentCompanion.centerHorizontally;
                 ColumnMeasurePolicy placeholderColumnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(2)), centerAlignment, composerImpl, 54);
-                int placeholderColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef placeholderColumnLocalMap = composerImpl.currentLocalMap();
+                int placeholderColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap placeholderColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier placeholderColumnModifier = LayoutModifiers.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -285,11 +288,11 @@ public final class OcrScanScreen implements ContentFunction3 {
                 BasicShape rectangle = BasicShapes.rectangle;
                 ComposeModifier cardModifier = PaddingModifiers.paddingAll(ShareIconCache.background(clippedCard, cardColor, rectangle), 12.0F);
                 BoxMeasurePolicy cardBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef cardLocalMap = composerImpl.currentLocalMap();
+                int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier cardMaterialized = LayoutModifiers.materialize(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -301,11 +304,11 @@ public final class OcrScanScreen implements ContentFunction3 {
                 SpacedArrangement linesArrangement = new SpacedArrangement(4.0F, true, new ErrorLog(2));
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 ColumnMeasurePolicy linesPolicy = BoxLayout.columnMeasurePolicy(linesArrangement, startAlignment, composerImpl, 6);
-                int linesKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeRef linesLocalMap = composerImpl.currentLocalMap();
+                int linesKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier linesMaterialized = LayoutModifiers.materialize(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -327,13 +330,13 @@ public final class OcrScanScreen implements ContentFunction3 {
                 for (int lineIndex = 0; lineIndex < 3; lineIndex++) {
                     BoxLayouts.box(ShareIconCache.background(BundleUtils.applyBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), UiAlignments.lineShape), ReceiptColors.lineColor, rectangle), composerImpl, 6);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OcrScreens.ScanPlaceholder(composerImpl, 0);
                 BoxLayouts.box(ShareIconCache.background(BundleUtils.applyBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F), UiAlignments.lineShape), ReceiptColors.footerLineColor, rectangle), composerImpl, 6);
                 // The two end(true) calls close the lines column and the card box in reverse order
                 // of opening.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, OcrComposableLambdas.hintCardContent, composerImpl, 196614, 30);
                 boolean manualEntryChanged = composerImpl.changedInstance(viewModel);
                 Object manualEntryReference = composerImpl.rememberedValue();
@@ -345,12 +348,12 @@ public final class OcrScanScreen implements ContentFunction3 {
                 // while processing; the whole placeholder is hidden during processing anyway.
                 ButtonComposables.outlinedButton((Callback0) (FunctionRef) manualEntryReference, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, OcrComposableLambdas.manualEntryButtonContent, composerImpl, 805306416, 508);
                 // These calls close the placeholder column and then the outer centering box.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             if (((OcrScanUiState) uiState.getValue()).showOverlay) {
                 composerImpl.startReplaceGroup(-1926578034);
@@ -365,7 +368,7 @@ public final class OcrScanScreen implements ContentFunction3 {
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             // The editable result form appears once recognized text exists, whether it came from
             // OCR or from manual entry.
@@ -376,11 +379,11 @@ public final class OcrScanScreen implements ContentFunction3 {
                 // URI.
                 if (!((OcrScanUiState) uiState.getValue()).isManualEntry && previewUri != null) {
                     composerImpl.startReplaceGroup(-1924970467);
-                    CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, ComposableLambdaFactory.create(1469390927, new ComposeLambda(previewUri, 8), composerImpl), composerImpl, 196614, 30);
+                    CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, ComposableLambdaFactory.create(1469390927, new OriginalPhotoContent(previewUri), composerImpl), composerImpl, 196614, 30);
                 } else {
                     composerImpl.startReplaceGroup(-1943435152);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 String merchant = ((OcrScanUiState) uiState.getValue()).merchant;
                 boolean merchantChanged = composerImpl.changedInstance(viewModel);
                 Object merchantReference = composerImpl.rememberedValue();
@@ -445,7 +448,7 @@ public final class OcrScanScreen implements ContentFunction3 {
                 } else {
                     composerImpl.startReplaceGroup(-1943435152);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Show the date in the locale's medium format when it parses
                 String dateText = ((OcrScanUiState) uiState.getValue()).date;
                 Locale locale = Locale.getDefault();
@@ -493,13 +496,13 @@ public final class OcrScanScreen implements ContentFunction3 {
                 } else {
                     composerImpl.startReplaceGroup(-1943435152);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1943435152);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer scrollable column opened at the top of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

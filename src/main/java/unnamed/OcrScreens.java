@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -21,44 +25,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class OcrScreens {
-    // Exposes the node's page up, down, left and right semantics actions as accessibility actions.
-    public static void addPageScrollActions(AccessibilityInfo receiver, SemanticsItem node) {
-        SemanticsTreeNode semanticsNode = node.node;
-        SemanticsConfig config = semanticsNode.config;
-        SemanticsKey roleKey = SemanticsProperties.ROLE;
-        Object rawValue = semanticsNode.config.getOrNull(roleKey);
-        Role role = (Role) ((rawValue == null) ? null : rawValue);
-        if(SemanticsChecks.isPageable(node) && (role == null || role.value != 8)) {
-            Object pageUpValue = config.getOrNull(SemanticsActions.PAGE_UP);
-            AccessibilityActionValue pageUp = (AccessibilityActionValue)((pageUpValue == null) ? null : pageUpValue);
-            if(pageUp != null) {
-                AccessibilityActionItem containerUp = new AccessibilityActionItem(null, android.R.id.accessibilityActionPageUp, pageUp.label, null);
-                receiver.addAction(containerUp);
-            }
-
-            Object pageDownValue = config.getOrNull(SemanticsActions.PAGE_DOWN);
-            AccessibilityActionValue pageDown = (AccessibilityActionValue)((pageDownValue == null) ? null : pageDownValue);
-            if(pageDown != null) {
-                AccessibilityActionItem containerDown = new AccessibilityActionItem(null, android.R.id.accessibilityActionPageDown, pageDown.label, null);
-                receiver.addAction(containerDown);
-            }
-
-            Object pageLeftValue = config.getOrNull(SemanticsActions.PAGE_LEFT);
-            AccessibilityActionValue pageLeft = (AccessibilityActionValue)((pageLeftValue == null) ? null : pageLeftValue);
-            if(pageLeft != null) {
-                AccessibilityActionItem containerLeft = new AccessibilityActionItem(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null);
-                receiver.addAction(containerLeft);
-            }
-
-            Object pageRightValue = config.getOrNull(SemanticsActions.PAGE_RIGHT);
-            AccessibilityActionValue pageRight = (AccessibilityActionValue)((pageRightValue == null) ? null : pageRightValue);
-            if(pageRight != null) {
-                receiver.addAction(new AccessibilityActionItem(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
-            }
-        }
-    }
-
-
     public static final void ReceiptContent(String text, String originalFileName, long totalAmount, Composer composer, int changed) {
         final NodeSetter setModifier = UpdaterSetters.SET_MODIFIER;
         final NodeSetter setDensity = UpdaterSetters.SET_KEY_HASH;
@@ -68,7 +34,7 @@ public abstract class OcrScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1138258249);
         int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(originalFileName) ? 0x20 : 16) | (impl.changed(totalAmount) ? 0x100 : 0x80);
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if((dirty & 0x93) != 146 || !impl.getSkipping()) {
             Iterable textLines = StringUtil.lines(text);
             ArrayList trimmedLines = new ArrayList(ItemListBuilder.collectionSizeOrDefault(textLines, 10));
             Iterator lineIterator = textLines.iterator();
@@ -115,13 +81,13 @@ public abstract class OcrScreens {
             ComposeModifier cardModifier = PaddingModifiers.paddingAll(ShareIconCache.background(BundleUtils.applyBrush(LayoutCompanion.shadow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, cardShape, 0L, 0L, 28), cardShape), ReceiptColors.background, BasicShapes.RECTANGLE), 0.0f);
             HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutCompanion.columnArrangement, columnAlignment, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeRef localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             DefaultsProvider.INSTANCE.getClass();
             impl.startReusableNode();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             }
             else {
@@ -135,7 +101,7 @@ public abstract class OcrScreens {
 
             ComposeModifier topEdgeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 10.0f);
             Object topEdge = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(topEdge == empty) {
                 topEdge = new DrawAction(23);
                 impl.updateRememberedValue(topEdge);
@@ -145,11 +111,11 @@ public abstract class OcrScreens {
 
             ComposeModifier contentModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 12.0f);
             ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentAdjust(2)), columnAlignment, impl, 6);
-            int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeRef contentLocalMap = impl.currentLocalMap();
+            int contentKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap contentLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeModifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
             impl.startReusableNode();
-            if(impl.inserting) {
+            if(impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             }
             else {
@@ -181,7 +147,7 @@ public abstract class OcrScreens {
                 Text.text(infoLine, infoModifier, color, fontSize, weight, FontFamilies.receiptFont, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, impl, 432, 48, 258856);
                 index = nextIndex;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             Spacer.spacer(impl, SizeModifiers.height(modifierCompanion, 6.0f));
             OcrScreens.ScanPlaceholder(impl, 0);
 
@@ -206,12 +172,12 @@ public abstract class OcrScreens {
 
                 ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, AlignmentCompanion.itemRowAlignment, impl, 6);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                ComposeRef rowLocalMap = impl.currentLocalMap();
+                int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 DefaultsProvider.INSTANCE.getClass();
                 impl.startReusableNode();
-                if(impl.inserting) {
+                if(impl.getInserting()) {
                     impl.createNode(nodeConstructor);
                 }
                 else {
@@ -239,28 +205,28 @@ public abstract class OcrScreens {
                         long amountSize = TextUnits.sp(11);
                         FontWeight amountWeight = isHighlighted ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
                         Text.text(amount, null, isHighlighted ? ReceiptColors.primaryText : ReceiptColors.secondaryText, amountSize, amountWeight, FontFamilies.receiptFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261930);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     else {
                         impl.startReplaceGroup(-1110975402);
                         long lineSize = TextUnits.sp(11);
                         Text.text(itemLine, null, ReceiptColors.secondaryText, lineSize, null, FontFamilies.receiptFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 24960, 0, 261994);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
 
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 else {
                     impl.startReplaceGroup(-1110790611);
                     long lineSize = TextUnits.sp(11);
                     Text.text(itemLine, null, (isHighlighted ? ReceiptColors.primaryText : ReceiptColors.secondaryText), lineSize, (isHighlighted ? FontWeight.SEMI_BOLD : FontWeight.NORMAL), FontFamilies.receiptFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 261930);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
 
-                impl.end(true);
+                impl.endNode();
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             if(!itemLines.isEmpty()) {
                 impl.startReplaceGroup(631623368);
                 Spacer.spacer(impl, SizeModifiers.height(modifierCompanion, 4.0f));
@@ -270,17 +236,17 @@ public abstract class OcrScreens {
                 impl.startReplaceGroup(618863365);
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             if(totalAmount > 0L) {
                 impl.startReplaceGroup(631800347);
                 ComposeModifier totalModifier = PaddingModifiers.paddingSymmetric(ShareIconCache.background(BundleUtils.applyBrush(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppShapes.totalRow), ReceiptColors.totalBackground, BasicShapes.RECTANGLE), 10.0f, 8.0f);
                 RowMeasurePolicy totalPolicy = RowLayout.rowMeasurePolicy(rowArrangement, AlignmentCompanion.totalRowAlignment, impl, 54);
-                int totalKeyHash = Long.hashCode(impl.compoundKeyHash);
-                ComposeRef totalLocalMap = impl.currentLocalMap();
+                int totalKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap totalLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposeModifier totalMaterialized = ModifierMaterializer.materialize(impl, totalModifier);
                 DefaultsProvider.INSTANCE.getClass();
                 impl.startReusableNode();
-                if(impl.inserting) {
+                if(impl.getInserting()) {
                     impl.createNode(nodeConstructor);
                 }
                 else {
@@ -297,7 +263,7 @@ public abstract class OcrScreens {
                 long totalColor = ReceiptColors.totalText;
                 Text.text(totalLabel, null, totalColor, totalSize, totalWeight, FontFamilies.receiptFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597824, 0, 261930);
                 Text.text(CurrencyFormatter.INSTANCE.formatRupiah(totalAmount), null, totalColor, TextUnits.sp(13), totalWeight, FontFamilies.receiptFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597824, 0, 261930);
-                impl.end(true);
+                impl.endNode();
                 Spacer.spacer(impl, SizeModifiers.height(modifierCompanion, 6.0f));
                 OcrScreens.ScanPlaceholder(impl, 0);
             }
@@ -305,7 +271,7 @@ public abstract class OcrScreens {
                 impl.startReplaceGroup(618863365);
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-1365061435);
             for(String footerLine : (Iterable<String>) footerLines) {
                 ComposeModifier footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -313,13 +279,13 @@ public abstract class OcrScreens {
                 Text.text(footerLine, footerModifier, ReceiptColors.footerText, footerSize, null, FontFamilies.receiptFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, impl, 25008, 0, 260968);
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             Spacer.spacer(impl, SizeModifiers.height(modifierCompanion, 4.0f));
             String originalLine = StringResources.formattedStringResource(R.string.ocr_receipt_original, new Object[]{originalFileName}, impl);
             ComposeModifier originalModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long originalSize = TextUnits.sp(9);
             Text.text(originalLine, originalModifier, ReceiptColors.sourceText, originalSize, null, FontFamilies.receiptFont, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, impl, 25008, 0, 260968);
-            impl.end(true);
+            impl.endNode();
             ComposeModifier bottomEdgeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 10.0f);
             Object bottomEdge = impl.rememberedValue();
             if(bottomEdge == empty) {
@@ -331,8 +297,8 @@ public abstract class OcrScreens {
             String caption = StringResources.stringResource(impl, R.string.ocr_preview_caption);
             ComposeModifier captionModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle2 captionStyle = ((Typography)impl.consume(TypographyLocal.LOCAL)).labelSmall;
-            Text.text(caption, captionModifier, ((ThemeColors)impl.consume(ThemeLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, impl, 48, 0, 130040);
-            impl.end(true);
+            Text.text(caption, captionModifier, AppTheme.colors(impl).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, impl, 48, 0, 130040);
+            impl.endNode();
         }
         else {
             impl.skipToGroupEnd();
@@ -340,14 +306,14 @@ public abstract class OcrScreens {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if(updateScope != null) {
-            updateScope.block = new ReceiptContentRestart(text, originalFileName, totalAmount, changed);
+            updateScope.updateScope(new ReceiptContentRestart(text, originalFileName, totalAmount, changed));
         }
     }
 
     public static final void ScanPlaceholder(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(969185709);
-        if(impl.shouldExecute(changed & 1, changed != 0)) {
+        if((changed != 0) || !impl.getSkipping()) {
             ComposeModifier lineModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 4.0f, 1);
             Object drawAction = impl.rememberedValue();
             if(drawAction == ComposerEmpty.EMPTY) {
@@ -363,7 +329,7 @@ public abstract class OcrScreens {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if(updateScope != null) {
-            updateScope.block = new ScanPlaceholderRestart(changed);
+            updateScope.updateScope(new ScanPlaceholderRestart(changed));
         }
     }
 
@@ -372,11 +338,11 @@ public abstract class OcrScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1881418304);
         int dirty = (impl.changedInstance(imageUri) ? 4 : 2) | changed;
-        if(impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if((dirty & 3) != 2 || !impl.getSkipping()) {
             Context context = (Context)impl.consume(AndroidLocals.localContext);
             boolean uriChanged = impl.changed(imageUri);
             Object loadingValue = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(uriChanged || loadingValue == empty) {
                 loadingValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(loadingValue);
@@ -412,18 +378,18 @@ public abstract class OcrScreens {
                 impl.startReplaceGroup(-8923073);
                 Bitmap shownBitmap = (Bitmap)bitmapState.getValue();
                 ImageRendererKt.image(new BitmapImage(shownBitmap), StringResources.stringResource(impl, R.string.ocr_preview_content_description), BundleUtils.applyBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 220.0f), CornerShapes.rounded(8.0f)), impl, 24576, 232);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             else {
                 impl.startReplaceGroup(-8529962);
-                ComposeModifier placeholderModifier = ShareIconCache.background(BundleUtils.applyBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 220.0f), CornerShapes.rounded(8.0f)), ((ThemeColors)impl.consume(ThemeLocal.LOCAL)).surfaceVariant, BasicShapes.RECTANGLE);
+                ComposeModifier placeholderModifier = ShareIconCache.background(BundleUtils.applyBrush(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 220.0f), CornerShapes.rounded(8.0f)), AppTheme.colors(impl).surfaceVariant, BasicShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                ComposeRef compRef = impl.currentLocalMap();
+                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap compRef = impl.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMaterializer.materialize(impl, placeholderModifier);
                 DefaultsProvider.INSTANCE.getClass();
                 impl.startReusableNode();
-                if(impl.inserting) {
+                if(impl.getInserting()) {
                     impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 }
                 else {
@@ -437,8 +403,8 @@ public abstract class OcrScreens {
                 Updater.finishKeyHashUpdate(impl);
                 Updater.set(impl, UpdaterSetters.SET_MODIFIER, materialized);
                 Text.text(StringResources.stringResource(impl, (((Boolean)loadingState.getValue()).booleanValue() ? R.string.ocr_preview_loading : R.string.ocr_preview_unavailable)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         }
         else {
@@ -447,7 +413,7 @@ public abstract class OcrScreens {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if(updateScope != null) {
-            updateScope.block = new UriComposableRestart(imageUri, changed, 6);
+            updateScope.updateScope(new UriComposableRestart(imageUri, changed, 6));
         }
     }
 
@@ -459,7 +425,7 @@ public abstract class OcrScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-310674896);
         int dirty = changed | (impl.changedInstance(imageUri) ? 4 : 2) | (impl.changed(isLoading) ? 0x20 : 16) | (impl.changed(showReceiptNoRevision) ? 0x100 : 0x80) | (impl.changedInstance(onRescan) ? 0x800 : 0x400) | (impl.changedInstance(onSkip) ? 0x4000 : 0x2000) | (impl.changedInstance(onBack) ? 0x20000 : 0x10000);
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if((dirty & 0x12493) != 74898 || !impl.getSkipping()) {
             ScaffoldLayout.scaffold(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, ComposableLambdas.rememberLambda(-1223300446, new ReceiptImageViewerContent(imageUri, showReceiptNoRevision, isLoading, onRescan, onSkip, onBack), impl), impl, 0x30006, 30);
         }
         else {
@@ -468,7 +434,7 @@ public abstract class OcrScreens {
 
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if(updateScope != null) {
-            updateScope.block = new ReceiptImageViewerRestart(imageUri, isLoading, showReceiptNoRevision, onRescan, onSkip, onBack, changed);
+            updateScope.updateScope(new ReceiptImageViewerRestart(imageUri, isLoading, showReceiptNoRevision, onRescan, onSkip, onBack, changed));
         }
     }
 

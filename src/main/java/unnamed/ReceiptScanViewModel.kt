@@ -206,6 +206,15 @@ class ReceiptScanViewModel(
         _uiState.value = _uiState.value.copy(selectedWalletId = walletId)
     }
 
+    /** The date picker's day (epoch millis at UTC midnight); none keeps the form's date. */
+    fun onDateSelected(millis: Long?) {
+        if (millis != null) _uiState.value = _uiState.value.copy(date = DateUtils.epochMillisToDateString(millis))
+    }
+
+    fun selectCategory(category: WalletCategoryEntity) {
+        _uiState.value = _uiState.value.copy(category = category)
+    }
+
     /** The merchant as typed, at most 100 characters. */
     fun onMerchantChange(merchant: String) {
         _uiState.value = _uiState.value.copy(name = merchant.take(100))

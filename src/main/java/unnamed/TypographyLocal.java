@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The theme's colours local, under the name the wallet screens read it by (see AppTheme.LocalColors). */
 public final class TypographyLocal {
     public static final ProvidableCompositionLocal<ThemeColors> LocalTypography = AppTheme.LocalColors;
+    /** The type scale, as the receipt preview reads its caption style. */
+    public static final ProvidableCompositionLocal<Typography> LOCAL = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
 
     private TypographyLocal() {
     }

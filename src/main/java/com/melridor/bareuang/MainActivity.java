@@ -13,6 +13,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.IntroScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
@@ -31,13 +32,17 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
+      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "goals", "budget",
       "transaction_detail/{transactionId}"};
+
+  /** The app's navigation (its back stack of routes). */
+  NavigationOwner navigator;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     NavigationOwner navigator = new NavigationOwner(this);
+    this.navigator = navigator;
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> content = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
@@ -65,6 +70,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
               new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
               to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The receipt scan; its back is NavigationAction 3's.
+        graph.composable("ocr_scan", (scope, entry, inner, flags) -> {
+          IntroScreens.IntroScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         for (String route : ROUTES_OUT_OF_BUILD) {

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
 import com.melridor.bareuang.data.local.room.LocalWalletEntity;
 import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -21,8 +26,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.DateUtils;
 import unnamed.ImageProcessor;
+import unnamed.Navigator;
 import unnamed.PickDataRepository;
 import unnamed.ReceiptScanResult;
 import unnamed.ReceiptScanUiState;
@@ -31,8 +39,8 @@ import unnamed.TransactionCategory;
 import unnamed.UiText;
 
 /**
- * The receipt scan: its view model as the app's graph makes it, reading the test receipts
- * (src/test/resources/receipts, drawn with ImageMagick, see the README) through the recognizer.
+ * The receipt scan: through its screen, and its view model as the app's graph makes it, reading
+ * the test receipts (src/test/resources/receipts, drawn with ImageMagick, see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptScanTest {
@@ -91,20 +99,22 @@ public class ReceiptScanTest {
   }
 
   @Test
-  public void scansAReceiptIntoTheFormAndSavesTheEditedExpense() throws Exception {
+  public void scansAPickedReceiptIntoTheFormAndSavesTheEditedExpense() throws Exception {
     start(100_000);
-    scan("receipt.png");
-    assertTrue(state().isScanned());
-    assertTrue(state().getRecognizedText().contains("Nasi Goreng"));
-    assertEquals("TOKO MAKMUR JAYA", state().getName());
-    assertEquals(33_500L, state().getAmount());
-    assertEquals("33500", state().getAmountText());
-    assertEquals("2024-03-12", state().getDate());
-    assertEquals(TransactionCategory.FOOD, state().getCategory());
+    // The receipt scan (Settings' Data action leads there), then the gallery's pick of the photo.
+    Navigator.navigateTo(app.controller.get().navigator, "ocr_scan");
+    app.idle(100).tap("Gallery");
+    ShadowActivity device = Shadows.shadowOf(app.controller.get());
+    device.receiveResult(device.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(new File("src/test/resources/receipts/receipt.png").getAbsoluteFile())));
+    app.waitFor("Merchant");
+    assertEquals("TOKO MAKMUR JAYA", app.field("Merchant").value);
+    assertEquals("33500", app.field("Amount").value);
+    assertEquals("FOOD", app.field("Category").value);
+    assertEquals(LocalDate.of(2024, 3, 12).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), app.field("Date").value);
+    assertTrue(app.texts().contains("Nasi Goreng 25.000"));
 
-    viewModel.onMerchantChange("Makmur Jaya");
-    viewModel.selectWallet("w1");
-    assertEquals(R.string.ocr_save_success, save());
+    app.tap("Wallet").tap("Dompet").type("Merchant", "Makmur Jaya").tap("Save").waitFor("Receipt saved");
     LocalTransactionEntity expense = saved().get(0);
     assertEquals("Makmur Jaya", expense.getMerchant());
     assertEquals(33_500L, expense.getAmount());

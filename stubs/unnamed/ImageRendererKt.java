@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for Compose foundation's Image(bitmap): a node with its content description; the bitmap is not drawn. */
+public final class ImageRendererKt {
+    private ImageRendererKt() {
+    }
+
+    public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, contentDescription, null);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** The runtime's LaunchedEffect(key) { block }, as the receipt preview calls it. */
+public final class TourIconCache {
+    private TourIconCache() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+}
