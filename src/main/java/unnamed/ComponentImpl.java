@@ -39,6 +39,8 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<DueBillRepository> configSourceProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -52,6 +54,7 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
+    this.configSourceProvider = DoubleCheck.provider(new SwitchingProvider<DueBillRepository>(this, 11));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -97,11 +100,13 @@ public final class ComponentImpl {
         case 7:
           return (T) new CsvParserRepository(component.provideDatabaseProvider.get().walletDao());
         case 8:
-          return (T) new BillRepository(component.provideDatabaseProvider.get().dueBillDao());
+          return (T) new BillsRepositoryImpl(component.provideDatabaseProvider.get().dueBillDao());
         case 9:
           return (T) new SettingsStore();
         case 10:
           return (T) Clock.systemDefaultZone();
+        case 11:
+          return (T) new DueBillRepository(component.provideDatabaseProvider.get());
         default:
           throw new AssertionError(id);
       }

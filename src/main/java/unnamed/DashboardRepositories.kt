@@ -1,7 +1,6 @@
 package unnamed
 
 import com.melridor.bareuang.data.local.room.BudgetDao
-import com.melridor.bareuang.data.local.room.DueBillDao
 import com.melridor.bareuang.data.local.room.TransactionDao
 import com.melridor.bareuang.data.local.room.WalletDao
 import kotlinx.coroutines.Dispatchers
@@ -53,21 +52,6 @@ class CsvParserRepository(private val walletDao: WalletDao) {
     /** All wallets. */
     suspend fun load(): Result<List<Balance>> = withContext(Dispatchers.IO) {
         runCatching { walletDao.getAllWallets().map { it.toWallet() } }
-    }
-}
-
-enum class BillStatus { UNPAID, PAID }
-
-class Bill(val providerName: String, val amount: Long, val status: BillStatus)
-
-class BillRepository(private val dueBillDao: DueBillDao) {
-    /** The bills of a provider, or all bills for null. */
-    suspend fun loadByName(name: String?): Result<List<Bill>> = withContext(Dispatchers.IO) {
-        runCatching {
-            dueBillDao.getAllDueBills()
-                .filter { name == null || it.providerName == name }
-                .map { Bill(it.providerName, it.totalAmount, BillStatus.valueOf(it.status)) }
-        }
     }
 }
 

@@ -12,6 +12,7 @@ public enum TransactionCategory {
     BONUS,
     INVESTMENT,
     TRANSFER,
+    BILLS,
     OTHER;
 
     public static final List<TransactionCategory> entries = Arrays.asList(values());

@@ -3,6 +3,11 @@ package com.melridor.bareuang;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.melridor.bareuang.data.service.RecurringTransactionWorker;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +41,8 @@ public final class MainActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
+        new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     Navigator navigator = new Navigator(this);
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> content = (composer, changed) -> {

@@ -3,6 +3,7 @@ package com.melridor.bareuang;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +28,20 @@ final class UiDriver {
     this.controller = controller;
   }
 
-  /** Starts the app; lifecycle's AndroidViewModelFactory first forgets an earlier test's application. */
+  /**
+   * Starts the app; lifecycle's AndroidViewModelFactory and WorkManager first forget an earlier
+   * test's application.
+   */
   static UiDriver start() {
     try {
       Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
       instance.setAccessible(true);
       instance.set(null, null);
+      for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+        Field workManager = WorkManagerImpl.class.getDeclaredField(name);
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+      }
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }

@@ -1,0 +1,163 @@
+package unnamed
+
+import com.melridor.bareuang.data.local.room.AppDatabase
+import com.melridor.bareuang.data.local.room.DueBillDao
+import com.melridor.bareuang.data.local.room.LocalDueBillEntity
+import com.melridor.bareuang.data.local.room.LocalTransactionEntity
+import com.melridor.bareuang.data.local.room.LocalWalletEntity
+import com.melridor.bareuang.data.local.room.WalletDao
+import java.util.UUID
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+// The due bills (local_due_bills): their store, and paying them from a wallet.
+
+/** A bill's payment state, stored by name. */
+enum class BillStatus { UNPAID, PAID }
+
+/** DeferredAction's name for a bill's payment state. */
+typealias DueBillStatus = BillStatus
+
+/** BillUpdateCoroutine's name for a bill's repeat interval. */
+typealias Recurrence = RecurringInterval
+
+/** A due bill as the screens and the dashboard read it. */
+class Bill(
+    @JvmField val id: String,
+    @JvmField val providerName: String,
+    @JvmField val providerIconUrl: String?,
+    @JvmField val amount: Long,
+    @JvmField val dueDate: String,
+    @JvmField val status: BillStatus,
+    @JvmField val paidWalletId: String?,
+    @JvmField val isRecurring: Boolean,
+    @JvmField val recurringInterval: RecurringInterval,
+    @JvmField val notes: String?,
+)
+
+fun LocalDueBillEntity.toBill(): Bill = Bill(
+    id, providerName, providerIconUrl, totalAmount, dueDate, BillStatus.valueOf(status), paidWalletId,
+    isRecurring, RecurringInterval.valueOf(recurringInterval), notes
+)
+
+/** A bill's own fields, as the form saves them; a new bill starts unpaid. */
+class BillUpdate(
+    val providerName: String,
+    val providerIconUrl: String?,
+    val totalAmount: Long,
+    val dueDate: String,
+    val isRecurring: Boolean,
+    val recurringInterval: Recurrence,
+    val notes: String?,
+)
+
+/** The due bills, as the dashboard (unpaid total) and the bills screen read and change them. */
+interface BillRepository {
+    /** The bills of a provider, or all bills for null. */
+    suspend fun loadByName(name: String?): Result<List<Bill>>
+
+    /** All bills by due date, again after each change. */
+    fun observeBills(): Flow<List<Bill>>
+
+    suspend fun addBill(bill: BillUpdate): Result<Unit>
+
+    suspend fun updateBill(id: String, update: BillUpdate): Result<Unit>
+
+    suspend fun deleteBill(id: String): Result<Unit>
+}
+
+/** Each call runs on the IO dispatcher and hands a failure on in its Result. */
+class BillsRepositoryImpl(private val dueBillDao: DueBillDao) : BillRepository {
+    override suspend fun loadByName(name: String?): Result<List<Bill>> = withContext(Dispatchers.IO) {
+        runCatching {
+            dueBillDao.getAllDueBills()
+                .filter { name == null || it.providerName == name }
+                .map { it.toBill() }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeBills(): Flow<List<Bill>> =
+        (dueBillDao.observeAllDueBills() as Flow<List<LocalDueBillEntity>>).map { bills -> bills.map { it.toBill() } }
+
+    override suspend fun addBill(bill: BillUpdate): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            dueBillDao.insertDueBill(LocalDueBillEntity(
+                UUID.randomUUID().toString(), bill.providerName, bill.providerIconUrl, bill.totalAmount, bill.dueDate,
+                BillStatus.UNPAID.name, null, bill.isRecurring, bill.recurringInterval.name, bill.notes, false
+            ))
+        }
+    }
+
+    override suspend fun updateBill(id: String, update: BillUpdate): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            dueBillDao.updateDueBill(id, update.providerName, update.providerIconUrl, update.totalAmount, update.dueDate,
+                update.isRecurring, update.recurringInterval.name, update.notes, false)
+        }
+    }
+
+    override suspend fun deleteBill(id: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { dueBillDao.deleteDueBill(id) }
+    }
+}
+
+enum class DueBillError { BILL_NOT_FOUND }
+
+class DueBillException(val error: DueBillError) : AppException(null)
+
+enum class WalletError { NOT_FOUND }
+
+class WalletException(val error: WalletError) : AppException(null)
+
+/**
+ * Pays a bill from a wallet (PAID) or cancels its payment (UNPAID), the bill, the wallet and the
+ * transaction written in one database transaction; a failure leaves all three as they were.
+ */
+class DueBillRepository(@JvmField val database: AppDatabase) {
+    @JvmField val walletBalanceUpdater: WalletDao = database.walletDao()
+
+    /** Blocking, off the main thread; a failed check throws before anything is written. */
+    fun setStatus(billId: String, status: DueBillStatus, walletId: String?) {
+        database.runInTransaction(Callable { applyStatus(billId, status, walletId) })
+    }
+
+    // DeferredAction kind 3, written here while DeferredAction.kt is out of the build (its other
+    // cases need classes that the first commit lacks); the transactions as
+    // LocalTransactionEntity.fromTransaction(Transaction(...), false) would store them.
+    private fun applyStatus(billId: String, status: DueBillStatus, paymentWalletId: String?) {
+        val bill: LocalDueBillEntity = database.dueBillDao().getDueBillById(billId)
+            ?: throw DueBillException(DueBillError.BILL_NOT_FOUND)
+        val paidWalletId = bill.paidWalletId
+        var resultWalletId: String? = null
+        if (status == DueBillStatus.PAID && paymentWalletId != null) {
+            val wallet: LocalWalletEntity = database.walletDao().getWalletById(paymentWalletId)
+                ?: throw WalletException(WalletError.NOT_FOUND)
+            if (wallet.balance < bill.totalAmount) {
+                throw InsufficientBalanceException(wallet.balance)
+            }
+            resultWalletId = paymentWalletId
+            walletBalanceUpdater.updateBalance(paymentWalletId, -bill.totalAmount)
+            database.transactionDao().insertTransaction(billTransaction(bill, TransactionType.EXPENSE,
+                bill.providerName, "Pembayaran tagihan: ${bill.providerName}", paymentWalletId))
+        } else if (status == DueBillStatus.UNPAID) {
+            val refundWalletId = bill.paidWalletId
+            if (bill.status == "PAID" && refundWalletId != null && refundWalletId.isNotBlank()) {
+                walletBalanceUpdater.updateBalance(refundWalletId, bill.totalAmount)
+                database.transactionDao().insertTransaction(billTransaction(bill, TransactionType.INCOME,
+                    "Refund: ${bill.providerName}", "Pembatalan pembayaran tagihan ${bill.providerName}", refundWalletId))
+            }
+        } else {
+            resultWalletId = paidWalletId
+        }
+        database.dueBillDao().updateDueBillStatus(billId, status.name, resultWalletId)
+    }
+
+    private fun billTransaction(bill: LocalDueBillEntity, type: TransactionType, merchant: String, notes: String, walletId: String) =
+        LocalTransactionEntity(
+            UUID.randomUUID().toString(), bill.totalAmount, type.name, TransactionCategory.BILLS.name, merchant,
+            DateUtils.todayStr(), notes, null, walletId, null, false, RecurringInterval.NONE.name, false, null, null
+        )
+}
