@@ -12,6 +12,25 @@ public final class StringResources {
         return composer.consume(CompositionLocals.LocalContext).getString(id);
     }
 
+    /** The same, under the name other screens call it by. */
+    public static String stringResource(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
+
+    /** The same, under the name the restore's summary card calls it by. */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return plural(id, count, args, composer);
+    }
+
     /** pluralStringResource: the plural form for the count, formatted with the arguments. */
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);

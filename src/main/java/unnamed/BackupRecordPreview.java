@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts for a backup preview. Equality and hash cover all three fields.
  */
-public final class BackupRecordPreview {
+public class BackupRecordPreview {
     public final int total;
     public final int created;
     public final int replaced;
@@ -12,6 +12,15 @@ public final class BackupRecordPreview {
         this.total = total;
         this.created = created;
         this.replaced = replaced;
+    }
+
+    // The names restoreBackup reads.
+    public final int getInsertedCount() {
+        return created;
+    }
+
+    public final int getReplacedCount() {
+        return replaced;
     }
 
     @Override

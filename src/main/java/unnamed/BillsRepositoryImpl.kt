@@ -40,7 +40,7 @@ class Bill(
 
 fun LocalDueBillEntity.toBill(): Bill = Bill(
     id, providerName, providerIconUrl, totalAmount, dueDate, BillStatus.valueOf(status), paidWalletId,
-    isRecurring, RecurringInterval.valueOf(recurringInterval), notes
+    isRecurring, SortOrder.valueOf(recurringInterval), notes
 )
 
 /** A bill's own fields, as the form saves them; a new bill starts unpaid. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melridor.bareuang.data.local.DatabaseModule;
+import com.melridor.bareuang.data.local.LocalBackupRepository;
 import com.melridor.bareuang.data.local.room.AppDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -39,6 +40,15 @@ public final class ComponentImpl {
 
   public final Provider<Clock> clockProvider;
 
+  public final Provider<LocalBackupRepository> localBackupRepositoryProvider;
+
+  /** The currency store, under the name DependencyProvider case 12 reads for the restore's Scope. */
+  public final Provider<CurrencyPreferences> categoryStoreProvider;
+
+  public final Provider<CsvParser> csvParserProvider;
+
+  public final Provider<EntryRepository> entryRepositoryProvider;
+  public final Provider<TemplateStorage> templateStorageProvider;
   public final Provider<DueBillRepository> configSourceProvider;
 
   public ComponentImpl(ApplicationContextModule contextModule) {
@@ -54,7 +64,12 @@ public final class ComponentImpl {
     this.billRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillRepository>(this, 8));
     this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore>(this, 9));
     this.clockProvider = DoubleCheck.provider(new SwitchingProvider<Clock>(this, 10));
-    this.configSourceProvider = DoubleCheck.provider(new SwitchingProvider<DueBillRepository>(this, 11));
+    this.localBackupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalBackupRepository>(this, 11));
+    this.categoryStoreProvider = configStoreProvider;
+    this.csvParserProvider = DoubleCheck.provider(new SwitchingProvider<CsvParser>(this, 12));
+    this.entryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<EntryRepository>(this, 13));
+    this.templateStorageProvider = DoubleCheck.provider(new SwitchingProvider<TemplateStorage>(this, 14));
+    this.configSourceProvider = DoubleCheck.provider(new SwitchingProvider<DueBillRepository>(this, 15));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -94,7 +109,7 @@ public final class ComponentImpl {
           return (T) new WalletRepository(component.provideDatabaseProvider.get(),
               component.provideDatabaseProvider.get().walletDao());
         case 5:
-          return (T) new BudgetRepository(component.provideDatabaseProvider.get().budgetDao());
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get());
         case 6:
           return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
         case 7:
@@ -106,6 +121,17 @@ public final class ComponentImpl {
         case 10:
           return (T) Clock.systemDefaultZone();
         case 11:
+          return (T) new LocalBackupRepository(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
+              component.provideDatabaseProvider.get(), new DispatcherProvider());
+        case 12:
+          return (T) new CsvParser();
+        case 13:
+          return (T) new EntryRepository(component.provideDatabaseProvider.get());
+        case 14:
+          return (T) new TemplateStorage(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 15:
           return (T) new DueBillRepository(component.provideDatabaseProvider.get());
         default:
           throw new AssertionError(id);

@@ -20,6 +20,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
+import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
@@ -43,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
     super.onCreate(savedInstanceState);
     WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
         new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
-    Navigator navigator = new Navigator(this);
+    NavigationOwner navigator = new NavigationOwner(this);
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> content = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {

@@ -146,8 +146,11 @@ public class DueBillsTest {
     });
 
     // The start schedules the worker; it catches up each month that has come, today's included.
-    UiDriver.start();
-    for (int i = 0; i < 300 && transactions().size() < 4; i++) Thread.sleep(20);
+    UiDriver app = UiDriver.start();
+    for (int i = 0; i < 300 && transactions().size() < 4; i++) {
+      Thread.sleep(20);
+      app.idle(20);
+    }
     List<LocalTransactionEntity> occurrences = transactions().stream()
         .filter(t -> "rent".equals(t.getParentRecurringId())).sorted((a, b) -> a.getDate().compareTo(b.getDate())).toList();
     assertEquals(2, occurrences.size());
