@@ -1,11 +1,15 @@
 package com.melridor.bareuang;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -15,7 +19,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
@@ -24,7 +30,8 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
+ * {@code pick FILE}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
+ * app-widget manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
  */
@@ -58,7 +65,9 @@ public class AppConsole {
           case "type": type(rest); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(rest)); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | quit");
+          case "pick": pick(rest); break;
+          case "widget": widget(); continue;
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -66,6 +75,18 @@ public class AppConsole {
       idle();
       show();
     }
+  }
+
+  /**
+   * Answers the app's pending document request (open or create) as the system's picker would, with
+   * a file of this machine; a file to create is made on the first write.
+   */
+  private void pick(String path) {
+    ShadowActivity shadow = Shadows.shadowOf(controller.get());
+    ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+    if (request == null) throw new IllegalStateException("no file is asked for");
+    Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
+    shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
   }
 
   /**
@@ -269,6 +290,15 @@ public class AppConsole {
       }
     }
     throw new IllegalArgumentException("no field: " + field);
+  }
+
+  /** Places the app's widget on the home screen, lets it update and prints what it shows. */
+  private void widget() {
+    int id = WidgetHost.place(controller.get().getApplicationContext());
+    View view = WidgetHost.view(controller.get().getApplicationContext(), id);
+    out.println("== widget " + id + (view == null ? ": (nothing shown)" : ""));
+    if (view != null) print(view, 1);
+    out.println("==");
   }
 
   /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */

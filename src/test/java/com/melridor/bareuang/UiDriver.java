@@ -1,5 +1,6 @@
 package com.melridor.bareuang;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComponentHolder;
@@ -37,6 +39,20 @@ final class UiDriver {
       Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
       instance.setAccessible(true);
       instance.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    forgetEarlierWorkManager(RuntimeEnvironment.getApplication());
+    UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    driver.idle(16);
+    return driver;
+  }
+
+  /** WorkManager's instance is static: it forgets an earlier test's application. */
+  static void forgetEarlierWorkManager(Context context) {
+    WorkManagerImpl current = WorkManagerImpl.getInstance();
+    if (current == null || current.getApplicationContext() == context.getApplicationContext()) return;
+    try {
       for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
         Field workManager = WorkManagerImpl.class.getDeclaredField(name);
         workManager.setAccessible(true);
@@ -45,9 +61,6 @@ final class UiDriver {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
-    UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
-    driver.idle(16);
-    return driver;
   }
 
   ComponentImpl component() {
