@@ -1,11 +1,15 @@
 package com.melridor.bareuang;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -15,7 +19,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
@@ -24,7 +30,7 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
+ * {@code pick FILE}, {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
  */
@@ -58,7 +64,8 @@ public class AppConsole {
           case "type": type(rest); break;
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(rest)); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | quit");
+          case "pick": pick(rest); break;
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -269,6 +276,18 @@ public class AppConsole {
       }
     }
     throw new IllegalArgumentException("no field: " + field);
+  }
+
+  /**
+   * The system's file picker answers the app's pending request (the latest activity started for a
+   * result) with FILE, as a file Uri of its absolute path.
+   */
+  private void pick(String path) {
+    ShadowActivity activity = Shadows.shadowOf(controller.get());
+    ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+    if (request == null) throw new IllegalStateException("no picker is open");
+    activity.receiveResult(request.intent, Activity.RESULT_OK,
+        new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
   }
 
   /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */

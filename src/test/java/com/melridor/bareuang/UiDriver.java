@@ -1,19 +1,27 @@
 package com.melridor.bareuang;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelProvider;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
+import unnamed.Navigator;
 
 /**
  * Drives MainActivity in a test as a user would: reads the texts its nodes show, taps, types into
@@ -102,6 +110,37 @@ final class UiDriver {
   /** The field labelled so, or null. */
   LayoutNode field(String label) {
     return field(root(), label);
+  }
+
+  /** The file picker answers the app's pending request with the file, as AppConsole's pick does. */
+  UiDriver pick(File file) {
+    ShadowActivity activity = Shadows.shadowOf(controller.get());
+    ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+    if (request == null) throw new AssertionError("no picker is open");
+    activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    return idle(100);
+  }
+
+  /**
+   * Goes to the route through the activity's navigator (the owner of its back callback), for a
+   * screen whose way in from the start is not in the build yet.
+   */
+  UiDriver route(String route) {
+    try {
+      Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+      callbacks.setAccessible(true);
+      for (Object callback : (Iterable<?>) callbacks.get(controller.get().getOnBackPressedDispatcher())) {
+        if (callback.getClass().getEnclosingClass() == Navigator.class) {
+          Field owner = callback.getClass().getDeclaredField("this$0");
+          owner.setAccessible(true);
+          Navigator.navigateTo((Navigator) owner.get(callback), route);
+          return idle(100);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    throw new AssertionError("no navigator");
   }
 
   UiDriver back() {
