@@ -72,7 +72,7 @@ public final class ImportMappingUi {
             }
             inner.startReplaceGroup(-1961253617);
             if (state.error != null) {
-                text(inner, StringResources.get(inner, state.error.id), FontWeights.MEDIUM);
+                text(inner, StringResources.format(state.error.id, state.error.args.toArray(), inner), FontWeights.MEDIUM);
             }
             inner.endReplaceGroup();
             inner.startReplaceGroup(1085594816);

@@ -171,7 +171,7 @@ public class StatementImportTest {
     DraftEntry[] batch = {draft("2026-11-01", 4_000L, TransactionType.EXPENSE, true),
         draft("2026-11-01", 2_000L, TransactionType.EXPENSE, true),
         draft("2026-11-01", 9_000L, TransactionType.INCOME, true)};
-    assertEquals(text(R.string.bills_error_insufficient), confirm(vm, "w", false, batch).error);
+    assertEquals(new UiText(R.string.tx_transfer_exceed, List.of("Rp 5.000")), confirm(vm, "w", false, batch).error);
     assertNull(confirm(vm, "w", false, batch[1], batch[2]).error);
     assertEquals(12_000L, balance("w"));
     assertNull(confirm(vm, "missing", false, batch).error);
