@@ -34,6 +34,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> analyticsViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
+    private final Provider<ViewModel> receiptScanViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -71,6 +72,15 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     (WalletRepository) component.walletRepositoryProvider.get(), rules);
             return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
         };
+        // DependencyProvider case 9: the save goes through the add screen's TransactionRepository,
+        // the scan through the image processor.
+        this.receiptScanViewModelProvider = () -> new ReceiptScanViewModel(
+                (CsvParserRepository) component.csvParserRepositoryProvider.get(),
+                new SavedStateHandleFactory(new TransactionRepository(component.provideDatabaseProvider.get(),
+                        (WalletRepository) component.walletRepositoryProvider.get(),
+                        new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
+                (ImageProcessor) component.imageProcessorProvider.get(),
+                new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -106,6 +116,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
+        keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -124,6 +135,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
+        providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         return providers;
     }
 

@@ -10,3 +10,4 @@ typealias WalletEntity = LocalWalletEntity
 typealias TransactionEntity = LocalTransactionEntity
 typealias LocalWalletRepository = LocalTransactionRepository
 typealias TransactionError = TransferError
+typealias WalletCategoryEntity = TransactionCategory

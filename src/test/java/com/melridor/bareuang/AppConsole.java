@@ -30,7 +30,8 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code pick FILE}, {@code quit}. Compose content is read from the nodes of its ComposeViewBase as the toolkit
+ * {@code pick FILE}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
+ * app-widget manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
  */
@@ -65,7 +66,8 @@ public class AppConsole {
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(rest)); break;
           case "pick": pick(rest); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | quit");
+          case "widget": widget(); continue;
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -73,6 +75,18 @@ public class AppConsole {
       idle();
       show();
     }
+  }
+
+  /**
+   * Answers the app's pending document request (open or create) as the system's picker would, with
+   * a file of this machine; a file to create is made on the first write.
+   */
+  private void pick(String path) {
+    ShadowActivity shadow = Shadows.shadowOf(controller.get());
+    ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+    if (request == null) throw new IllegalStateException("no file is asked for");
+    Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
+    shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
   }
 
   /**
@@ -278,16 +292,13 @@ public class AppConsole {
     throw new IllegalArgumentException("no field: " + field);
   }
 
-  /**
-   * The system's file picker answers the app's pending request (the latest activity started for a
-   * result) with FILE, as a file Uri of its absolute path.
-   */
-  private void pick(String path) {
-    ShadowActivity activity = Shadows.shadowOf(controller.get());
-    ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-    if (request == null) throw new IllegalStateException("no picker is open");
-    activity.receiveResult(request.intent, Activity.RESULT_OK,
-        new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+  /** Places the app's widget on the home screen, lets it update and prints what it shows. */
+  private void widget() {
+    int id = WidgetHost.place(controller.get().getApplicationContext());
+    View view = WidgetHost.view(controller.get().getApplicationContext(), id);
+    out.println("== widget " + id + (view == null ? ": (nothing shown)" : ""));
+    if (view != null) print(view, 1);
+    out.println("==");
   }
 
   /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */
