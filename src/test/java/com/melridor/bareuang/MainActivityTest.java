@@ -15,6 +15,7 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -66,9 +67,20 @@ public class MainActivityTest {
     app.type("Wallet name", "   ");
     assertFalse(app.clickable("Start").enabled);
     app.type("Wallet name", " Dompet Utama ");
+    // Another writer holds the database while Start saves, so that Saving… shows whatever else
+    // already opened it (the recurring transactions' worker, at the start).
+    CountDownLatch held = new CountDownLatch(1);
+    CountDownLatch release = new CountDownLatch(1);
+    Executors.newSingleThreadExecutor().submit(() -> app.component().provideDatabaseProvider.get().runInTransaction(() -> {
+      held.countDown();
+      release.await();
+      return null;
+    }));
+    held.await();
     app.clickable("Start").onClick.invoke();
     app.idle(16);
     assertFalse(app.clickable("Saving\u2026").enabled);
+    release.countDown();
 
     // The wallet goes in on the IO dispatcher; then the setup hands on to the dashboard.
     app.waitFor("Daily target");
