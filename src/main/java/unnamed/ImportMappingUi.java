@@ -194,7 +194,8 @@ public final class ImportMappingUi {
 
     /** What was imported, and Done, which clears the import (keeping the wallets) and goes back, as TaskDispatcher2's default case. */
     private static void summary(EditorViewModel model, ImportUiState state, Function0 onBack, Composer composer) {
-        text(composer, StringResources.format(R.string.import_summary, new Object[]{state.summary.getImportedCount(),
+        int count = state.summary.getImportedCount();
+        text(composer, StringResources.plural(R.plurals.import_summary, count, new Object[]{count,
                 CurrencyFormatter.INSTANCE.formatRupiah(state.summary.getTotal())}, composer), FontWeights.MEDIUM);
         button(composer, StringResources.get(composer, R.string.import_done), true, () -> {
             ImportUiState current = model.uiState.getValue();
