@@ -15,4 +15,9 @@ public class BoxLayout {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
+
+    /** The same empty Box under the name the runway card calls (its coloured dot). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

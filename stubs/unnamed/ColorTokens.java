@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorTokens {
     public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified: no colour given. */
+    public static final long UNSPECIFIED = 16L;
     public final long value;
 
     public ColorTokens(long value) {

@@ -4,6 +4,8 @@ package unnamed;
 public class FontWeight {
     /** The weight that titles and notices are emphasized with (semi-bold). */
     public static final FontWeight emphasized = new FontWeight(600);
+    public static final FontWeight EMPHASIS = emphasized;
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

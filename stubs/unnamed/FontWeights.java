@@ -5,6 +5,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights EXTRA_BOLD = new FontWeights(800);
 
     private FontWeights(int weight) {
         super(weight);

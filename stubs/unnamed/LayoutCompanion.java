@@ -13,6 +13,7 @@ public final class LayoutCompanion {
     /** The same arrangements under the names other layouts read them by. */
     public static final String top = arrangeTop;
     public static final String start = arrangeStart;
+    public static final String INSTANCE = arrangeStart;
     public static final String columnArrangement = arrangeTop;
     public static final String CENTER_ARRANGEMENT = arrangeCenter;
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(arrangeSpaceBetween);

@@ -18,4 +18,9 @@ public class LayoutModifiers {
     public static <M extends Modifier> M testTag(M modifier, String tag) {
         return modifier;
     }
+
+    /** materialize under the name the label row calls. */
+    public static <M extends Modifier> M resolve(Composer composer, M modifier) {
+        return materialize(composer, modifier);
+    }
 }

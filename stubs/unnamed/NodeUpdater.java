@@ -30,4 +30,9 @@ public class NodeUpdater {
 
     public static void commit(Composer composer) {
     }
+
+    /** applyKeyHash under the name the label row calls. */
+    public static void apply(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -32,4 +32,12 @@ public final class PaddingModifiers {
     public static <M extends Modifier> M paddingEdgesDefaults(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static <M extends Modifier> M padding(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -18,4 +18,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row's measure policy under the name the label row calls. */
+    public static RowMeasurePolicy rowLayout(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,6 +8,7 @@ public class ShapeTokens {
 
     /** The same shapes under the names other layouts read them by. */
     public static final RoundedShape CIRCLE = FULL;
+    public static final RoundedShape LARGE = new RoundedShape(16.0f);
 
     ShapeTokens() {
     }

@@ -35,4 +35,17 @@ public final class SizeModifiers {
     public static <M extends Modifier> M height(M modifier, float height) {
         return modifier;
     }
+
+    /** A width or height alone, as the runway card spaces its pieces. */
+    public static ComposeModifier width(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static <M extends Modifier> M sizeOf(M modifier, float size) {
+        return modifier;
+    }
+
+    public static ComposeModifier heightOf(float height) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -25,4 +25,9 @@ public final class StringResources {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);
     }
+
+    /** stringResource with format arguments. */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
 }

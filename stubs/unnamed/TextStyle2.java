@@ -5,4 +5,9 @@ public final class TextStyle2 extends TextStyle {
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
         super(color, fontSize, fontWeight, letterSpacing);
     }
+
+    /** TextStyle.copy under the name the label row calls. */
+    public static TextStyle2 merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return spDouble(value);
     }
+
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }

@@ -32,6 +32,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> walletsViewModelProvider;
     private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> appearanceViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
 
@@ -71,6 +72,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     (WalletRepository) component.walletRepositoryProvider.get(), rules);
             return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
         };
+        // DependencyProvider case 5.
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel(component.getDashboardSummary(),
+                (AppearancePreferences) component.appearancePreferencesProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -104,6 +108,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(WalletsViewModel.class, Boolean.TRUE);
         keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(AppearanceViewModel.class, Boolean.TRUE);
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         return keys;
@@ -122,6 +127,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(AppearanceViewModel.class, appearanceViewModelProvider);
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         return providers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
@@ -40,7 +42,7 @@ public final class TextComposable implements Function2 {
             ComposerImpl impl = (ComposerImpl)composer;
             // Only draws when the composer asks for execution; otherwise the group is skipped so
             // the previously emitted content stays in place.
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                Text.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -57,7 +59,7 @@ public final class TextComposable implements Function2 {
 
             int forced = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                Text.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -74,7 +76,7 @@ public final class TextComposable implements Function2 {
 
             int forced = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                // Unlike kinds 0 and 1, this call passes 1 where those pass 0, along with different
                // mask values, so its output differs from the default cases.
                Text.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 24576, 245758);
@@ -93,7 +95,7 @@ public final class TextComposable implements Function2 {
 
             int forced = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                Locale locale = Locale.getDefault();
                String date = this.text;
 
@@ -128,7 +130,7 @@ public final class TextComposable implements Function2 {
 
             int forced = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                TextStyle2 style = ((ThemeColors)impl.consume(ThemeLocal.KEY)).emphasisStyle;
                FontWeight weight = FontWeight.EMPHASIS;
                long color = ((Typography)impl.consume(TypographyLocal.KEY)).emphasisColor;
@@ -150,7 +152,7 @@ public final class TextComposable implements Function2 {
 
             int forced = flags & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(forced, changed)) {
+            if (changed || !impl.getSkipping()) {
                Text.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();

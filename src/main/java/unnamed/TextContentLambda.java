@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,19 +46,19 @@ public final class TextContentLambda implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Bit 0 of the changed flags and whether the low two bits equal 2 decide whether
                 // to compose or skip the whole group.
-                if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if ((n & 0x3) != 0x2 || !composerImpl.getSkipping()) {
                     final ModifierCompanion instance3 = ModifierCompanion.INSTANCE;
                     final ComposeModifier padding = PaddingModifiers.padding(instance3, 14.0f, 10.0f);
                     final VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     final MeasurePolicy rowLayout = RowLayout.rowLayout(LayoutCompanion.INSTANCE, centerVertically, composerImpl, 48);
-                    final int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    final ComposeRef currentRef = composerImpl.currentRef();
+                    final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap currentRef = composerImpl.getCurrentCompositionLocalMap();
                     final ComposeModifier modifier = LayoutModifiers.resolve(composerImpl, padding);
                     UiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeConstructors.layoutNode);
                     }
                     else {
@@ -89,7 +92,7 @@ public final class TextContentLambda implements Function2 {
                     Text.text(s, (ComposeModifier)null, active, 0L, (FontStyle)null, (FontWeight)null, 0L, (DecorationLine)null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     // Closes the node group started by startReusableNode, so both must stay
                     // paired.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -31,4 +31,8 @@ public final class ThemeColors {
     public final long mutedColor = onSurfaceVariant;
     public final long outlineColor = outline;
     public final long surfaceColor = surface;
+    /** The label rows' text colour and the caption and emphasis styles they read from this holder. */
+    public final long ACTIVE = onSurface;
+    public final TextStyle2 captionStyle = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
+    public final TextStyle2 emphasisStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), FontWeights.SEMI_BOLD, 0L);
 }

@@ -9,4 +9,9 @@ public abstract class ValueHolder<T> {
    public ValueHolder(Object value) {
       this.value = value;
    }
+
+   /** The value, as a State's reader calls it. */
+   public Object getValue() {
+      return this.value;
+   }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text unit in sp, under the name the label row calls it by (see TextUnits). */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long argb(int value) {
+        return TextUnits.sp(value);
+    }
+}

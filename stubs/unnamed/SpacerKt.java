@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose foundation's Spacer under a second name (see SpacerLayout). */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for Material 3's LocalTypography (and the app theme's colours, as some rows read them). */
+public final class ThemeLocal {
+    public static final ProvidableCompositionLocal<ThemeTextStyles> TEXT_STYLES = CompositionLocalKt.staticCompositionLocalOf(ThemeTextStyles::new);
+
+    private ThemeLocal() {
+    }
+
+    /** The colour scheme, under the names the label rows read it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = AppTheme.LocalColors;
+    public static final ProvidableCompositionLocal<ThemeColors> KEY = INSTANCE;
+}

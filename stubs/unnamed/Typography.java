@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material 3's Typography as the label rows read it, with the colours they read beside it. */
+public final class Typography {
+    public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
+    public final long captionColor = ColorTokens.fromArgb(0xFF404943);
+    public final long emphasisColor = ColorTokens.fromArgb(0xFF2E6B4F);
+}
