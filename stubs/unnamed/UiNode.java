@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode, whose Companion the compiled layouts touch before emitting a node. */
+/** Stand-in for Compose UI's ComposeUiNode: its companion, which the code reads before emitting a node. */
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Compose UI's node setters under a second holder name (see UpdaterSetters). */
+/** ComposeUiNode's setters, under the names some composables read them by (see UpdaterSetters). */
 public final class UiNodeSetters {
-    public static final Function2 setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
-    public static final Function2 setLocalMap = UpdaterSetters.SET_LOCAL_MAP;
-    public static final Function2 setCompositeKeyHash = UpdaterSetters.SET_KEY_HASH;
-    public static final Function2 setModifier = UpdaterSetters.SET_MODIFIER;
+    public static final UpdaterSetter<Object> SetMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
+    public static final UpdaterSetter<Object> SetCompositionLocals = UpdaterSetters.SET_LOCAL_MAP;
+    public static final UpdaterSetter<Integer> SetKeyHash = UpdaterSetters.SET_KEY_HASH;
+    public static final UpdaterSetter<Modifier> SetModifier = UpdaterSetters.SET_MODIFIER;
+    public static final UpdaterSetter<Object> setMeasurePolicy = SetMeasurePolicy;
+    public static final UpdaterSetter<Object> setLocalMap = SetCompositionLocals;
+    public static final UpdaterSetter<Integer> setCompositeKeyHash = SetKeyHash;
+    public static final UpdaterSetter<Modifier> setModifier = SetModifier;
 
     private UiNodeSetters() {
     }
