@@ -35,6 +35,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> appearanceViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
+    private final Provider<ViewModel> receiptScanViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -75,6 +76,15 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // DependencyProvider case 5.
         this.appearanceViewModelProvider = () -> new AppearanceViewModel(component.getDashboardSummary(),
                 (AppearancePreferences) component.appearancePreferencesProvider.get());
+        // DependencyProvider case 9: the save goes through the add screen's TransactionRepository,
+        // the scan through the image processor.
+        this.receiptScanViewModelProvider = () -> new ReceiptScanViewModel(
+                (CsvParserRepository) component.csvParserRepositoryProvider.get(),
+                new SavedStateHandleFactory(new TransactionRepository(component.provideDatabaseProvider.get(),
+                        (WalletRepository) component.walletRepositoryProvider.get(),
+                        new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
+                (ImageProcessor) component.imageProcessorProvider.get(),
+                new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -111,6 +121,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(AppearanceViewModel.class, Boolean.TRUE);
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
+        keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -130,6 +141,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(AppearanceViewModel.class, appearanceViewModelProvider);
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
+        providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         return providers;
     }
 

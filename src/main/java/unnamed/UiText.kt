@@ -33,6 +33,7 @@ object UiTextMapper {
         is InsufficientBalanceException ->
             UiText(R.string.tx_transfer_exceed, listOf(CurrencyFormatter.formatRupiah(error.balance)))
         is OverDailyLimitError -> UiText(R.string.tx_error_daily_exceeded)
+        is TransferIssueException -> UiText(error.issue.messageRes)
         else -> UiText(R.string.error_generic)
     }
 }
