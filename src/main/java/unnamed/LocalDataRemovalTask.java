@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.melridor.bareuang.data.local.LocalBackupRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LocalDataRemovalTask implements vy0 {
+public class LocalDataRemovalTask implements Function0 {
     public final RestoreViewModel viewModel;
 
     public final BackupEntry request;
@@ -20,18 +28,18 @@ public final class LocalDataRemovalTask implements vy0 {
             case 0: {
                 BackupEntry entry = request;
                 RestoreViewModel restoreViewModel = viewModel;
-                a05.b(pv4.a(restoreViewModel), null, null, new ImportSuspendLambda(restoreViewModel, entry.id, null, 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSuspendLambda(restoreViewModel, entry.id, null, 15));
                 break;
             }
             default: {
                 String id = request.id;
                 LocalBackupRepository repository = viewModel.backupRepository;
                 repository.pendingJobs.remove(id);
-                ey2 state = viewModel.uiState;
-                state.j(null, RestoreUiState.copy((RestoreUiState) state.getValue(), null, null, null, 5));
-                viewModel.events.j(null, IdleEvent.INSTANCE);
+                MutableStateFlow state = viewModel.uiState;
+                state.setValue(RestoreUiState.copy((RestoreUiState) state.getValue(), null, null, null, 5));
+                ChannelsKt.trySendBlocking(viewModel.events, IdleEvent.INSTANCE);
             }
         }
-        return ef3.a;
+        return Unit.INSTANCE;
     }
 }

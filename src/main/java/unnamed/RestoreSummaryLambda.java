@@ -38,7 +38,7 @@ public final class RestoreSummaryLambda implements Function2<Composer, Integer, 
         }
         ColumnLayout.column(null, (scope, inner, changed) -> {
             SettingsComposables.RestoreSummaryCard(preview, inner, 0);
-            SettingsComposables.RestoreCountsRow(total, added, replaced, inner, 0);
+            SettingsComposables.RestoreSummary(total, added, replaced, inner, 0);
             show(StringResources.stringResource(inner, R.string.settings_restore_records_heading), inner);
             for (Object section : sections) {
                 Pair entry = (Pair) section;

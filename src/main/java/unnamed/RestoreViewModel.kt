@@ -29,7 +29,7 @@ class RestoreViewModel(
 
     /** One-time events for the screen: snackbars. */
     @JvmField
-    val events = Channel<Any>(Channel.BUFFERED)
+    val events = Channel<Any>(Channel.UNLIMITED)
 
     @JvmField
     val dataRepository = DataRepository(backupRepository.database, scope)

@@ -146,6 +146,22 @@ public abstract class SettingsComposables {
         }
     }
 
+    /** The restore's totals (TripleIntInvoker restarts it): its total, new and replaced counts. */
+    public static final void RestoreSummary(int total, int added, int replaced, Composer composer, int changed) {
+        composer.startRestartGroup(-1876524394);
+        int dirty = (composer.changed(total) ? 4 : 2) | changed | (composer.changed(added) ? 32 : 16)
+                | (composer.changed(replaced) ? 256 : 128);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            RestoreCountsRow(total, added, replaced, composer, dirty & 0x3fe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TripleIntInvoker(total, added, replaced, changed));
+        }
+    }
+
     public static final void SectionCountsCard(String title, RestoreCounts counts, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-284769046);

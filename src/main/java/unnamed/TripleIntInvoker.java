@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class TripleIntInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Throws NullPointerException if the second argument is null before rendering.
         obj2.getClass();
-        SettingsComposables.RestoreSummary(this.first, this.second, this.third, (Composer) obj, ChangedFlagsHelper.changedFlags(1));
+        SettingsComposables.RestoreSummary(this.first, this.second, this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

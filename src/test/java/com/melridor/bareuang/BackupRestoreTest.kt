@@ -22,19 +22,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import unnamed.Backup
 import unnamed.BackupCipher
 import unnamed.BackupException
-import unnamed.BackupRestoreCoroutine
+import unnamed.ActiveMode
+import unnamed.BackupDecisionLambda
 import unnamed.BackupRestoreSummary
 import unnamed.CurrencyCode
 import unnamed.ExportFailureReason
 import unnamed.ImportSuspendLambda
+import unnamed.RestoreActions
 import unnamed.RestoreViewModel
+import unnamed.States
 import unnamed.SuspendTask
 import unnamed.UiText
 
@@ -67,11 +72,33 @@ class BackupRestoreTest {
             db.budgetDao().getAllBudgets().size, db.budgetDao().getAllCategoryBudgets().size, db.goalDao().getAllGoals().size)
     }
 
-    private fun run(mode: Int, uri: Uri, password: String?) = runBlocking {
-        BackupRestoreCoroutine(viewModel, uri, password?.toCharArray(), mode).invoke(this)
+    /** Lets the view model's work (on the main looper and on IO) run until it is no longer busy. */
+    private fun settle() {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (viewModel.operationState.value !is ActiveMode) return
+            Thread.sleep(10)
+        }
+        fail("still busy")
     }
 
-    private fun confirm() = runBlocking { ImportSuspendLambda(viewModel, viewModel.uiState.value.pendingBackup!!.id, null, 15).invoke(this) }
+    /** What the settings screen's callbacks do: mode 0, the created file's backup; else the picked file's preview. */
+    private fun run(mode: Int, uri: Uri, password: String?) {
+        if (mode == 0) {
+            RestoreActions(1, viewModel, States.mutableStateOf(password?.toCharArray())).invoke(uri)
+        } else {
+            RestoreActions(0, viewModel, uri).invoke(password?.toCharArray())
+        }
+        settle()
+    }
+
+    /** The preview's Restore (kind 0) or Cancel. */
+    private fun decide(kind: Int) {
+        BackupDecisionLambda(viewModel, viewModel.uiState.value.pendingBackup!!, kind).invoke()
+        settle()
+    }
+
+    private fun confirm() = decide(0)
 
     @Test
     fun backupResetAndRestoreBringTheSixTablesBack() {
@@ -130,7 +157,8 @@ class BackupRestoreTest {
     @Test
     fun anExportWhoseFileCanNotBeWrittenFailsAndWipesThePassword() {
         val password = "correct horse battery".toCharArray()
-        runBlocking { BackupRestoreCoroutine(viewModel, Uri.fromFile(File(dir, "missing/b.bareuang")), password, 0).invoke(this) }
+        RestoreActions(1, viewModel, States.mutableStateOf(password)).invoke(Uri.fromFile(File(dir, "missing/b.bareuang")))
+        settle()
         assertEquals(UiText(R.string.settings_error_backup), viewModel.uiState.value.error)
         assertTrue(password.all { it == '\u0000' })
     }
@@ -191,13 +219,16 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun onlyTheLastPreviewIsKeptAndAnOldTokenNoLongerRestores() {
+    fun onlyTheLastPreviewIsKeptAnOldTokenNoLongerRestoresAndCancelDropsIt() {
         run(1, plainFile(backup, name = "one.json"), null)
         val firstToken = viewModel.uiState.value.pendingBackup!!.id
         run(1, plainFile(backup, name = "two.json"), null)
         assertEquals(setOf(viewModel.uiState.value.pendingBackup!!.id), viewModel.backupRepository.pendingJobs.keys)
         runBlocking { ImportSuspendLambda(viewModel, firstToken, null, 15).invoke(this) }
-        assertEquals(listOf(0, 0, 0, 0, 0, 0), counts())
         assertEquals(UiText(R.string.settings_error_backup), viewModel.uiState.value.error)
+        decide(1)
+        assertTrue(viewModel.backupRepository.pendingJobs.isEmpty())
+        assertNull(viewModel.uiState.value.pendingBackup)
+        assertEquals(listOf(0, 0, 0, 0, 0, 0), counts())
     }
 }
