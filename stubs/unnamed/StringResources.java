@@ -27,6 +27,11 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    /** The same, under the name the import screen and the goals' transfer content call it by. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }
