@@ -6,6 +6,10 @@ public final class UiNodeSetters {
     public static final UpdaterSetter<Object> SetCompositionLocals = UpdaterSetters.SET_LOCAL_MAP;
     public static final UpdaterSetter<Integer> SetKeyHash = UpdaterSetters.SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> SetModifier = UpdaterSetters.SET_MODIFIER;
+    public static final UpdaterSetter<Object> setMeasurePolicy = SetMeasurePolicy;
+    public static final UpdaterSetter<Object> setLocalMap = SetCompositionLocals;
+    public static final UpdaterSetter<Integer> setCompositeKeyHash = SetKeyHash;
+    public static final UpdaterSetter<Modifier> setModifier = SetModifier;
 
     private UiNodeSetters() {
     }
