@@ -21,13 +21,13 @@ public class BoxLayout {
         return new ColumnMeasurePolicy(String.valueOf(arrangement), (HorizontalAlignment) alignment);
     }
 
-    /** A Box with no content, as the receipt's placeholder lines call it. */
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        emptyBox(modifier, composer, changed);
-    }
-
     /** A Box with no content: an empty node. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null, null, null);
+    }
+
+    /** The same empty Box under the name the runway card calls (its coloured dot). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
     }
 }

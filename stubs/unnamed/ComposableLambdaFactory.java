@@ -2,13 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** The runtime's rememberComposableLambda, under the name the receipt screen calls (see ComposableLambdas). */
+/** The runtime's rememberComposableLambda (tracked), under the name the compiled code calls. */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    @SuppressWarnings("rawtypes")
+    public static Function2 remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** The same, as the receipt screen calls it. */
     public static ComposableLambda create(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's three-argument function type, as the compiled screens' content lambdas (scope, composer, changed) implement it. */
+/** A composable content lambda with a scope (scope, composer, changed), as Compose compiles one. */
 public interface ContentFunction3 extends Function3<Object, Object, Object, Object> {
 }

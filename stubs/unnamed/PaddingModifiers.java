@@ -21,16 +21,12 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    /** padding(PaddingValues), padding(all), padding(horizontal, vertical) and padding(start, top, end, bottom) as the receipt screen calls them. */
+    /** padding(PaddingValues), padding(all) and the symmetric and four-sided paddings as the receipt screen calls them. */
     public static <M extends Modifier> M paddingValues(M modifier, ContentPadding padding) {
         return modifier;
     }
 
     public static <M extends Modifier> M paddingAll(M modifier, float all) {
-        return modifier;
-    }
-
-    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
@@ -51,6 +47,14 @@ public final class PaddingModifiers {
     }
 
     public static <M extends Modifier> M paddingEdgesDefaults(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M padding(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

@@ -8,11 +8,6 @@ public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
     public static final FillModifier fillMaxSize = new FillModifier();
 
-    /** width(dp) on a new modifier, as the receipt placeholder calls it. */
-    public static ComposeModifier width(float width) {
-        return new ComposeModifier();
-    }
-
     private SizeModifiers() {
     }
 
@@ -39,5 +34,18 @@ public final class SizeModifiers {
 
     public static <M extends Modifier> M height(M modifier, float height) {
         return modifier;
+    }
+
+    /** A width or height alone, as the runway card spaces its pieces. */
+    public static ComposeModifier width(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static <M extends Modifier> M sizeOf(M modifier, float size) {
+        return modifier;
+    }
+
+    public static ComposeModifier heightOf(float height) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kotlin's Unit, as the receipt screen returns it. */
+/** Kotlin's Unit, under a second name: the value a composable body returns. */
 public final class UnitValue {
-    public static final Unit instance = Unit.INSTANCE;
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = INSTANCE;
 
     private UnitValue() {
     }

@@ -3,6 +3,11 @@ package com.melridor.bareuang;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.melridor.bareuang.data.service.RecurringTransactionWorker;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +18,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
@@ -32,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "goals", "budget",
+      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -41,6 +47,8 @@ public final class MainActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
+        new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
     this.navigator = navigator;
     ComposeHostView view = new ComposeHostView(this);
@@ -70,6 +78,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
               new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
               to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
+        graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
+          ImportMappingUi.importScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         // The receipt scan; its back is NavigationAction 3's.
