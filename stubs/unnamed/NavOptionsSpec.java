@@ -16,4 +16,9 @@ public final class NavOptionsSpec {
     public void setPopUpToId(int id) {
         popUpToId = id;
     }
+
+    /** popUpTo a destination id: 0 is the graph's, which empties the back stack. */
+    public void popUpTo(int id) {
+        popUpToId = id;
+    }
 }

@@ -1,16 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -22,61 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.FlowCollector
-
-/**
- * The search field and filter chips stay fixed above the pull-to-refresh area, so only the results
- * list is wrapped by the refresh gesture.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun BackupScreenContent(
-    padding: PaddingValues,
-    state: ListUiState,
-    query: String,
-    filter: FilterOption,
-    isRefreshing: Boolean,
-    filterEnabled: Boolean,
-    viewModel: SearchViewModel,
-    onItemClick: (Any) -> Unit,
-    onItemAction: (Any) -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            val shape = AppShapes.searchField
-            OutlinedTextField(
-                value = query,
-                onValueChange = { viewModel.onQueryChange(it) },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .themedBorder(shape, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
-                placeholder = { SearchPlaceholder() },
-                leadingIcon = { SearchLeadingIcon() },
-                trailingIcon = { ClearQueryButton(query, viewModel) },
-                singleLine = true,
-                shape = shape,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedContainerColor = MaterialTheme.colorScheme.surface,
-                    unfocusedContainerColor = MaterialTheme.colorScheme.surface,
-                ),
-            )
-            FilterChipRow(Modifier.fillMaxWidth(), 0f) {
-                FilterChips(filter, filterEnabled, viewModel)
-            }
-        }
-        PullToRefreshBox(
-            isRefreshing = isRefreshing,
-            onRefresh = { viewModel.refresh() },
-            modifier = Modifier.fillMaxSize(),
-        ) {
-            ResultsList(state, viewModel, onItemClick, onItemAction)
-        }
-    }
-}
+import unnamed.Navigator as ActionRunner
 
 @Composable
 fun ImportBackupDialog(
@@ -124,37 +59,4 @@ fun markTourCompleted(
     importPreview.intValue = -1
     // popUpTo(0) clears the whole back stack, so back does not return into the tour.
     dashboard.navigate("dashboard") { popUpTo(0) }
-}
-
-suspend fun collectAndEmit(
-    importPassword: FlowCollector<Any?>,
-    message: ReceiveChannel<Any?>,
-    consume: Boolean,
-) {
-    // A collector that already failed rethrows its failure instead of collecting
-    if (importPassword is FailedCollector) {
-        throw importPassword.error
-    }
-    // Records the failure so the finally block can cancel the channel with its cause instead of a
-    // plain cancel.
-    var queue: Throwable? = null
-    try {
-        for (element in message) {
-            importPassword.emit(element)
-        }
-    } catch (t: Throwable) {
-        queue = t
-        throw t
-    } finally {
-        // The channel is only cancelled when this call owns it. Otherwise it is left open for
-        // other receivers.
-        if (consume) {
-            if (queue == null) {
-                // Normal completion, or an empty channel, cancels without a cause.
-                message.cancel(null)
-            } else {
-                cancelAfterFailure(message, queue)
-            }
-        }
-    }
 }

@@ -34,6 +34,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> analyticsViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
+    private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
@@ -81,6 +82,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // The guided tour's, over the app's settings (DependencyProvider does not make it).
+        this.tourViewModelProvider = () -> new ImportBackupViewModel(
+                (SettingsOwner) component.transactionRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -117,6 +121,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
+        keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -136,6 +141,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
+        providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         return providers;
     }
 

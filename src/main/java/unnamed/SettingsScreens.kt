@@ -62,10 +62,10 @@ fun SettingsScreen(
     }
     val home = StringResources.get(composer, R.string.nav_dashboard)
     val barItems = listOf(
-        NavigationBarItemData("dashboard", home, IconImage("Home"), null, null),
-        NavigationBarItemData("all_transactions", StringResources.get(composer, R.string.tx_all_title), IconImage("List"), null, null),
-        NavigationBarItemData("analytics", StringResources.get(composer, R.string.analytics_title), IconImage("BarChart"), null, null),
-        NavigationBarItemData("settings", StringResources.get(composer, R.string.settings_title), IconImage("Settings"), null, null),
+        NavigationBarItemData("dashboard", home, IconImage("Home"), null, "tour_nav_dashboard"),
+        NavigationBarItemData("all_transactions", StringResources.get(composer, R.string.tx_all_title), IconImage("List"), null, "tour_nav_transactions"),
+        NavigationBarItemData("analytics", StringResources.get(composer, R.string.analytics_title), IconImage("BarChart"), null, "tour_nav_analytics"),
+        NavigationBarItemData("settings", StringResources.get(composer, R.string.settings_title), IconImage("Settings"), null, "tour_nav_settings"),
     )
     NavItemsKt.renderItemList(barItems, home, { route: Any? ->
         when (route) {

@@ -14,8 +14,12 @@ class StartupViewModel(application: Application) : AndroidViewModel(application)
 /** The splash routes with its view model's settings. */
 typealias StartupStore = StartupViewModel
 
-/** The app's general settings (onboarding_completed among them). */
+/** The app's general settings (onboarding_completed and tour_completed among them). */
 class SettingsOwner(context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE)
+
+    /** The same, under the name the tour reads them by. */
+    val sharedPreferences: SharedPreferences
+        get() = preferences
 }

@@ -11,6 +11,8 @@ import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
+import unnamed.BackStackEntry;
+import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ModuleImpl;
@@ -39,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
     super.onCreate(savedInstanceState);
     NavigationOwner navigator = new NavigationOwner(this);
     ComposeHostView view = new ComposeHostView(this);
-    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
         graph.composable("splash", (scope, entry, inner, flags) -> {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
@@ -72,6 +74,12 @@ public final class MainActivity extends ComponentActivity {
         }
         return Unit.INSTANCE;
       }, composer, 0);
+      return Unit.INSTANCE;
+    };
+    // The guided tour's host (ComposeBackupScreen.kt's ImportBackupDialog) over the nav host, given the route shown.
+    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+      BackStackEntry shown = navigator.getCurrentBackStackEntry();
+      ComposeBackupScreenKt.ImportBackupDialog(shown == null ? "" : shown.destination.route, navigator, navHost, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);

@@ -83,7 +83,8 @@ public class MainActivityTest {
   @Test
   public void onceOnboardedTheSplashGoesToTheDashboardWithTodaysBudget() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
+    context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true)
+        .putBoolean("tour_completed", true).commit();
     LocalDate today = LocalDate.now();
     AppDatabase db = ((unnamed.ComponentImpl) ((BareuangApplication) context).generatedComponent()).provideDatabaseProvider.get();
     Executors.newSingleThreadExecutor().submit(() -> db.budgetDao().insertBudget(

@@ -41,6 +41,14 @@ final class UiDriver {
     return driver;
   }
 
+  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
+  UiDriver relaunch() {
+    controller.pause().stop().destroy();
+    UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    driver.idle(16);
+    return driver;
+  }
+
   ComponentImpl component() {
     return (ComponentImpl) ((ComponentHolder) controller.get().getApplication()).generatedComponent();
   }

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+
+/**
+ * Stand-in for Navigation-Compose's NavHostController (the real one, navigation-runtime 2.8, keeps
+ * the members its callers use here private, and its NavHost needs Compose UI): navigates between
+ * the routes of a [DestinationGraph] on a back stack of routes. Back goes through the owner's
+ * OnBackPressedDispatcher while more than one destination is on the stack. Written in Kotlin so
+ * that Kotlin callers give navigate its options as a receiver, as Navigation's own navigate takes them.
+ */
+open class Navigator(owner: OnBackPressedDispatcherOwner) {
+    @JvmField
+    val controller = BackStackController(this)
+    @JvmField
+    var enableBack = true
+    @JvmField
+    val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            popBackStack()
+        }
+    }
+    @JvmField
+    var graph: DestinationGraph? = null
+
+    init {
+        owner.onBackPressedDispatcher.addCallback(owner, backCallback)
+    }
+
+    /** The entry shown now (a snapshot state: a composition that reads it follows it), or null. */
+    val currentBackStackEntry: BackStackEntry?
+        get() = controller.current.value
+
+    /** Sets the graph once, with its start destination on the stack. */
+    fun setGraph(graph: DestinationGraph) {
+        if (this.graph != null) return
+        this.graph = graph
+        controller.backQueue.add(BackStackEntry(graph, null))
+        controller.backQueue.add(BackStackEntry(graph.destinations[graph.startRoute], null))
+        controller.dispatchChanged()
+    }
+
+    open fun navigate(route: String, optionsBuilder: (NavOptionsSpec.() -> Unit)?) {
+        val graph = graph!!
+        val destination = graph.destinations[route]
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph ${graph.destinations.keys}")
+        val options = NavOptionsSpec()
+        optionsBuilder?.invoke(options)
+        // popUpTo(0), the graph's id: the whole back stack goes.
+        if (options.popUpToId == 0) controller.backQueue.clear()
+        if (options.popUpToRoute != null) controller.popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState)
+        val top = controller.backQueue.lastOrNull()
+        if (!(options.launchSingleTop && top != null && top.destination === destination)) {
+            if (controller.backQueue.isEmpty()) controller.backQueue.add(BackStackEntry(graph, null))
+            controller.backQueue.add(BackStackEntry(destination, null))
+        }
+        controller.dispatchChanged()
+    }
+
+    /** Pops the current destination; false when there is none. */
+    open fun popBackStack(): Boolean {
+        if (controller.backQueue.size < 2) return false
+        controller.popUpTo(controller.backQueue.last().destination.route, true, false)
+        controller.dispatchChanged()
+        return true
+    }
+
+    /** Back is handled here while enabled and more than one destination is on the stack. */
+    fun updateBackCallback() {
+        backCallback.isEnabled = enableBack && controller.backQueue.size > 2
+    }
+
+    companion object {
+        @JvmStatic
+        fun navigateTo(navigator: Navigator, route: String) {
+            navigator.navigate(route, null)
+        }
+    }
+}

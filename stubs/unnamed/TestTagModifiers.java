@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's testTag under a second name (see LayoutModifiers). */
-public final class TestTagModifiers extends LayoutModifiers {
-}
