@@ -58,8 +58,8 @@ suspend fun followTourStep(stepIndex: MutableIntState, navigator: Navigator) {
 }
 
 /**
- * The tour's overlay over the screen: while a step is active, a highlight over its target (when
- * its route shows it), Skip, and Next, or Finish on the last step; Skip and Finish end the tour.
+ * The tour's overlay over the screen: while a step is active and its route is shown, a highlight
+ * over its target, Skip, and Next, or Finish on the last step; Skip and Finish end the tour.
  */
 @Composable
 fun TourOverlayHost(
@@ -69,13 +69,14 @@ fun TourOverlayHost(
     stepIndex: MutableIntState,
     viewModel: ImportBackupViewModel,
     navigator: Navigator,
-    @Suppress("UNUSED_PARAMETER") route: String,
+    route: String,
 ) {
     content()
     val composer = currentComposer
     // The stand-in layouts' nodes are emitted by plain calls: each branch keeps its own group.
-    composer.startReplaceGroup(if (step != null) 1 else 0)
-    if (step != null) {
+    val shown = step != null && step.route == route
+    composer.startReplaceGroup(if (shown) 1 else 0)
+    if (shown) {
         val last = stepIndex.intValue >= TourSteps.steps.lastIndex
         ColumnLayout.column(null, { _, inner, _ ->
             inner.startReplaceGroup(if (target != null) 1 else 0)
