@@ -37,6 +37,7 @@ public final class WidgetHost {
    * and half a second more. Returns the widget's id.
    */
   public static int place(Context context) {
+    UiDriver.forgetEarlierWorkManager(context);
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
     List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA);
     if (receivers.isEmpty()) throw new IllegalStateException("the app has no widget");
