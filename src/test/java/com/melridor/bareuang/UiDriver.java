@@ -56,6 +56,14 @@ final class UiDriver {
     return driver;
   }
 
+  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
+  UiDriver relaunch() {
+    controller.pause().stop().destroy();
+    UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    driver.idle(16);
+    return driver;
+  }
+
   /** WorkManager's instance is static: it forgets an earlier test's application. */
   static void forgetEarlierWorkManager(Context context) {
     WorkManagerImpl current = WorkManagerImpl.getInstance();
