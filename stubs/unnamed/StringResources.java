@@ -17,6 +17,11 @@ public final class StringResources {
         return get(composer, id);
     }
 
+    /** stringResource with format arguments, as the recurring block calls it. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }

@@ -40,6 +40,11 @@ fun SettingsScreen(
     val state by model.items.collectAsState()
     val composer = currentComposer
     val colors = AppTheme.colors(composer)
+    // The dashboard's add action (NavigationAction 12).
+    Buttons.button(onAddTransaction, null, true, null, null, null, null, null, 0f, { _: Any?, labelComposer: Composer, _: Int ->
+        TextBlock.text(StringResources.get(labelComposer, R.string.tx_add_title), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142)
+    }, composer, 0, 1016)
     when (val shown = state) {
         is DashboardLoaded -> {
             val summary = shown.summary

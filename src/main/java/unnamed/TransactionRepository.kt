@@ -45,6 +45,19 @@ class TransactionRepository(
     fun accounts(): Flow<List<NameEntry>> =
         database.walletDao().observeAllWallets().map { wallets -> wallets.map { NameEntry(it.id, it.name, it.balance) } }
 
+    /** The month's (yyyy-MM) category limits, each with what its category's expenses came to. */
+    suspend fun categoryBudgets(month: String): Result<List<CategoryBudgetStatus>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val expenses = database.transactionDao().getAllTransactions()
+                .filter { it.type == TransactionType.EXPENSE.name && it.date.startsWith(month) }
+            database.budgetDao().getAllCategoryBudgets().filter { it.monthYear == month }.mapNotNull { budget ->
+                val category = TransactionCategory.entries.firstOrNull { it.name == budget.category } ?: return@mapNotNull null
+                val spent = expenses.filter { it.category == budget.category }.sumOf { it.amount }
+                CategoryBudgetStatus(category, spent, budget.limitAmount)
+            }
+        }
+    }
+
     /** Checks [request] and stores it with its balance changes; runs inside a database transaction. */
     private fun store(request: CreateTransactionRequest): LocalTransactionEntity {
         WalletRepository.validate(request)

@@ -13,6 +13,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.ListScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.OnboardingScreenKt;
@@ -30,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
+      "all_transactions", "due_bills", "transfer", "wallets", "import_mutasi", "ocr_scan", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   @Override
@@ -64,6 +65,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
               new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
               to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
+        graph.composable("add_transaction", (scope, entry, inner, flags) -> {
+          ListScreens.ListScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "budget"), null, inner, 0);
           return Unit.INSTANCE;
         });
         for (String route : ROUTES_OUT_OF_BUILD) {

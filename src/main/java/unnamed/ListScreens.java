@@ -1,0 +1,409 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.melridor.bareuang.R;
+import com.melridor.bareuang.utils.CurrencyFormatter;
+
+/**
+ * The add-transaction screen (route add_transaction, ComposeDispatcher's ListScreens.ListScreen with
+ * NavigationAction 26, back, and 27, to the budget), written from the graph's call and the first
+ * commit's parts of it, which are not in the build yet and are composed here as they compose:
+ * the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
+ * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the amount (SettingsActionHandler 1; the
+ * grouped amount below it, as ThousandsSeparatorTransformation shows it), the categories a type
+ * lists (DispatchFunction 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which
+ * leads to the budget), the wallets (ActionInvoker 4 and 5), the merchant and notes with their hints
+ * (SettingsActionHandler 2 and 4, ComposeSlotLambda 2 and 3), the recurring block (ComposeBlockLambda
+ * 1, TaskDispatcher2 2, StateUpdateTask, SettingsActionHandler 0), the favourite's switches
+ * (ActionInvoker 2 and 3), the save button (AnimatedSheetContent 0, ComposeSlotContent 1) and the
+ * daily-limit confirmation (ComposeSlotLambda 4). Once saved it goes back.
+ */
+public final class ListScreens {
+    private ListScreens() {
+    }
+
+    private static final TransactionCategory[] INCOME_CATEGORIES = {TransactionCategory.SALARY, TransactionCategory.BONUS, TransactionCategory.INVESTMENT};
+
+    public static final void ListScreen(Function0 onBack, Function0 onBudget, TransactionViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1880467191);
+        c.startDefaults();
+        TransactionViewModel vm = viewModel;
+        // Each visit gets its own form, as a back-stack entry's view model store gives it: the nav
+        // stand-in keeps one store, the activity's, so the view model is keyed by the visit.
+        Object visit = c.rememberedValue();
+        if (visit == Composer.Companion.getEmpty()) {
+            visit = "add_transaction:" + UUID.randomUUID();
+            c.updateRememberedValue(visit);
+        }
+        if (vm == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory factory = ViewModelFactories.wrap(HiltUtils.factory(owner), c);
+            CreationExtras extras = HiltUtils.extras(owner);
+            vm = (TransactionViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TransactionViewModel.class), owner, (String) visit, factory, extras, c, 0, 0);
+        }
+        c.endDefaults();
+        final TransactionViewModel model = vm;
+        TemplateScreenState state = (TemplateScreenState) SnapshotStateKt.collectAsState(model.getState(), EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        SaveState saveState = (SaveState) SnapshotStateKt.collectAsState(model.getSaveState(), EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        MutableStateFlow<TemplateScreenState> uiState = model.uiState;
+
+        column(c, PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_MAX_SIZE, 16.0f, 0.0f, 2), () -> {
+            row(c, () -> {
+                button(c, onBack, true, () -> text(c, StringResources.get(c, R.string.common_back)));
+                text(c, StringResources.get(c, R.string.tx_add_title));
+            });
+
+            // The type; a change resets wallets and category to the rules' defaults.
+            row(c, () -> {
+                chip(c, state.type == TransactionType.EXPENSE, () -> model.setType(TransactionType.EXPENSE), StringResources.get(c, R.string.tx_expense));
+                chip(c, state.type == TransactionType.INCOME, () -> model.setType(TransactionType.INCOME), StringResources.get(c, R.string.tx_income));
+                chip(c, state.type == TransactionType.TRANSFER, () -> model.setType(TransactionType.TRANSFER), StringResources.get(c, R.string.tx_transfer));
+            });
+
+            c.startReplaceGroup(1203345117);
+            if (!state.favoriteTemplates.isEmpty()) {
+                text(c, StringResources.get(c, R.string.tx_reuse_title));
+                for (TransactionTemplate template : state.favoriteTemplates) {
+                    c.startMovableGroup(-1205313041, template.id);
+                    row(c, () -> {
+                        button(c, () -> applyTemplate(model, template), true, () -> text(c, template.name));
+                        button(c, () -> deleteTemplate(model, template.id), true,
+                                () -> IconKt.Icon(null, StringResources.get(c, R.string.tx_favorite_delete), null, 0L, c, 0, 12));
+                    });
+                    c.endMovableGroup();
+                }
+            }
+            c.endReplaceGroup();
+
+            field(c, state.amountText, model::setAmount, StringResources.get(c, R.string.tx_transfer_amount_rp), null);
+            text(c, CurrencyFormatter.INSTANCE.formatRupiah(state.amount));
+
+            // Income lists only the income categories, the other types the rest; never TRANSFER.
+            text(c, StringResources.get(c, R.string.tx_category));
+            row(c, () -> {
+                boolean income = state.type == TransactionType.INCOME;
+                for (TransactionCategory category : TransactionCategory.entries) {
+                    if (category != TransactionCategory.TRANSFER && isIncome(category) == income) {
+                        c.startMovableGroup(-1734236207, category);
+                        chip(c, state.category == category, () -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
+                                category, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554303)), category.name());
+                        c.endMovableGroup();
+                    }
+                }
+            });
+            c.startReplaceGroup(-1047816180);
+            for (CategoryBudgetStatus status : state.categoryBudgets) {
+                if (status.getCategory() == state.category && status.getSpent() > status.getLimit()) {
+                    // The overspent amount; below the limit it would be 0.
+                    long overspent = status.getSpent() - status.getLimit();
+                    String warning = StringResources.stringResourceFormatted(R.string.tx_category_overspent_warning,
+                            new Object[]{CurrencyFormatter.INSTANCE.formatRupiah(overspent < 0L ? 0L : overspent), status.getCategory().name()}, c);
+                    button(c, onBudget, true, () -> text(c, warning));
+                }
+            }
+            c.endReplaceGroup();
+
+            boolean transfer = state.type == TransactionType.TRANSFER;
+            text(c, StringResources.get(c, transfer ? R.string.tx_from_wallet : R.string.tx_wallet_account));
+            walletRow(c, state.accounts, state.account, model::setAccountSelection);
+            c.startReplaceGroup(-1650318457);
+            if (transfer) {
+                text(c, StringResources.get(c, R.string.tx_to_wallet));
+                walletRow(c, state.accounts, state.targetAccount, model::setTargetAccount);
+            }
+            c.endReplaceGroup();
+
+            text(c, StringResources.get(c, R.string.tx_date) + ": " + state.date);
+            field(c, state.merchant, title -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L,
+                    StringsKt.take(title, 100), null, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554367)),
+                    StringResources.get(c, R.string.tx_merchant), StringResources.get(c, R.string.tx_merchant_hint));
+            field(c, state.notes, model::setMemo, StringResources.get(c, R.string.tx_notes), StringResources.get(c, R.string.tx_notes_hint));
+
+            recurringBlock(c, model, state);
+
+            switchRow(c, state.saveAsTemplate, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null,
+                    null, null, false, null, false, null, null, false, null, null, null, null, enabled, enabled && uiState.getValue().secondaryOption, false, null, 27262975)),
+                    StringResources.get(c, R.string.tx_favorite_save));
+            c.startReplaceGroup(-1268155405);
+            if (state.saveAsTemplate) {
+                switchRow(c, state.secondaryOption, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
+                        null, null, null, false, null, false, null, null, false, null, null, null, null, false, enabled, false, null, 29360127)),
+                        StringResources.get(c, R.string.tx_favorite_with_amount));
+            }
+            c.endReplaceGroup();
+
+            button(c, model::refresh, !state.busy && state.amount > 0L,
+                    () -> text(c, StringResources.get(c, state.busy ? R.string.common_loading : R.string.common_save)));
+            c.startReplaceGroup(-404906349);
+            if (saveState instanceof SaveState.Failed) {
+                text(c, ((SaveState.Failed) saveState).getText().asString(c.consume(CompositionLocals.LocalContext)));
+            }
+            c.endReplaceGroup();
+
+            // The daily-limit confirmation: saving anyway, or back to the form.
+            c.startReplaceGroup(-1538052417);
+            if (state.showErrorDialog) {
+                column(c, ModifierCompanion.INSTANCE, () -> {
+                    text(c, StringResources.get(c, R.string.tx_daily_override_title));
+                    text(c, StringResources.get(c, R.string.tx_error_daily_exceeded));
+                    Long left = state.errorDetails;
+                    text(c, StringResources.get(c, R.string.dashboard_daily_remaining_label) + ": "
+                            + CurrencyFormatter.INSTANCE.formatRupiah(left != null ? left : 0L));
+                    row(c, () -> {
+                        button(c, model::resetSaveState, true, () -> text(c, StringResources.get(c, R.string.dialog_cancel)));
+                        button(c, () -> {
+                            uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null, null, null, false,
+                                    null, false, null, null, false, null, null, null, null, false, false, true, null, 33554431 & ~(1 << 15) & ~(1 << 23)));
+                            model.refresh();
+                        }, true, () -> text(c, StringResources.get(c, R.string.dialog_confirm_save)));
+                    });
+                });
+            }
+            c.endReplaceGroup();
+        });
+
+        // Once saved, the form goes back (after the composition, as an effect).
+        EffectsKt.SideEffect(() -> {
+            if (model.getSaveState().getValue() instanceof SaveState.Saved) {
+                model.resetSaveState();
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((inner, flags) -> {
+                ListScreen(onBack, onBudget, model, inner, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static boolean isIncome(TransactionCategory category) {
+        for (TransactionCategory income : INCOME_CATEGORIES) {
+            if (income == category) return true;
+        }
+        return false;
+    }
+
+    /**
+     * ActionInvoker case 6: the favourite's wallets where they still exist (else the rules' picks),
+     * its category as the type lists it, its title, note, amount and recurrence.
+     */
+    private static void applyTemplate(TransactionViewModel viewModel, TransactionTemplate template) {
+        MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
+        TemplateScreenState state = uiState.getValue();
+        TemplateNamer templateNamer = viewModel.transactionFormatter;
+        TransactionType type = template.type;
+        List<NameEntry> accounts = state.accounts;
+        String sourceName = null;
+        for (NameEntry entry : accounts) {
+            if (Equality.areEqual(entry.id, template.sourceName)) {
+                sourceName = entry.id;
+                break;
+            }
+        }
+        if (sourceName == null) {
+            sourceName = templateNamer.firstNameFor(accounts, type);
+        }
+        String targetName = null;
+        for (NameEntry entry : accounts) {
+            if (Equality.areEqual(entry.id, template.targetName) && !Equality.areEqual(entry.id, sourceName)) {
+                targetName = entry.id;
+                break;
+            }
+        }
+        if (targetName == null) {
+            targetName = templateNamer.secondNameFor(sourceName, accounts);
+        }
+        Category resolvedCategory = CategoryResolver.resolve(type, template.category);
+        uiState.setValue(StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, template.amount, template.title,
+                resolvedCategory, template.note, template.sortOrder)));
+    }
+
+    /** ActionInvoker case 8: the favourite leaves the stored list and the form's. */
+    private static void deleteTemplate(TransactionViewModel viewModel, String templateId) {
+        TemplateStorage templateStorage = viewModel.transactionFormatter.storage;
+        List<TransactionTemplate> remainingStored = new ArrayList<>();
+        for (TransactionTemplate template : templateStorage.loadAll()) {
+            if (!template.id.equals(templateId)) remainingStored.add(template);
+        }
+        templateStorage.prefs.edit().putString("favorite_transaction_templates", templateStorage.gson.toJson(remainingStored)).apply();
+        MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
+        List<TransactionTemplate> remainingFavorites = new ArrayList<>();
+        for (TransactionTemplate template : uiState.getValue().favoriteTemplates) {
+            if (!template.id.equals(templateId)) remainingFavorites.add(template);
+        }
+        uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null,
+                false, null, remainingFavorites, null, null, false, false, false, null, 33292287));
+    }
+
+    /**
+     * ComposeBlockLambda case 1: the switch, and while on the intervals; weekly picks the weekday
+     * (the date moves to the next such day, StateUpdateTask), monthly shows the day of the month.
+     */
+    private static void recurringBlock(ComposerImpl c, TransactionViewModel viewModel, TemplateScreenState state) {
+        MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
+        column(c, ModifierCompanion.INSTANCE, () -> {
+            switchRow(c, state.isRecurring, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null,
+                    null, null, enabled, null, false, null, null, false, null, null, null, null, false, false, false, null, 33553407)),
+                    StringResources.get(c, R.string.tx_recurring_label));
+            text(c, StringResources.get(c, R.string.tx_recurring_desc));
+            c.startReplaceGroup(203161215);
+            if (state.isRecurring) {
+                text(c, StringResources.get(c, R.string.tx_recurring_interval));
+                row(c, () -> {
+                    intervalChip(c, uiState, state, SortOrder.WEEKLY, R.string.tx_recurring_weekly);
+                    intervalChip(c, uiState, state, SortOrder.MONTHLY, R.string.tx_recurring_monthly);
+                    intervalChip(c, uiState, state, SortOrder.YEARLY, R.string.tx_recurring_yearly);
+                });
+                c.startReplaceGroup(205755202);
+                if (state.recurringInterval == RecurringInterval.WEEKLY) {
+                    text(c, StringResources.get(c, R.string.tx_recurring_on_day));
+                    int[] labels = {R.string.day_mon, R.string.day_tue, R.string.day_wed, R.string.day_thu, R.string.day_fri, R.string.day_sat, R.string.day_sun};
+                    int dayOfWeek = DateUtils.parseDate(state.date).getDayOfWeek().getValue();
+                    row(c, () -> {
+                        for (int i = 0; i < labels.length; i++) {
+                            int day = i + 1;
+                            chip(c, dayOfWeek == day, () -> viewModel.setDate(DateUtils.nextWeekday(day, uiState.getValue().date)), StringResources.get(c, labels[i]));
+                        }
+                    });
+                } else if (state.recurringInterval == RecurringInterval.MONTHLY) {
+                    text(c, StringResources.stringResourceFormatted(R.string.tx_recurring_on_date,
+                            new Object[]{DateUtils.parseDate(state.date).getDayOfMonth()}, c));
+                }
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        });
+    }
+
+    /** TaskDispatcher2 case 2: the interval picked. */
+    private static void intervalChip(ComposerImpl c, MutableStateFlow<TemplateScreenState> uiState, TemplateScreenState state, SortOrder interval, int label) {
+        chip(c, state.recurringInterval == interval, () -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
+                null, null, null, false, interval, false, null, null, false, null, null, null, null, false, false, false, null, 33552383)),
+                StringResources.get(c, label));
+    }
+
+    /** The wallets as chips: name and balance, the picked one selected. */
+    private static void walletRow(ComposerImpl c, List<NameEntry> accounts, String selected, Consumer<String> onSelect) {
+        row(c, () -> {
+            for (NameEntry entry : accounts) {
+                c.startMovableGroup(-1503464363, entry.id);
+                chip(c, entry.id.equals(selected), () -> onSelect.accept(entry.id), entry.name + " " + CurrencyFormatter.INSTANCE.formatRupiah(entry.balance));
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    private static void switchRow(ComposerImpl c, boolean checked, Consumer<Boolean> onChange, String label) {
+        Function0<Unit> toggle = () -> {
+            onChange.accept(!checked);
+            return Unit.INSTANCE;
+        };
+        layout(c, RowLayout.measurePolicy(LayoutCompanion.rowArrangement, AlignmentCompanion.centerVertically, c, 0),
+                new UsableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), toggle, true, checked, false), () -> {
+                    text(c, label);
+                    Toggle.toggle(checked, value -> {
+                        onChange.accept(value);
+                        return Unit.INSTANCE;
+                    }, null, false, null, c, 0);
+                });
+    }
+
+    private static void chip(ComposerImpl c, boolean selected, Runnable onClick, String label) {
+        FilterChips.filterChip(selected, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, (inner, flags) -> {
+            text(inner, label);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, c, 0, 16);
+    }
+
+    private static void button(ComposerImpl c, Function0 onClick, boolean enabled, Runnable label) {
+        Buttons.button(onClick, null, enabled, null, null, null, null, null, 0.0f, (scope, inner, flags) -> {
+            label.run();
+            return Unit.INSTANCE;
+        }, c, 0, 1016);
+    }
+
+    private static void button(ComposerImpl c, Runnable onClick, boolean enabled, Runnable label) {
+        button(c, (Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, enabled, label);
+    }
+
+    private static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint) {
+        TextFields.outlinedTextField(value, (String typed) -> {
+            onChange.accept(typed);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, (inner, flags) -> {
+            text(inner, label);
+            return Unit.INSTANCE;
+        }, hint == null ? null : (inner, flags) -> {
+            text(inner, hint);
+            return Unit.INSTANCE;
+        }, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
+    }
+
+    private static void text(Composer c, String text) {
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    private static void column(ComposerImpl c, Modifier modifier, Runnable content) {
+        layout(c, ColumnLayout.measurePolicy(LayoutCompanion.arrangeTop, AlignmentCompanion.start, c, 0), modifier, content);
+    }
+
+    private static void row(ComposerImpl c, Runnable content) {
+        layout(c, RowLayout.measurePolicy(LayoutCompanion.rowArrangement, AlignmentCompanion.centerVertically, c, 0),
+                SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), content);
+    }
+
+    /** One layout node (a column or a row) with the content's nodes as its children. */
+    private static void layout(ComposerImpl c, Object measurePolicy, Modifier modifier, Runnable content) {
+        int hashCode = Long.hashCode(c.getCompoundKeyHash());
+        CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+        Modifier materialized = LayoutModifiers.materialize(c, modifier);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(LayoutNodeFactory.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        NodeUpdater.set(c, UpdaterSetters.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(c, UpdaterSetters.SET_LOCAL_MAP, localMap);
+        NodeUpdater.set(c, UpdaterSetters.SET_KEY_HASH, hashCode);
+        NodeUpdater.set(c, UpdaterSetters.SET_MODIFIER, materialized);
+        content.run();
+        c.endNode();
+    }
+}
