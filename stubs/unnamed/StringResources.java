@@ -17,9 +17,19 @@ public final class StringResources {
         return get(composer, id);
     }
 
-    /** stringResource with format arguments, as the recurring block calls it. */
-    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+    /** stringResource with format arguments. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
+
+    /** The same, under the name the restore's summary card calls it by. */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    /** The same, under the name the recurring block calls it by. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
     }
 
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
