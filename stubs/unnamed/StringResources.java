@@ -27,6 +27,11 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    /** The same, under the name the import screen and the goals' transfer content call it by. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     /** The same, under the name the recurring block calls it by. */
     public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);

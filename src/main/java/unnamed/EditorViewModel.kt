@@ -111,13 +111,8 @@ class EditorViewModel(
 
     fun dismissDailyOverride() = update { it.with(pendingDailyOverride = false) }
 
-    private fun errorText(e: Throwable) = UiText(
-        when (e) {
-            is TransferIssueException -> e.issue.messageRes
-            is InsufficientBalanceError -> R.string.bills_error_insufficient
-            else -> R.string.error_generic
-        }
-    )
+    private fun errorText(e: Throwable) =
+        if (e is AppException) UiTextMapper.toUiText(e) else UiText(R.string.error_generic)
 
     private fun updateDraft(index: Int, change: (DraftEntry) -> DraftEntry) = update {
         it.with(drafts = it.drafts.filterIsInstance<DraftEntry>().mapIndexed { i, d -> if (i == index) change(d) else d })

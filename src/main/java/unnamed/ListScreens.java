@@ -324,12 +324,11 @@ public final class ListScreens {
     }
 
     private static void switchRow(ComposerImpl c, boolean checked, Consumer<Boolean> onChange, String label) {
-        Function0<Unit> toggle = () -> {
-            onChange.accept(!checked);
-            return Unit.INSTANCE;
-        };
         layout(c, RowLayout.measurePolicy(LayoutCompanion.rowArrangement, AlignmentCompanion.centerVertically, c, 0),
-                new UsableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), toggle, true, checked, false), () -> {
+                ToggleableModifiers.toggleable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), checked, true, null, value -> {
+                    onChange.accept((Boolean) value);
+                    return Unit.INSTANCE;
+                }), () -> {
                     text(c, label);
                     Toggle.toggle(checked, value -> {
                         onChange.accept(value);
@@ -343,7 +342,7 @@ public final class ListScreens {
             onClick.run();
             return Unit.INSTANCE;
         }, (inner, flags) -> {
-            text(inner, label);
+            text((Composer) inner, label);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, c, 0, 16);
     }
