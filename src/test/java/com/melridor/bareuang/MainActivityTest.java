@@ -93,7 +93,7 @@ public class MainActivityTest {
     // Nothing spent yet: the month's budget over the days left, today included.
     int daysLeft = today.lengthOfMonth() - today.getDayOfMonth() + 1;
     String daily = CurrencyFormatter.INSTANCE.formatRupiah(3_100_000L / daysLeft);
-    assertEquals(List.of("Today", "Worked out from your monthly budget", "Daily target", daily, "Spent today", "Rp 0",
+    assertEquals(List.of("Add transaction", "Today", "Worked out from your monthly budget", "Daily target", daily, "Spent today", "Rp 0",
         "Left today", daily, context.getResources().getQuantityString(R.plurals.dashboard_daily_allowance, daysLeft, daysLeft, daily),
         "Home", "All transactions", "Analytics", "Settings"), app.texts());
   }
