@@ -60,6 +60,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
   public final Provider<WidgetPreferencesStore> widgetPreferencesStoreProvider;
 
   public final WorkerProvider<WorkerAssistedFactory> budgetWidgetWorker_AssistedFactoryProvider;
+  public final Provider<DueBillRepository> configSourceProvider;
 
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
@@ -83,6 +84,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
     this.budgetWidgetWorker_AssistedFactoryProvider =
         BudgetWidgetWorker_AssistedFactory_Impl.create(BudgetWidgetWorker_Factory.create());
     this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(this, 16));
+    this.configSourceProvider = DoubleCheck.provider(new SwitchingProvider<DueBillRepository>(this, 17));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -144,7 +146,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         case 7:
           return (T) new CsvParserRepository(component.provideDatabaseProvider.get().walletDao());
         case 8:
-          return (T) new BillRepository(component.provideDatabaseProvider.get().dueBillDao());
+          return (T) new BillsRepositoryImpl(component.provideDatabaseProvider.get().dueBillDao());
         case 9:
           return (T) new SettingsStore();
         case 10:
@@ -166,6 +168,8 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         case 16:
           return (T) new ImageProcessor(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        case 17:
+          return (T) new DueBillRepository(component.provideDatabaseProvider.get());
         default:
           throw new AssertionError(id);
       }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.BudgetDao
-import com.melridor.bareuang.data.local.room.DueBillDao
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import com.melridor.bareuang.data.local.room.TransactionDao
 import com.melridor.bareuang.data.local.room.WalletDao
@@ -76,21 +75,6 @@ class CsvParserRepository(private val walletDao: WalletDao) {
     /** All wallets, again on each change (the receipt scan's wallet list). */
     fun getWalletCategories(): Flow<List<Balance>> =
         walletDao.observeAllWallets().map { wallets -> wallets.map { it.toWallet() } }
-}
-
-enum class BillStatus { UNPAID, PAID }
-
-class Bill(val providerName: String, val amount: Long, val status: BillStatus)
-
-class BillRepository(private val dueBillDao: DueBillDao) {
-    /** The bills of a provider, or all bills for null. */
-    suspend fun loadByName(name: String?): Result<List<Bill>> = withContext(Dispatchers.IO) {
-        runCatching {
-            dueBillDao.getAllDueBills()
-                .filter { name == null || it.providerName == name }
-                .map { Bill(it.providerName, it.totalAmount, BillStatus.valueOf(it.status)) }
-        }
-    }
 }
 
 /** The budget settings; monthlyLimit is the daily-budget override, null when none is set. */

@@ -3,6 +3,11 @@ package com.melridor.bareuang;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.melridor.bareuang.data.service.RecurringTransactionWorker;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +16,8 @@ import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
+import unnamed.BackStackEntry;
+import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ImportMappingUi;
@@ -39,9 +46,11 @@ public final class MainActivity extends ComponentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
+        new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
     ComposeHostView view = new ComposeHostView(this);
-    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
         graph.composable("splash", (scope, entry, inner, flags) -> {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
@@ -90,6 +99,12 @@ public final class MainActivity extends ComponentActivity {
         }
         return Unit.INSTANCE;
       }, composer, 0);
+      return Unit.INSTANCE;
+    };
+    // The guided tour's host (ComposeBackupScreen.kt's ImportBackupDialog) over the nav host, given the route shown.
+    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+      BackStackEntry shown = navigator.getCurrentBackStackEntry();
+      ComposeBackupScreenKt.ImportBackupDialog(shown == null ? "" : shown.destination.route, navigator, navHost, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);
