@@ -22,6 +22,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
+import unnamed.ListScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
@@ -40,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "goals", "budget",
+      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -88,6 +89,14 @@ public final class MainActivity extends ComponentActivity {
             navigator.popBackStack();
             return Unit.INSTANCE;
           }, null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
+        graph.composable("add_transaction", (scope, entry, inner, flags) -> {
+          ListScreens.ListScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "budget"), null, inner, 0);
           return Unit.INSTANCE;
         });
         // The receipt scan; its back is NavigationAction 3's.
