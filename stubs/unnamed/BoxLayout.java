@@ -26,6 +26,11 @@ public class BoxLayout {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
 
+    /** Compose foundation's border modifier (its width and colour are not drawn), as the wallet card calls it. */
+    public static ComposeModifier box(ComposeModifier modifier, Shape shape, long color, Composer composer) {
+        return modifier;
+    }
+
     /** The same empty Box under the name the runway card calls (its coloured dot). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's AbstractComposeView: a view that composes its content with the real
  * Compose runtime into a tree of {@link LayoutNode}s, which {@link #getRootNode()} hands to whoever
- * reads the screen. It provides the context and the view tree's ViewModelStoreOwner to the
+ * reads the screen. It provides the context, the density and the view tree's ViewModelStoreOwner to the
  * content. Nothing is drawn.
  */
 public abstract class ComposeViewBase extends FrameLayout {
@@ -47,9 +47,11 @@ public abstract class ComposeViewBase extends FrameLayout {
         recomposer = new UiRecomposer();
         composition = CompositionKt.Composition(new LayoutNode.TreeApplier(root), recomposer.recomposer);
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
+        ScreenDensity density = new ScreenDensity(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
         ProvidedValue<?>[] locals = owner == null
-                ? new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext())}
-                : new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext()), LocalViewModelStoreOwner.INSTANCE.provides(owner)};
+                ? new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext()), DensityLocal.LocalDensity.provides(density)}
+                : new ProvidedValue<?>[] {CompositionLocals.LocalContext.provides(getContext()), DensityLocal.LocalDensity.provides(density),
+                        LocalViewModelStoreOwner.INSTANCE.provides(owner)};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
                 composeContent(inner, 0);

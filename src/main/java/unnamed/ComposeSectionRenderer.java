@@ -1,17 +1,31 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.melridor.bareuang.R;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The receipt form's wallet dropdown: the picked wallet, and while open every wallet to pick. */
+/**
+ * Kind 11: the receipt form's wallet dropdown: the picked wallet, and while open every wallet to
+ * pick. Kind 5: the wallets screen's content: Transfer (ButtonContent's default case, its label,
+ * is composed here while that file is out of the build), then a card for each stored wallet, whose
+ * edit opens the edit sheet and whose confirmed delete deletes it.
+ */
 public final class ComposeSectionRenderer implements Function3<Object, Composer, Integer, Unit> {
     public final SelectableOption selectedOption;
     public final ComposeState expandedState;
     public final ReadableState uiState;
     public final ReceiptScanViewModel viewModel;
     public final int kind;
+    private final Function0 onTransfer;
+    private final State wallets;
+    private final WalletsViewModel walletsViewModel;
+    private final MutableState editedWallet;
 
     public ComposeSectionRenderer(SelectableOption selectedOption, ComposeState expandedState, ReadableState uiState, ReceiptScanViewModel viewModel, int kind) {
         this.selectedOption = selectedOption;
@@ -19,10 +33,29 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;
+        this.onTransfer = null;
+        this.wallets = null;
+        this.walletsViewModel = null;
+        this.editedWallet = null;
+    }
+
+    public ComposeSectionRenderer(Function0 onTransfer, State wallets, WalletsViewModel walletsViewModel, MutableState editedWallet, int kind) {
+        this.selectedOption = null;
+        this.expandedState = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.kind = kind;
+        this.onTransfer = onTransfer;
+        this.wallets = wallets;
+        this.walletsViewModel = walletsViewModel;
+        this.editedWallet = editedWallet;
     }
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (kind == 5) {
+            return walletsContent(composer, changed);
+        }
         String label = StringResources.stringResource(composer, R.string.ocr_wallet_label);
         OcrMenus.anchor(label, selectedOption == null ? "" : selectedOption.label, composer);
         if ((Boolean) expandedState.getValue()) {
@@ -33,6 +66,33 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
                 }, composer);
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Unit walletsContent(Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        ListScreens.column(c, SizeModifiers.FILL_MAX_SIZE, () -> {
+            ListScreens.button(c, onTransfer, true, () -> {
+                IconKt.Icon(null, null, null, 0L, c, 48, 12);
+                ListScreens.text(c, StringResources.get(c, R.string.wallets_transfer_action));
+            });
+            for (Balance wallet : (List<Balance>) wallets.getValue()) {
+                c.startMovableGroup(-1334201457, wallet.getId());
+                WalletComposables.WalletCard(wallet, () -> {
+                    editedWallet.setValue(wallet);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    walletsViewModel.deleteWallet(wallet.getId());
+                    return Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,11 @@ enum class DomainError { INVALID_NAME, NOT_FOUND }
 /** A wallet action refused before or after reading the stored wallet. */
 class LocalDomainException(val error: DomainError) : AppException(null)
 
-/** A wallet's new name (and currency), for the wallet with id. */
+/**
+ * A wallet's new name and colour, for the wallet with id (the wallets screen's edit sheet). The
+ * colour is the third value, which renameWallet reads as currencyCode: local_wallets keeps no
+ * currency, and the sheet gives a name and a colour.
+ */
 class WalletRename(val id: String?, val name: String, val currencyCode: String?)
 
 /** A view model whose selection DataActionContinuation.launchSelection starts in its own scope. */
@@ -24,6 +28,6 @@ abstract class ItemViewModel : ViewModel() {
     abstract fun select(id: String)
 }
 
-/** The stored wallet renamed; local_wallets keeps no currency, so the code is not stored. */
+/** The stored wallet renamed, with the colour WalletRename carries as its currencyCode (kept when none). */
 fun LocalWalletEntity.copy(name: String, currencyCode: String?, isSynced: Boolean): LocalWalletEntity =
-    copy(name = name, balance = balance, isSynced = isSynced)
+    copy(name = name, colorHex = currencyCode ?: colorHex, isSynced = isSynced)

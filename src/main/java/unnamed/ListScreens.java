@@ -313,7 +313,7 @@ public final class ListScreens {
     }
 
     /** The wallets as chips: name and balance, the picked one selected. */
-    private static void walletRow(ComposerImpl c, List<NameEntry> accounts, String selected, Consumer<String> onSelect) {
+    static void walletRow(ComposerImpl c, List<NameEntry> accounts, String selected, Consumer<String> onSelect) {
         row(c, () -> {
             for (NameEntry entry : accounts) {
                 c.startMovableGroup(-1503464363, entry.id);
@@ -337,7 +337,7 @@ public final class ListScreens {
                 });
     }
 
-    private static void chip(ComposerImpl c, boolean selected, Runnable onClick, String label) {
+    static void chip(ComposerImpl c, boolean selected, Runnable onClick, String label) {
         FilterChips.filterChip(selected, () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -347,21 +347,21 @@ public final class ListScreens {
         }, null, false, null, null, null, null, null, c, 0, 16);
     }
 
-    private static void button(ComposerImpl c, Function0 onClick, boolean enabled, Runnable label) {
+    static void button(ComposerImpl c, Function0 onClick, boolean enabled, Runnable label) {
         Buttons.button(onClick, null, enabled, null, null, null, null, null, 0.0f, (scope, inner, flags) -> {
             label.run();
             return Unit.INSTANCE;
         }, c, 0, 1016);
     }
 
-    private static void button(ComposerImpl c, Runnable onClick, boolean enabled, Runnable label) {
+    static void button(ComposerImpl c, Runnable onClick, boolean enabled, Runnable label) {
         button(c, (Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, enabled, label);
     }
 
-    private static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint) {
+    static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint) {
         TextFields.outlinedTextField(value, (String typed) -> {
             onChange.accept(typed);
             return Unit.INSTANCE;
@@ -374,21 +374,21 @@ public final class ListScreens {
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
-    private static void text(Composer c, String text) {
+    static void text(Composer c, String text) {
         TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
-    private static void column(ComposerImpl c, Modifier modifier, Runnable content) {
+    static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         layout(c, ColumnLayout.measurePolicy(LayoutCompanion.arrangeTop, AlignmentCompanion.start, c, 0), modifier, content);
     }
 
-    private static void row(ComposerImpl c, Runnable content) {
+    static void row(ComposerImpl c, Runnable content) {
         layout(c, RowLayout.measurePolicy(LayoutCompanion.rowArrangement, AlignmentCompanion.centerVertically, c, 0),
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), content);
     }
 
     /** One layout node (a column or a row) with the content's nodes as its children. */
-    private static void layout(ComposerImpl c, Object measurePolicy, Modifier modifier, Runnable content) {
+    static void layout(ComposerImpl c, Object measurePolicy, Modifier modifier, Runnable content) {
         int hashCode = Long.hashCode(c.getCompoundKeyHash());
         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         Modifier materialized = LayoutModifiers.materialize(c, modifier);

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.internal.Symbol;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.Color;
@@ -31,12 +30,6 @@ import com.melridor.bareuang.R;
 import java.util.List;
 
 public abstract class WalletComposables {
-    /**
-     * Both markers are distinct objects, so they are compared by identity.
-     */
-    public static final Symbol NullSentinel = new Symbol("NULL");
-    public static final Symbol UninitializedSentinel = new Symbol("UNINITIALIZED");
-
     public static final void ShowWalletSheet(String str, Balance walletItem, Function0 actionCallback, Function3 contentFunction3, Composer composer, int i) {
         str.getClass();
         actionCallback.getClass();
@@ -101,11 +94,11 @@ public abstract class WalletComposables {
             boolean changed = (changedFlags & 0x1c00) == 2048;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new DeferredAction(contentFunction3, composeState2, composeState, composeState3, 11);
+                rememberedValue4 = new WalletSheetSubmit(contentFunction3, composeState2, composeState, composeState3, 11);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             SheetComponents.showSheet(str, actionCallback, (Function0) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(848564033, true, new ScreenContentLambda(walletItem, composeState, composeState2, list, composeState3), startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(848564033, true, new WalletFormContent(walletItem, composeState, composeState2, list, composeState3), startRestartGroup, 54),
                     startRestartGroup, (changedFlags & 14) | 48, 3048);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -144,7 +137,7 @@ public abstract class WalletComposables {
             }
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             BoxAlignment alignment = Alignments.Center;
-            SurfaceLayout.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.withAlpha(0.4f, color), startRestartGroup), alignment, AppTheme.colors(startRestartGroup).background, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(943334248, true, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup), startRestartGroup, 12607536, 104);
+            SurfaceLayout.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.withAlpha(0.4f, color), startRestartGroup), alignment, AppTheme.colors(startRestartGroup).background, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(943334248, true, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup, 54), startRestartGroup, 12607536, 104);
             // The confirm dialog is shown only while this flag is true; the two group keys keep
             // the branches apart.
             if (((Boolean) composeState.getValue()).booleanValue()) {
@@ -178,7 +171,7 @@ public abstract class WalletComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ParamsInvoker(i, 1, actionCallback, walletItem, actionCallback2));
+        endRestartGroup.updateScope(new WalletRestartLambda(i, 1, actionCallback, walletItem, actionCallback2));
     }
 
     public static final void WalletsScreen(Function0 actionCallback, Function0 actionCallback2, WalletsViewModel walletsViewModel, Composer composer, int i) {
@@ -246,10 +239,10 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             final MutableState composeState2 = (MutableState) rememberedValue5;
-            ScreenScaffold.show(null, ComposableLambdaKt.rememberComposableLambda(-1614643324, true, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1251176826, true, new SubmitLambda(requestGate, 8), startRestartGroup),
-                    ComposableLambdaKt.rememberComposableLambda(-1069443577, true, new ToggleLambda(composeState, 24), startRestartGroup), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(2128934607, true, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup),
+            ScreenScaffold.show(null, ComposableLambdaKt.rememberComposableLambda(-1614643324, true, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1251176826, true, new SubmitLambda(requestGate, 8), startRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1069443577, true, new ToggleLambda(composeState, 24), startRestartGroup, 54), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2128934607, true, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup, 54),
                     startRestartGroup, 805334064, 485);
             // The add sheet has no wallet, so it starts with empty fields.
             if (((Boolean) composeState.getValue()).booleanValue()) {
@@ -305,6 +298,6 @@ public abstract class WalletComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ParamsInvoker(actionCallback, actionCallback2, walletsViewModel, i));
+        endRestartGroup.updateScope(new WalletRestartLambda(actionCallback, actionCallback2, walletsViewModel, i));
     }
 }

@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.BackStackEntry;
+import unnamed.CallbackScreenLambda;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
@@ -29,6 +30,7 @@ import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
+import unnamed.WalletComposables;
 import unnamed.Navigator;
 
 /**
@@ -41,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
+      "all_transactions", "due_bills", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -99,6 +101,16 @@ public final class MainActivity extends ComponentActivity {
           }, to(navigator, "budget"), null, inner, 0);
           return Unit.INSTANCE;
         });
+        // The wallets; NavigationAction 21 goes back, 22 to the transfer.
+        graph.composable("wallets", (scope, entry, inner, flags) -> {
+          WalletComposables.WalletsScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "transfer"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The transfer between wallets, as the graph makes it (CallbackScreenLambda kind 1).
+        graph.composable("transfer", new CallbackScreenLambda(navigator, 1));
         // The receipt scan; its back is NavigationAction 3's.
         graph.composable("ocr_scan", (scope, entry, inner, flags) -> {
           IntroScreens.IntroScreen(() -> {
