@@ -140,7 +140,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
           return (T) new WalletRepository(component.provideDatabaseProvider.get(),
               component.provideDatabaseProvider.get().walletDao());
         case 5:
-          return (T) new BudgetRepository(component.provideDatabaseProvider.get());
+          return (T) new BudgetRepository(component.provideDatabaseProvider.get(), component.settingsStoreProvider.get());
         case 6:
           return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
         case 7:
@@ -148,7 +148,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         case 8:
           return (T) new BillsRepositoryImpl(component.provideDatabaseProvider.get().dueBillDao());
         case 9:
-          return (T) new SettingsStore();
+          return (T) new SettingsStore(component.transactionRepositoryProvider.get());
         case 10:
           return (T) Clock.systemDefaultZone();
         case 11:

@@ -37,6 +37,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> inputViewModelProvider;
+    private final Provider<ViewModel> dailyTargetViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -105,6 +107,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                     component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
         };
+        // DependencyProvider case 4, the budget screen's.
+        this.inputViewModelProvider = () -> new InputViewModel(component.budgetRepositoryProvider.get(),
+                component.settingsStoreProvider.get());
+        // The budget screen's daily target, which DependencyProvider does not make.
+        this.dailyTargetViewModelProvider = () -> new DailyTargetViewModel(component.budgetRepositoryProvider.get(),
+                new NetworkClient(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)));
     }
 
     /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
@@ -127,6 +135,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(InputViewModel.class, Boolean.TRUE);
+        keys.put(DailyTargetViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -148,6 +158,8 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(InputViewModel.class, inputViewModelProvider);
+        providers.put(DailyTargetViewModel.class, dailyTargetViewModelProvider);
         return providers;
     }
 

@@ -9,12 +9,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+public final class MonthlySpendingSummaryCollector extends SuspendLambda implements Function3 {
     public final String monthYear;
     public List budgets;
     public List transactions;
 
-    public MonthlySpendingSummaryCollector(String monthYear, h60 continuation) {
+    public MonthlySpendingSummaryCollector(String monthYear, Continuation continuation) {
         super(3, continuation);
         this.monthYear = monthYear;
     }
@@ -23,25 +32,25 @@ public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List budgetList = (List) obj;
         List transactionList = (List) obj2;
-        h60 continuation = (h60) obj3;
+        Continuation continuation = (Continuation) obj3;
         MonthlySpendingSummaryCollector collector = new MonthlySpendingSummaryCollector(monthYear, continuation);
         collector.budgets = budgetList;
         collector.transactions = transactionList;
-        return collector.invokeSuspend(ef3.a);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object unused) {
         List abudgets = budgets;
         List atransactions = transactions;
-        j05.c(unused);
+        ResultChecks.throwOnFailure(unused);
         Iterable iterable = atransactions;
         ArrayList expenseList = new ArrayList();
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
             LocalTransactionEntity transaction = (LocalTransactionEntity) element;
-            if (zy2.k(transaction.getDate(), monthYear)) {
+            if (StringsKt.startsWith(transaction.getDate(), monthYear, false)) {
                 boolean condition = false;
                 String type = transaction.getType();
                 TransactionType transactionType;
@@ -50,14 +59,14 @@ public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
                 try {
                     typeResult = TransactionType.valueOf(string);
                 } catch (Throwable th) {
-                    typeResult = new pi2(th);
+                    typeResult = ResultKt.createFailure(th);
                 }
-                Throwable typeError = qi2.a(typeResult);
+                Throwable typeError = typeResult instanceof Result.Failure ? ((Result.Failure) typeResult).exception : null;
                 if (typeError != null) {
                     typeError.getMessage();
                 }
                 // Unknown transaction types count as expenses.
-                if (typeResult instanceof pi2) {
+                if (typeResult instanceof Result.Failure) {
                     typeResult = TransactionType.EXPENSE;
                 }
                 transactionType = (TransactionType) typeResult;
@@ -82,7 +91,7 @@ public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
             }
             ((List) list).add(expense);
         }
-        Map totals = new LinkedHashMap(to1.b(spentByCategory.size()));
+        Map totals = new LinkedHashMap(MapsKt.mapCapacity(spentByCategory.size()));
         Iterator iterator5 = spentByCategory.entrySet().iterator();
         while (iterator5.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator5.next();
@@ -99,7 +108,7 @@ public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
         Map spentMap = totals;
 
         Iterable budgetItems = (Iterable) abudgets;
-        ArrayList result = new ArrayList<>(jz.c(budgetItems, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(budgetItems, 10));
         Iterator budgetIterator = budgetItems.iterator();
         while (budgetIterator.hasNext()) {
             LocalCategoryBudgetEntity budget = (LocalCategoryBudgetEntity) budgetIterator.next();
@@ -109,14 +118,14 @@ public final class MonthlySpendingSummaryCollector extends o03 implements mz0 {
             try {
                 categoryResult = TransactionCategory.valueOf(categoryName);
             } catch (Throwable th2) {
-                categoryResult = new pi2(th2);
+                categoryResult = ResultKt.createFailure(th2);
             }
-            Throwable categoryError = qi2.a(categoryResult);
+            Throwable categoryError = categoryResult instanceof Result.Failure ? ((Result.Failure) categoryResult).exception : null;
             if (categoryError != null) {
                 categoryError.getMessage();
             }
             // Unknown categories fall back to OTHER.
-            if (categoryResult instanceof pi2) {
+            if (categoryResult instanceof Result.Failure) {
                 categoryResult = TransactionCategory.OTHER;
             }
             TransactionCategory category2 = (TransactionCategory) categoryResult;

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import com.melridor.bareuang.R
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -51,6 +52,8 @@ fun SettingsScreen(
         ViewModelFactories.wrap(HiltUtils.factory(owner), currentComposer), HiltUtils.extras(owner)
     )
     val state by model.items.collectAsState()
+    // Shown again (back from another screen), the summary loads anew: what it reads may have changed.
+    LaunchedEffect(model) { if (model.items.value is DashboardLoaded) model.refresh(true) }
     val themeMode by appearance.mode.collectAsState()
     var choosingTheme by remember { mutableStateOf(false) }
     val composer = currentComposer

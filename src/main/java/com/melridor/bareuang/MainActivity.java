@@ -26,6 +26,7 @@ import unnamed.ListScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
+import unnamed.NoticeScreens;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
@@ -41,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
+      "all_transactions", "due_bills", "transfer", "wallets", "goals",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -97,6 +98,14 @@ public final class MainActivity extends ComponentActivity {
             navigator.popBackStack();
             return Unit.INSTANCE;
           }, to(navigator, "budget"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The budget; its back is NavigationAction 20's.
+        graph.composable("budget", (scope, entry, inner, flags) -> {
+          NoticeScreens.NoticeScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         // The receipt scan; its back is NavigationAction 3's.

@@ -19,4 +19,6 @@ public interface BudgetDao {
   void insertCategoryBudget(LocalCategoryBudgetEntity budget);
 
   void insertCategoryBudgets(List<LocalCategoryBudgetEntity> budgets);
+
+  void deleteCategoryBudget(String monthYear, String category);
 }

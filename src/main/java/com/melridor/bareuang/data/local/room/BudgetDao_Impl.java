@@ -145,6 +145,22 @@ public final class BudgetDao_Impl implements BudgetDao {
     });
   }
 
+  @Override
+  public void deleteCategoryBudget(final String monthYear, final String category) {
+    final String _sql = "DELETE FROM local_category_budgets WHERE monthYear = ? AND category = ?";
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
+      try {
+        _stmt.bindText(1, monthYear);
+        _stmt.bindText(2, category);
+        _stmt.step();
+        return Unit.INSTANCE;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
   private static List<LocalBudgetEntity> readBudgets(final SQLiteStatement _stmt) {
     final int _columnIndexOfMonthYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "monthYear");
     final int _columnIndexOfMonthlyLimit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "monthlyLimit");
