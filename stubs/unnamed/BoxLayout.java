@@ -16,6 +16,11 @@ public class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** A Column's measure policy, as the split sheet asks the Box helpers for it (typed as a Box's; kept, never run). */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy(null, false);
+    }
+
     /** A Column's measure policy, as the receipt screen asks the Box helpers for it. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(String.valueOf(arrangement), (HorizontalAlignment) alignment);

@@ -15,6 +15,7 @@ public final class LayoutCompanion {
     public static final String start = arrangeStart;
     public static final String INSTANCE = arrangeStart;
     public static final String columnArrangement = arrangeTop;
+    public static final String spaceBetween = arrangeSpaceBetween;
     public static final String CENTER_ARRANGEMENT = arrangeCenter;
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(arrangeSpaceBetween);
 

@@ -22,6 +22,15 @@ public final class PaddingModifiers {
     }
 
     /** padding(PaddingValues), padding(all) and the symmetric and four-sided paddings as the receipt screen calls them. */
+    /** padding(horizontal, vertical) with its defaults, and padding(start, top, end, bottom) with its defaults, as the split sheet calls them. */
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M padding$default(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M paddingValues(M modifier, ContentPadding padding) {
         return modifier;
     }

@@ -40,4 +40,13 @@ public class StringResolver {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** A string template of three parts, as the shrinker outlined it. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void setHashed(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

@@ -10,4 +10,7 @@ public final class Updater extends NodeUpdater {
 
     public static void finishKeyHashUpdate(Composer composer) {
     }
+
+    public static void init(Composer composer) {
+    }
 }

@@ -38,4 +38,5 @@ public final class UpdaterSetters {
     public static final UpdaterSetter<Integer> setKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
+    public static final UpdaterSetter<Object> setCompositionLocalMap = SET_LOCAL_MAP;
 }

@@ -35,7 +35,8 @@ public class AppTheme {
 
     public static final class Shapes {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
-        public final RoundedShape medium = new RoundedShape(12.0f);
+        public final ShapeKey small = new ShapeKey(8.0f);
+        public final ShapeKey medium = new ShapeKey(12.0f);
     }
 
     public static final class TextStyles {
@@ -45,5 +46,8 @@ public class AppTheme {
         public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
         public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
         public final TextStyle2 labelSmall = small;
+        public final TextStyle2 titleLarge = new TextStyle2(0L, TextUnits.spDouble(22.0), new FontWeight(400), 0L);
+        public final TextStyle2 titleMedium = title;
+        public final TextStyle2 bodyLarge = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(400), 0L);
     }
 }

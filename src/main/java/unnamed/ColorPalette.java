@@ -33,4 +33,5 @@ public class ColorPalette extends AppColorScheme {
     public final long surfaceColor = surface;
     public final long surfaceVariant = surfaceContainer;
     public final long errorColor = error;
+    public final long cardBackground = surfaceContainer;
 }

@@ -103,6 +103,26 @@ public final class ListScreens {
 
             field(c, state.amountText, model::setAmount, StringResources.get(c, R.string.tx_transfer_amount_rp), null);
             text(c, CurrencyFormatter.INSTANCE.formatRupiah(state.amount));
+            // Splitting the bill: the amount as the bill, the merchant as its title; confirming
+            // takes one person's share as the amount.
+            Object splitHolder = c.rememberedValue();
+            if (splitHolder == Composer.Companion.getEmpty()) {
+                splitHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(splitHolder);
+            }
+            ComposeState splitOpen = (ComposeState) splitHolder;
+            button(c, () -> splitOpen.setValue(Boolean.TRUE), true, () -> text(c, StringResources.get(c, R.string.split_title)));
+            c.startReplaceGroup(-1418024719);
+            if ((Boolean) splitOpen.getValue()) {
+                SplitBillSheet.show(state.amount, state.merchant, () -> {
+                    splitOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, share -> {
+                    model.setAmount(String.valueOf(share));
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.endReplaceGroup();
 
             // Income lists only the income categories, the other types the rest; never TRANSFER.
             text(c, StringResources.get(c, R.string.tx_category));

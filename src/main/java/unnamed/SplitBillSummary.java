@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -21,29 +25,29 @@ public final class SplitBillSummary implements mz0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h00 boxScope = (h00) obj;
-        u30 composer = (u30) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forced = changed & 1;
-        e01 composerImpl = (e01) composer;
-        if (composerImpl.N(forced, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (shouldRender || !composerImpl.getSkipping()) {
             lr1 modifier = lr1.a;
             or1 paddedModifier = xp4.g(modifier, 18.0F);
             ko columnAlignment = vy.r;
             kj columnArrangement = g84.c;
             g00 columnPolicy = e00.a(columnArrangement, columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            l82 localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             or1 materializedModifier = aa1.f(composerImpl, paddedModifier);
             n30.c.getClass();
-            composerImpl.b0();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             ly0 nodeFactory = af1.T;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             t20 setMeasurePolicy = l15.k;
             xf3.c(composerImpl, setMeasurePolicy, columnPolicy);
@@ -61,14 +65,14 @@ public final class SplitBillSummary implements mz0 {
             lo rowAlignment = vy.p;
             kr1 rowArrangement = g84.f;
             tk2 subtotalRowPolicy = sk2.a(rowArrangement, rowAlignment, composerImpl, 54);
-            int subtotalKeyHash = Long.hashCode(composerImpl.T);
-            l82 subtotalLocalMap = composerImpl.l();
+            int subtotalKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap subtotalLocalMap = composerImpl.getCurrentCompositionLocalMap();
             or1 subtotalMaterialized = aa1.f(composerImpl, subtotalRowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             xf3.c(composerImpl, setMeasurePolicy, subtotalRowPolicy);
             xf3.c(composerImpl, setLocalMap, subtotalLocalMap);
@@ -80,27 +84,27 @@ public final class SplitBillSummary implements mz0 {
             CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
             w53.b(currencyFormatter.formatRupiah(this.subtotal), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     q63.a(tv4.c(composerImpl).k, 0L, 0L, tx0.k, null, 0L, null, 0L, null, 16777211), composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             // Tax and service row, only shown when either amount is positive
             long tax = this.taxAmount;
             long service = this.serviceAmount;
             if (tax <= 0L && service <= 0L) {
-                composerImpl.X(314107287);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(314107287);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(321341137);
+                composerImpl.startReplaceGroup(321341137);
                 m94.a(composerImpl, lu2.d(modifier, 4.0F));
                 or1 taxRowModifier = lu2.c(modifier, 1.0F);
                 tk2 taxRowPolicy = sk2.a(rowArrangement, vy.o, composerImpl, 6);
-                int taxKeyHash = Long.hashCode(composerImpl.T);
-                l82 taxLocalMap = composerImpl.l();
+                int taxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap taxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 or1 taxMaterialized = aa1.f(composerImpl, taxRowModifier);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 xf3.c(composerImpl, setMeasurePolicy, taxRowPolicy);
                 xf3.c(composerImpl, setLocalMap, taxLocalMap);
@@ -112,36 +116,36 @@ public final class SplitBillSummary implements mz0 {
                 String taxText = f31.m("+ ", currencyFormatter.formatRupiah(tax + service));
                 q63 taxTextStyle = tv4.c(composerImpl).l;
                 w53.b(taxText, null, tv4.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, taxTextStyle, composerImpl, 0, 0, 131066);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             rc4.a(xp4.i(modifier, 0.0F, 12.0F, 1), 0.0F, pz.b(0.5F, tv4.a(composerImpl).B), composerImpl, 6, 2);
 
             // Per-person row
             or1 perPersonRowModifier = lu2.c(modifier, 1.0F);
             tk2 perPersonRowPolicy = sk2.a(rowArrangement, rowAlignment, composerImpl, 54);
-            int perPersonRowKeyHash = Long.hashCode(composerImpl.T);
-            l82 perPersonRowLocalMap = composerImpl.l();
+            int perPersonRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap perPersonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             or1 perPersonRowMaterialized = aa1.f(composerImpl, perPersonRowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             xf3.c(composerImpl, setMeasurePolicy, perPersonRowPolicy);
             xf3.c(composerImpl, setLocalMap, perPersonRowLocalMap);
             wl1.r(perPersonRowKeyHash, composerImpl, setKeyHash, composerImpl);
             xf3.c(composerImpl, setModifier, perPersonRowMaterialized);
             g00 labelColumnPolicy = e00.a(columnArrangement, columnAlignment, composerImpl, 0);
-            int labelColumnKeyHash = Long.hashCode(composerImpl.T);
-            l82 labelColumnLocalMap = composerImpl.l();
+            int labelColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap labelColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             or1 labelColumnMaterialized = aa1.f(composerImpl, modifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             xf3.c(composerImpl, setMeasurePolicy, labelColumnPolicy);
             xf3.c(composerImpl, setLocalMap, labelColumnLocalMap);
@@ -153,14 +157,14 @@ public final class SplitBillSummary implements mz0 {
             String peopleLabel = rc4.d(composerImpl, R.string.split_people_count) + " (" + this.participants.h() + ")";
             q63 peopleLabelStyle = tv4.c(composerImpl).l;
             w53.b(peopleLabel, null, pz.b(0.7F, tv4.a(composerImpl).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, peopleLabelStyle, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
             String perPersonText = currencyFormatter.formatRupiah(this.perPersonAmount);
             q63 perPersonTextStyle = q63.a(tv4.c(composerImpl).g, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
             w53.b(perPersonText, null, tv4.a(composerImpl).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, perPersonTextStyle, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return ef3.a;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material 3's TextFieldColors; kept, never drawn. */
+public final class TextFieldColors {
+}
