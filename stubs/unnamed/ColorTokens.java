@@ -8,6 +8,8 @@ public final class ColorTokens {
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;
+    /** A chart point's centre: white. */
+    public static final long POINT_CENTER = fromArgb(0xFFFFFFFF);
     public final long value;
 
     public ColorTokens(long value) {
@@ -22,5 +24,9 @@ public final class ColorTokens {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

@@ -29,4 +29,9 @@ public final class HashUtil extends HashCodes {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Five parts joined, as Offset's toString calls it. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -39,7 +39,7 @@ class CashflowRepository internal constructor(
             val days = (1..summary.startDay).map { day -> summary.monthTrend[today.atDay(day).toString()] ?: 0L }
             val spends = summary.categories.map { (name, amount) ->
                 val category = TransactionCategory.entries.firstOrNull { it.name == name } ?: TransactionCategory.OTHER
-                CategoryTotal(category, amount, CATEGORY_COLORS[category.ordinal % CATEGORY_COLORS.size])
+                CategoryTotal(category, amount, CategoryColors(0L).colorFor(category))
             }
             Result.success(
                 AnalyticsReport(
@@ -50,15 +50,6 @@ class CashflowRepository internal constructor(
         } catch (e: ArithmeticException) {
             Result.failure(ArgumentException(e))
         }
-    }
-
-    private companion object {
-        /** One colour a category, in Compose's packed form. */
-        val CATEGORY_COLORS = longArrayOf(
-            ColorTokens.fromArgb(0xFFE57373.toInt()), ColorTokens.fromArgb(0xFF4DB6AC.toInt()),
-            ColorTokens.fromArgb(0xFF7986CB.toInt()), ColorTokens.fromArgb(0xFFFFB74D.toInt()),
-            ColorTokens.fromArgb(0xFF90A4AE.toInt()), ColorTokens.fromArgb(0xFFBA68C8.toInt()),
-        )
     }
 }
 

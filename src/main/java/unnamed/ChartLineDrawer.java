@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 
@@ -15,9 +17,9 @@ public final class ChartLineDrawer implements Function1 {
     public final long pointColor;
     public final long startTime;
     public final float timeSpan;
-    public final ComposeState selectedIndexState;
+    public final MutableState selectedIndexState;
 
-    public ChartLineDrawer(List list, long j, long j2, long j3, long j4, long j5, float f, ComposeState composeState) {
+    public ChartLineDrawer(List list, long j, long j2, long j3, long j4, long j5, float f, MutableState composeState) {
         this.points = list;
         this.gridColor = j;
         this.gradientStart = j2;
@@ -92,7 +94,7 @@ public final class ChartLineDrawer implements Function1 {
                     throw null;
                 }
                 long j = ((Offset) obj3).packedValue;
-                ComposeState composeState = this.selectedIndexState;
+                MutableState composeState = this.selectedIndexState;
                 Integer value = (Integer) composeState.getValue();
                 if (value == null || i4 != value.intValue()) {
                     DrawScope.drawCircle$default(Canvas, this.pointColor, Canvas.toPx(4.0f), j, null, 0, 120);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
@@ -34,7 +37,7 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
             case 0 -> {
                 // ── Current Net Worth Lambda ──
                 final h00 rowScope = (h00) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 rowScope.getClass();
                 // The mask keeps bits 1 and 16. The value 16 has bit 1 clear and bit 16 set, so
@@ -44,23 +47,23 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                 }
                 // When `N` returns false, nothing is emitted and `Q` is called instead, so the
                 // previously drawn content is kept.
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 paddedModifier = xp4.g(companion, 20.0F);
                     final tk2 rowMeasurePolicy = sk2.a(horizontalAlignment, vy.p, composerImpl, 48);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final l82 semantics = composerImpl.l();
+                    final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize = aa1.f(composerImpl, paddedModifier);
                     n30.c.getClass();
                     // Every `b0` must be matched by one `p(true)` in reverse order. This branch
                     // opens a row, then a box, then a column. The box closes first, then the
                     // column and the row close together at the end.
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // `S` picks between two paths: `k(updater)` or `k0`. Both must happen between
                     // `b0` and the `xf3.c` setters that follow.
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     final t20 setMeasurePolicy = l15.k;
                     xf3.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -73,83 +76,83 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                     xf3.b(composerImpl);
                     final t20 setModifier = l15.i;
                     xf3.c(composerImpl, setModifier, materialize);
-                    final or1 clippedModifier = o15.a(lu2.l(companion, 52.0F), ((ws2) composerImpl.j(ys2.a)).c);
-                    final rn0 typographyKey = wz.a;
-                    final or1 iconBoxModifier = j84.b(clippedModifier, pz.b(0.2F, ((uz) composerImpl.j(typographyKey)).a), brush);
+                    final or1 clippedModifier = o15.a(lu2.l(companion, 52.0F), ((ws2) composerImpl.consume(ys2.a)).c);
+                    final CompositionLocal typographyKey = wz.a;
+                    final or1 iconBoxModifier = j84.b(clippedModifier, pz.b(0.2F, ((uz) composerImpl.consume(typographyKey)).a), brush);
                     final hp1 boxMeasurePolicy = aq.c(vy.j, false);
-                    final int hashCode1 = Long.hashCode(composerImpl.T);
-                    final l82 semantics1 = composerImpl.l();
+                    final int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics1 = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize1 = aa1.f(composerImpl, iconBoxModifier);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                     xf3.c(composerImpl, setLocals, semantics1);
                     wl1.r(hashCode1, composerImpl, setKeyHash, composerImpl);
                     xf3.c(composerImpl, setModifier, materialize1);
                     final q61 icon = cw4.c();
-                    final long iconTint = ((uz) composerImpl.j(typographyKey)).a;
+                    final long iconTint = ((uz) composerImpl.consume(typographyKey)).a;
                     e61.a(icon, null, lu2.l(companion, 30.0F), iconTint, composerImpl, 432, 0);
                     // Closes the icon box. Everything after this is laid out beside the icon,
                     // inside the row.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     m94.a(composerImpl, lu2.p(16.0F));
                     final ko alignment = vy.r;
                     final g00 columnMeasurePolicy = e00.a(measureResult, alignment, composerImpl, 0);
-                    final int hashCode2 = Long.hashCode(composerImpl.T);
-                    final l82 semantics2 = composerImpl.l();
+                    final int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics2 = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize2 = aa1.f(composerImpl, companion);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                     xf3.c(composerImpl, setLocals, semantics2);
                     wl1.r(hashCode2, composerImpl, setKeyHash, composerImpl);
                     xf3.c(composerImpl, setModifier, materialize2);
                     final String label = rc4.d(composerImpl, R.string.analytics_networth_current);
-                    final rn0 themeKey = me3.a;
-                    final q63 labelStyle = ((ke3) composerImpl.j(themeKey)).k;
-                    w53.b(label, null, pz.b(0.8F, ((uz) composerImpl.j(typographyKey)).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
+                    final CompositionLocal themeKey = me3.a;
+                    final q63 labelStyle = ((ke3) composerImpl.consume(themeKey)).k;
+                    w53.b(label, null, pz.b(0.8F, ((uz) composerImpl.consume(typographyKey)).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                     m94.a(composerImpl, lu2.d(companion, 4.0F));
                     final String amount = CurrencyFormatter.INSTANCE.formatRupiah(data.netWorth);
-                    final q63 amountStyle = q63.a(((ke3) composerImpl.j(themeKey)).e, ((uz) composerImpl.j(typographyKey)).d, 0L, tx0.l, null, 0L, null, 0L, null, 16777210);
+                    final q63 amountStyle = q63.a(((ke3) composerImpl.consume(themeKey)).e, ((uz) composerImpl.consume(typographyKey)).d, 0L, tx0.l, null, 0L, null, 0L, null, 16777210);
                     w53.b(amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131070);
                     // Closes the label and amount column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // Closes the outer row opened at the start of this branch.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield unit;
             }
             case 1 -> {
                 // ── Streak Lambda ──
                 final h00 rowScope = (h00) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 rowScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 paddedModifier = xp4.g(companion, 18.0F);
                     final tk2 rowMeasurePolicy = sk2.a(horizontalAlignment, vy.p, composerImpl, 48);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final l82 semantics = composerImpl.l();
+                    final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize = aa1.f(composerImpl, paddedModifier);
                     n30.c.getClass();
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     final t20 setMeasurePolicy = l15.k;
                     xf3.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -160,18 +163,18 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                     xf3.b(composerImpl);
                     final t20 setModifier = l15.i;
                     xf3.c(composerImpl, setModifier, materialize);
-                    final or1 clippedModifier = o15.a(lu2.l(companion, 48.0F), ((ws2) composerImpl.j(ys2.a)).c);
-                    final rn0 typographyKey = wz.a;
-                    final or1 iconBoxModifier = j84.b(clippedModifier, pz.b(0.2F, ((uz) composerImpl.j(typographyKey)).a), brush);
+                    final or1 clippedModifier = o15.a(lu2.l(companion, 48.0F), ((ws2) composerImpl.consume(ys2.a)).c);
+                    final CompositionLocal typographyKey = wz.a;
+                    final or1 iconBoxModifier = j84.b(clippedModifier, pz.b(0.2F, ((uz) composerImpl.consume(typographyKey)).a), brush);
                     final hp1 boxMeasurePolicy = aq.c(vy.j, false);
-                    final int hashCode1 = Long.hashCode(composerImpl.T);
-                    final l82 semantics1 = composerImpl.l();
+                    final int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics1 = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize1 = aa1.f(composerImpl, iconBoxModifier);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                     xf3.c(composerImpl, setLocals, semantics1);
@@ -221,19 +224,19 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         gv4.a = built;
                         fireIcon = built;
                     }
-                    e61.a(fireIcon, null, lu2.l(companion, 28.0F), ((uz) composerImpl.j(typographyKey)).a, composerImpl, 432, 0);
-                    composerImpl.p(true);
+                    e61.a(fireIcon, null, lu2.l(companion, 28.0F), ((uz) composerImpl.consume(typographyKey)).a, composerImpl, 432, 0);
+                    composerImpl.endNode();
                     m94.a(composerImpl, lu2.p(16.0F));
                     final ko alignment = vy.r;
                     final g00 columnMeasurePolicy = e00.a(measureResult, alignment, composerImpl, 0);
-                    final int hashCode3 = Long.hashCode(composerImpl.T);
-                    final l82 semantics3 = composerImpl.l();
+                    final int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics3 = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize3 = aa1.f(composerImpl, companion);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                     xf3.c(composerImpl, setLocals, semantics3);
@@ -243,41 +246,41 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                     // `streakDays` is passed twice: once to pick the plural form and once as the
                     // format argument. A count of 0 still resolves through the plural resource.
                     final String streakText = rc4.b(R.plurals.analytics_savage_streak, streakDays, new Object[]{streakDays}, composerImpl);
-                    final rn0 themeKey = me3.a;
-                    final q63 streakStyle = q63.a(((ke3) composerImpl.j(themeKey)).h, ((uz) composerImpl.j(typographyKey)).d, 0L, tx0.l, null, 0L, null, 0L, null, 16777210);
+                    final CompositionLocal themeKey = me3.a;
+                    final q63 streakStyle = q63.a(((ke3) composerImpl.consume(themeKey)).h, ((uz) composerImpl.consume(typographyKey)).d, 0L, tx0.l, null, 0L, null, 0L, null, 16777210);
                     w53.b(streakText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, streakStyle, composerImpl, 0, 0, 131070);
                     m94.a(composerImpl, lu2.d(companion, 2.0F));
                     final String description = rc4.d(composerImpl, R.string.analytics_savage_desc);
-                    final q63 currentStyle = ((ke3) composerImpl.j(themeKey)).k;
-                    w53.b(description, null, pz.b(0.8F, ((uz) composerImpl.j(typographyKey)).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    final q63 currentStyle = ((ke3) composerImpl.consume(themeKey)).k;
+                    w53.b(description, null, pz.b(0.8F, ((uz) composerImpl.consume(typographyKey)).d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield unit;
             }
             case 2 -> {
                 // ── Growth Chart Lambda ──
                 final h00 rowScope = (h00) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 rowScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 paddedModifier = xp4.g(companion, 20.0F);
                     final g00 columnMeasurePolicy = e00.a(measureResult, vy.r, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final l82 semantics = composerImpl.l();
+                    final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize = aa1.f(composerImpl, paddedModifier);
                     n30.c.getClass();
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, l15.k, columnMeasurePolicy);
                     xf3.c(composerImpl, l15.j, semantics);
@@ -285,37 +288,37 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                     xf3.b(composerImpl);
                     xf3.c(composerImpl, l15.i, materialize);
                     final String title = rc4.d(composerImpl, R.string.analytics_networth_growth);
-                    final q63 titleStyle = q63.a(((ke3) composerImpl.j(me3.a)).h, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
-                    w53.b(title, null, ((uz) composerImpl.j(wz.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    final q63 titleStyle = q63.a(((ke3) composerImpl.consume(me3.a)).h, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
+                    w53.b(title, null, ((uz) composerImpl.consume(wz.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     m94.a(composerImpl, lu2.d(companion, 16.0F));
                     aa1.netWorthChart(data.growthChart, null, composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield unit;
             }
             case 3 -> {
                 // ── Cashflow Chart Lambda ──
                 final h00 rowScope = (h00) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 rowScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 paddedModifier = xp4.g(companion, 20.0F);
                     final g00 columnMeasurePolicy = e00.a(measureResult, vy.r, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final l82 semantics = composerImpl.l();
+                    final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize = aa1.f(composerImpl, paddedModifier);
                     n30.c.getClass();
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     xf3.c(composerImpl, l15.k, columnMeasurePolicy);
                     xf3.c(composerImpl, l15.j, semantics);
@@ -323,13 +326,13 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                     xf3.b(composerImpl);
                     xf3.c(composerImpl, l15.i, materialize);
                     final String title = rc4.d(composerImpl, R.string.analytics_cashflow_trend);
-                    final q63 titleStyle = q63.a(((ke3) composerImpl.j(me3.a)).h, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
-                    w53.b(title, null, ((uz) composerImpl.j(wz.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    final q63 titleStyle = q63.a(((ke3) composerImpl.consume(me3.a)).h, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
+                    w53.b(title, null, ((uz) composerImpl.consume(wz.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     m94.a(composerImpl, lu2.d(companion, 16.0F));
                     aa1.cashflowChart(data.cashflowChart, null, composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield unit;
             }
@@ -337,25 +340,25 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                 // ── Top Spending Lambda ──
                 final CategorySpend topSpend = data.topSpend;
                 final h00 rowScope = (h00) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 rowScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 paddedModifier = xp4.g(companion, 18.0F);
                     final ko alignment = vy.r;
                     final g00 columnMeasurePolicy = e00.a(measureResult, alignment, composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.T);
-                    final l82 semantics = composerImpl.l();
+                    final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    final CompositionLocalMap semantics = composerImpl.getCurrentCompositionLocalMap();
                     final or1 materialize = aa1.f(composerImpl, paddedModifier);
                     n30.c.getClass();
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(updater);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(updater);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     final t20 setMeasurePolicy = l15.k;
                     xf3.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -374,7 +377,7 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         // Each side of the null check opens its own group with a distinct key.
                         // Each group is closed with `p(false)` before the outer column is closed,
                         // so changing the branch replaces only that group.
-                        composerImpl.X(1527692962);
+                        composerImpl.startReplaceGroup(1527692962);
                         final CategoryColors colors = ChartTheme.chartColors(composerImpl);
                         final Category category = topSpend.category;
                         final long categoryColor = colors.colorFor(category);
@@ -385,14 +388,14 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         final or1 rowModifier = lu2.c(companion, 1.0F);
                         final lo verticalAlignment = vy.p;
                         final tk2 spacedRowPolicy = sk2.a(g84.f, verticalAlignment, composerImpl, 54);
-                        final int hashCode5 = Long.hashCode(composerImpl.T);
-                        final l82 semantics5 = composerImpl.l();
+                        final int hashCode5 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        final CompositionLocalMap semantics5 = composerImpl.getCurrentCompositionLocalMap();
                         final or1 materialize5 = aa1.f(composerImpl, rowModifier);
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(updater);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(updater);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         xf3.c(composerImpl, setMeasurePolicy, spacedRowPolicy);
                         xf3.c(composerImpl, setLocals, semantics5);
@@ -401,14 +404,14 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         // A nested start-aligned row keeps the icon and the text column together
                         // on one side of the spaced row.
                         final tk2 startRowPolicy = sk2.a(horizontalAlignment, verticalAlignment, composerImpl, 48);
-                        final int hashCode6 = Long.hashCode(composerImpl.T);
-                        final l82 semantics6 = composerImpl.l();
+                        final int hashCode6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        final CompositionLocalMap semantics6 = composerImpl.getCurrentCompositionLocalMap();
                         final or1 materialize6 = aa1.f(composerImpl, companion);
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(updater);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(updater);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         xf3.c(composerImpl, setMeasurePolicy, startRowPolicy);
                         xf3.c(composerImpl, setLocals, semantics6);
@@ -417,14 +420,14 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         final or1 clippedModifier = o15.a(lu2.l(companion, 40.0F), tv4.b(composerImpl).c);
                         final or1 iconBoxModifier = j84.b(clippedModifier, categoryColor, brush);
                         final hp1 boxMeasurePolicy = aq.c(vy.j, false);
-                        final int hashCode7 = Long.hashCode(composerImpl.T);
-                        final l82 semantics7 = composerImpl.l();
+                        final int hashCode7 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        final CompositionLocalMap semantics7 = composerImpl.getCurrentCompositionLocalMap();
                         final or1 materialize7 = aa1.f(composerImpl, iconBoxModifier);
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(updater);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(updater);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         xf3.c(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                         xf3.c(composerImpl, setLocals, semantics7);
@@ -433,17 +436,17 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         final q61 categoryIcon = CategoryIcons.iconFor(category);
                         e61.a(categoryIcon, null, lu2.l(companion, 22.0F), contentColor, composerImpl, 432, 0);
                         // Closes the category icon box.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         m94.a(composerImpl, lu2.p(12.0F));
                         final g00 textColumnPolicy = e00.a(measureResult, alignment, composerImpl, 0);
-                        final int hashCode8 = Long.hashCode(composerImpl.T);
-                        final l82 semantics8 = composerImpl.l();
+                        final int hashCode8 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        final CompositionLocalMap semantics8 = composerImpl.getCurrentCompositionLocalMap();
                         final or1 materialize8 = aa1.f(composerImpl, companion);
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(updater);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(updater);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         xf3.c(composerImpl, setMeasurePolicy, textColumnPolicy);
                         xf3.c(composerImpl, setLocals, semantics8);
@@ -458,167 +461,167 @@ public final /* synthetic */ class ReportContentLambda implements mz0 {
                         final q63 percentStyle = tv4.c(composerImpl).l;
                         w53.b(percent, null, tv4.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composerImpl, 0, 0, 131066);
                         // Closes the name and percent column.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         // Closes the start-aligned row holding the icon and text. The amount that
                         // follows is the second child of the spaced row.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         final String amount = CurrencyFormatter.INSTANCE.formatRupiah(topSpend.amount);
                         final q63 amountStyle = q63.a(tv4.c(composerImpl).h, 0L, 0L, tx0.l, null, 0L, null, 0L, null, 16777211);
                         w53.b(amount, null, tv4.a(composerImpl).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
                         // Closes the spaced row.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         // Ends the group opened for the non-null branch.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1530890054);
+                        composerImpl.startReplaceGroup(1530890054);
                         final String emptyText = rc4.d(composerImpl, R.string.analytics_no_expense);
                         final q63 emptyStyle = tv4.c(composerImpl).k;
                         w53.b(emptyText, null, tv4.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 131066);
                         // Ends the group opened for the empty branch.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column opened for this card. This runs on both sides of the
                     // null check.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 yield unit;
             }
             case 5 -> {
                 // ── Change Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     // The span is end minus start. For example, 500 minus 800 gives -300, which is
                     // negative, while equal values give 0, which counts as non-negative. Both the
                     // span and the sign are handed to the content.
                     final long span = data.rangeEnd - data.rangeStart;
                     final boolean nonNegative = span >= 0L;
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final rn0 shapeKey = ys2.a;
-                    final ok2 roles = ((ws2) composerImpl.j(shapeKey)).c;
-                    final rn0 typographyKey = wz.a;
+                    final CompositionLocal shapeKey = ys2.a;
+                    final ok2 roles = ((ws2) composerImpl.consume(shapeKey)).c;
+                    final CompositionLocal typographyKey = wz.a;
                     // Only this card adds a background of the `B` color at 35 percent alpha
                     // through `xs2.a`. The other cards pass the modifier directly.
-                    y05.b(xs2.a(modifier, roles, pz.b(0.35F, ((uz) composerImpl.j(typographyKey)).B), composerImpl), ((ws2) composerImpl.j(shapeKey)).c,
-                            x05.d(((uz) composerImpl.j(typographyKey)).J, 0L, composerImpl, 14), x05.e(62, 2.0F),
+                    y05.b(xs2.a(modifier, roles, pz.b(0.35F, ((uz) composerImpl.consume(typographyKey)).B), composerImpl), ((ws2) composerImpl.consume(shapeKey)).c,
+                            x05.d(((uz) composerImpl.consume(typographyKey)).J, 0L, composerImpl, 14), x05.e(62, 2.0F),
                             c25.b(594160456, new ChangeContentLambda(data, nonNegative, span), composerImpl), composerImpl, 24576, 0);
                     // Returns here so that `Q` below runs only when the card is skipped.
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
             case 6 -> {
                 // ── Cashflow Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final ok2 roles = ((ws2) composerImpl.j(ys2.a)).c;
-                    final rn0 typographyKey = wz.a;
+                    final ok2 roles = ((ws2) composerImpl.consume(ys2.a)).c;
+                    final CompositionLocal typographyKey = wz.a;
                     // Wraps the cashflow chart content (index 3) in a card with the theme `c`
                     // shape.
-                    y05.b(modifier, roles, x05.d(((uz) composerImpl.j(typographyKey)).J, 0L, composerImpl, 14),
+                    y05.b(modifier, roles, x05.d(((uz) composerImpl.consume(typographyKey)).J, 0L, composerImpl, 14),
                             x05.e(62, 2.0F), c25.b(-2138051663, new ReportContentLambda(data, 3), composerImpl), composerImpl, 24582, 0);
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
             case 7 -> {
                 // ── Net Worth Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final rn0 typographyKey = wz.a;
+                    final CompositionLocal typographyKey = wz.a;
                     // Uses `ui.a` as the shape and the `c` color, as the streak card does, and
                     // wraps the net worth content (index 0).
-                    y05.b(modifier, ui.a, x05.d(((uz) composerImpl.j(typographyKey)).c, 0L, composerImpl, 14), x05.e(62, 2.0F),
+                    y05.b(modifier, ui.a, x05.d(((uz) composerImpl.consume(typographyKey)).c, 0L, composerImpl, 14), x05.e(62, 2.0F),
                             c25.b(184976447, new ReportContentLambda(data, 0), composerImpl), composerImpl, 24630, 0);
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
             case 8 -> {
                 // ── Growth Chart Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final ok2 roles = ((ws2) composerImpl.j(ys2.a)).c;
-                    final rn0 typographyKey = wz.a;
+                    final ok2 roles = ((ws2) composerImpl.consume(ys2.a)).c;
+                    final CompositionLocal typographyKey = wz.a;
                     // Wraps the growth chart content (index 2).
-                    y05.b(modifier, roles, x05.d(((uz) composerImpl.j(typographyKey)).J, 0L, composerImpl, 14),
+                    y05.b(modifier, roles, x05.d(((uz) composerImpl.consume(typographyKey)).J, 0L, composerImpl, 14),
                             x05.e(62, 2.0F), c25.b(-1245852056, new ReportContentLambda(data, 2), composerImpl), composerImpl, 24582, 0);
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
             case 9 -> {
                 // ── Streak Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final rn0 typographyKey = wz.a;
+                    final CompositionLocal typographyKey = wz.a;
                     // Wraps the streak content (index 1).
-                    y05.b(modifier, ui.a, x05.d(((uz) composerImpl.j(typographyKey)).c, 0L, composerImpl, 14), x05.e(62, 2.0F),
+                    y05.b(modifier, ui.a, x05.d(((uz) composerImpl.consume(typographyKey)).c, 0L, composerImpl, 14), x05.e(62, 2.0F),
                             c25.b(-1638210816, new ReportContentLambda(data, 1), composerImpl), composerImpl, 24630, 0);
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
             default -> {
                 // ── Top Spending Card Lambda ──
                 final rg1 boundsPairScope = (rg1) scope;
-                final e01 composerImpl = (e01) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int intValue = (Integer) changed;
                 boundsPairScope.getClass();
                 if ((intValue & 17) == 16) {
                     skipped = false;
                 }
-                if (composerImpl.N(intValue & 1, skipped)) {
+                if (skipped || !composerImpl.getSkipping()) {
                     final or1 modifier = lu2.c(companion, 1.0F);
-                    final ok2 roles = ((ws2) composerImpl.j(ys2.a)).c;
-                    final rn0 typographyKey = wz.a;
+                    final ok2 roles = ((ws2) composerImpl.consume(ys2.a)).c;
+                    final CompositionLocal typographyKey = wz.a;
                     // Wraps the top spending content (index 4). Any index outside 0 to 9 also
                     // draws this card.
-                    y05.b(modifier, roles, x05.d(((uz) composerImpl.j(typographyKey)).J, 0L, composerImpl, 14),
+                    y05.b(modifier, roles, x05.d(((uz) composerImpl.consume(typographyKey)).J, 0L, composerImpl, 14),
                             x05.e(62, 2.0F), c25.b(1225927977, new ReportContentLambda(data, 4), composerImpl), composerImpl, 24582, 0);
                     yield unit;
                 }
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 yield unit;
             }
         };

@@ -15,6 +15,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ImportMappingUi;
 import unnamed.ModuleImpl;
+import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
@@ -31,7 +32,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
       "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "ocr_scan", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -76,6 +77,7 @@ public final class MainActivity extends ComponentActivity {
           }, null, inner, 0);
           return Unit.INSTANCE;
         });
+        graph.composable("analytics", NavDestinationContents.analytics);
         for (String route : ROUTES_OUT_OF_BUILD) {
           graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
         }

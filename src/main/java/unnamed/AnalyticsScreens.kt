@@ -1,0 +1,117 @@
+@file:JvmName("AnalyticsScreens")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.melridor.bareuang.R
+import com.melridor.bareuang.utils.CurrencyFormatter
+
+/**
+ * The analytics report (route "analytics", NavDestinationContents.analytics): its title
+ * (GlanceWidgetLambda case 1's), pull to refresh, and the report AnalyticsViewModel loads, laid out
+ * as DispatchFunction case 5 lists it (that file is not in the build yet, so its case is written
+ * here): the header, the chosen breakdown's cards (ReportContentLambda), and for spending the
+ * categories. The error text shows only while nothing was loaded.
+ */
+@Composable
+fun AnalyticsScreen(viewModel: AnalyticsViewModel?) {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val model = viewModel ?: viewModel(
+        AnalyticsViewModel::class, owner, null,
+        ViewModelFactories.wrap(HiltUtils.factory(owner), currentComposer), HiltUtils.extras(owner)
+    )
+    val state by model.uiState.collectAsState()
+    val refreshing by model.isRefreshing.collectAsState()
+    val composer = currentComposer
+    text(StringResources.get(composer, R.string.analytics_title), composer)
+    PullRefresh.indicator(refreshing, { model.refresh(true) }, composer)
+    when (val shown = state) {
+        is ReportData -> report(shown, composer) { mode -> model.selectMode(mode) }
+        is AnalyticsError -> text(StringResources.get(composer, shown.message.id), composer)
+        else -> {}
+    }
+}
+
+private fun text(text: String, composer: Composer) =
+    TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
+/** One list item, as the lazy list gives it: its content in a group of its own key. */
+private fun item(key: Int, composer: Composer, content: () -> Unit) {
+    composer.startReplaceGroup(key)
+    content()
+    composer.endReplaceGroup()
+}
+
+private fun card(report: ReportData, index: Int, key: Int, composer: Composer) =
+    item(key, composer) { ReportContentLambda(report, index).invoke(rg1.INSTANCE, composer, 0) }
+
+/** DispatchFunction case 5: the header first, then the breakdown's entries. */
+private fun report(report: ReportData, composer: Composer, onSelect: (ReportMode) -> Unit) {
+    item(1430391131, composer) { header(report, composer, onSelect) }
+    when (report.mode) {
+        ReportMode.CASHFLOW -> {
+            card(report, 5, 1885062243, composer)
+            card(report, 6, 1467984396, composer)
+        }
+        ReportMode.NET_WORTH -> {
+            card(report, 7, -503954790, composer)
+            card(report, 8, -1883807229, composer)
+        }
+        ReportMode.SPENDING -> {
+            card(report, 9, 1967825243, composer)
+            card(report, 10, 587972804, composer)
+            if (report.items.isEmpty()) {
+                item(2, composer) { text(StringResources.get(composer, R.string.analytics_no_category), composer) }
+            }
+            for (entry in report.items) {
+                composer.startMovableGroup(entry.category.ordinal, entry.category)
+                categoryRow(entry, composer)
+                composer.endMovableGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The header (ReportCallbackLambda 2, missing from the first commit): the month's total spent and
+ * daily average (DashboardWidgetLambda's card, which takes a DashboardSummary; the report holds the
+ * same figures), and the breakdowns to choose from, the shown one selected.
+ */
+private fun header(report: ReportData, composer: Composer, onSelect: (ReportMode) -> Unit) {
+    text(StringResources.get(composer, R.string.dashboard_total_spent), composer)
+    text(CurrencyFormatter.formatRupiah(report.totalSpent), composer)
+    text(StringResources.get(composer, R.string.dashboard_daily_avg), composer)
+    text(CurrencyFormatter.formatRupiah(report.averageDailySpend), composer)
+    val modes = listOf(
+        ReportMode.CASHFLOW to R.string.analytics_cashflow_trend,
+        ReportMode.NET_WORTH to R.string.analytics_networth_growth,
+        ReportMode.SPENDING to R.string.analytics_top_spending,
+    )
+    for ((mode, label) in modes) {
+        composer.startMovableGroup(mode.ordinal, mode)
+        val name = StringResources.get(composer, label)
+        LayoutNode.emit(composer, UsableModifier(null, { onSelect(mode) }, true, null, report.mode == mode), null, null) { inner, _ ->
+            text(name, inner)
+            Unit
+        }
+        composer.endMovableGroup()
+    }
+}
+
+/** A category's row (ReportItemLambda, missing from the first commit): its name, amount and truncated share. */
+private fun categoryRow(entry: CategorySpend, composer: Composer) {
+    LayoutNode.emit(composer, null, null, null) { inner, _ ->
+        text(StringResources.get(inner, CategoryLabels.labelFor(entry.category)), inner)
+        text(CurrencyFormatter.formatRupiah(entry.amount), inner)
+        text(StringResources.stringResource(R.string.analytics_percent_of_total, arrayOf((entry.share * 100.0f).toInt()), inner), inner)
+        Unit
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The nav graph's destinations that DispatchFunction case 8 registers by field (written from its calls). */
+public final class NavDestinationContents {
+    /** Route "analytics": the analytics report. */
+    public static final Function4<Object, BackStackEntry, Composer, Integer, Unit> analytics = (scope, entry, composer, changed) -> {
+        AnalyticsScreens.AnalyticsScreen(null, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    private NavDestinationContents() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose foundation's Arrangement.Horizontal under its shrunk name: kept, not laid out. */
+public class jj {
+    public final String name;
+
+    public jj(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose UI's Alignment companion, under its shrunk name: Center (j), CenterVertically (p), Start (r). */
+public final class vy {
+    public static final BoxAlignment j = AlignmentCompanion.center;
+    public static final lo p = new lo(0.0f);
+    public static final ko r = new ko(-1.0f);
+
+    private vy() {
+    }
+}
