@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Material 3's FilterChip: a node that a user clicks, selected or not, holding its
  * label as children. Shapes, colours and borders are not drawn.
  */
-public final class Controls {
-    private Controls() {
+public class Controls {
+    Controls() {
     }
 
     /** Bit 4 of defaults leaves enabled at its default, true. */

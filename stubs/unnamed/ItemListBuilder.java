@@ -1,17 +1,16 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection helpers under the name the chart calls (CollectionsKt). */
+/** Kotlin's collectionSizeOrDefault, throwIndexOverflow and listOf, as the shrinker outlined them. */
 public final class ItemListBuilder {
     private ItemListBuilder() {
     }
 
-    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 
     public static void throwIndexOverflow() {

@@ -32,6 +32,11 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    /** The same, under the name the recurring block calls it by. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }

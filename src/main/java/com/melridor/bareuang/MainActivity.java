@@ -3,6 +3,11 @@ package com.melridor.bareuang;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.melridor.bareuang.data.service.RecurringTransactionWorker;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +16,13 @@ import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
+import unnamed.BackStackEntry;
+import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ImportMappingUi;
+import unnamed.IntroScreens;
+import unnamed.ListScreens;
 import unnamed.ModuleImpl;
 import unnamed.NavDestinationContents;
 import unnamed.NavHost;
@@ -33,15 +42,21 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "ocr_scan", "goals", "budget",
+      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
+
+  /** The app's navigation (its back stack of routes). */
+  NavigationOwner navigator;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
+        new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
+    this.navigator = navigator;
     ComposeHostView view = new ComposeHostView(this);
-    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
         graph.composable("splash", (scope, entry, inner, flags) -> {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
@@ -78,11 +93,33 @@ public final class MainActivity extends ComponentActivity {
           return Unit.INSTANCE;
         });
         graph.composable("analytics", NavDestinationContents.analytics);
+        // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
+        graph.composable("add_transaction", (scope, entry, inner, flags) -> {
+          ListScreens.ListScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "budget"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The receipt scan; its back is NavigationAction 3's.
+        graph.composable("ocr_scan", (scope, entry, inner, flags) -> {
+          IntroScreens.IntroScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
+          return Unit.INSTANCE;
+        });
         for (String route : ROUTES_OUT_OF_BUILD) {
           graph.composable(route, (scope, entry, inner, flags) -> Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }, composer, 0);
+      return Unit.INSTANCE;
+    };
+    // The guided tour's host (ComposeBackupScreen.kt's ImportBackupDialog) over the nav host, given the route shown.
+    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+      BackStackEntry shown = navigator.getCurrentBackStackEntry();
+      ComposeBackupScreenKt.ImportBackupDialog(shown == null ? "" : shown.destination.route, navigator, navHost, composer, 0);
       return Unit.INSTANCE;
     };
     view.setContent(content);
