@@ -24,6 +24,7 @@ import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
 import unnamed.ModuleImpl;
+import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
@@ -40,7 +41,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
       "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -91,6 +92,7 @@ public final class MainActivity extends ComponentActivity {
           }, null, inner, 0);
           return Unit.INSTANCE;
         });
+        graph.composable("analytics", NavDestinationContents.analytics);
         // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
         graph.composable("add_transaction", (scope, entry, inner, flags) -> {
           ListScreens.ListScreen(() -> {
