@@ -12,7 +12,7 @@ public final class CardComponents {
     public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Function3<Object, ? super Composer, ? super Integer, ?> content,
             Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, null, (inner, flags) -> {
-            content.invoke(ColumnScope.INSTANCE, inner, 0);
+            content.invoke(h00.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         });
     }

@@ -36,7 +36,7 @@ public final class SyncOptions extends m62 {
     }
 
     @Override
-    int h() {
+    public int h() {
         return getIntValue();
     }
 }

@@ -15,6 +15,11 @@ public final class rc4 {
         return StringResources.stringResource(id, args, composer);
     }
 
+    /** Material 3's HorizontalDivider, merged into the same shrunk holder: an empty node, as nothing is drawn. */
+    public static void a(or1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, null, null);
+    }
+
     public static String d(Composer composer, int id) {
         return StringResources.get(composer, id);
     }

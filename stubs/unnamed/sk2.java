@@ -10,4 +10,9 @@ public final class sk2 {
     public static tk2 a(jj arrangement, lo alignment, Composer composer, int changed) {
         return new tk2(arrangement, alignment);
     }
+
+    /** The same, as the split summary types its arrangement. */
+    public static tk2 a(kr1 arrangement, lo alignment, Composer composer, int changed) {
+        return new tk2(arrangement, alignment);
+    }
 }

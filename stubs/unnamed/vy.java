@@ -4,6 +4,7 @@ package unnamed;
 public final class vy {
     public static final BoxAlignment j = AlignmentCompanion.center;
     public static final lo p = new lo(0.0f);
+    public static final lo o = new lo(-1.0f);
     public static final ko r = new ko(-1.0f);
 
     private vy() {

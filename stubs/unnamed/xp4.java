@@ -8,4 +8,9 @@ public final class xp4 {
     public static or1 g(or1 modifier, float all) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with its defaults, as the split summary calls it. */
+    public static or1 i(or1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A category icon's tint: the category's colour halfway to the fallback colour, so it reads on the category's own background. */
+/**
+ * A category icon's tint: the category's colour halfway to the fallback colour, so it reads on the
+ * category's own background; and the split sheet's card colours.
+ */
 public final class ColorUtils {
     private ColorUtils() {
     }
@@ -13,5 +16,14 @@ public final class ColorUtils {
             mixed |= ((((from >> shift) & 0xFF) + ((to >> shift) & 0xFF)) / 2) << shift;
         }
         return ColorTokens.fromArgb(mixed);
+    }
+
+    /** Material 3's CardDefaults.cardColors and cardElevation, as the split sheet calls them; kept, never drawn. */
+    public static Object colorOf(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return containerColor;
+    }
+
+    public static Object borderOf(int defaults, float elevation) {
+        return elevation;
     }
 }
