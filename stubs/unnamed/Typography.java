@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in for Material 3's Typography as the label rows read it, with the colours they read beside it. */
+/**
+ * Stand-in for Material 3's Typography as the label rows read it, with the colours they read beside
+ * it, light or dark (AppTheme provides it).
+ */
 public final class Typography {
     public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
-    public final long captionColor = ColorTokens.fromArgb(0xFF404943);
-    public final long emphasisColor = ColorTokens.fromArgb(0xFF2E6B4F);
+    public final long captionColor;
+    public final long emphasisColor;
+
+    public Typography() {
+        this(false);
+    }
+
+    public Typography(boolean dark) {
+        captionColor = ColorTokens.fromArgb(dark ? 0xFFC0C9C1 : 0xFF404943);
+        emphasisColor = ColorTokens.fromArgb(dark ? 0xFF94D5B2 : 0xFF2E6B4F);
+    }
 }

@@ -53,4 +53,9 @@ public final class AppearancePreferences {
         editor.apply();
         mutableMode.setValue(mode);
     }
+
+    /** setDarkMode, as the theme choice's handlers (HandlerAdapter) send it. */
+    public final void send(NavigationEvent mode) {
+        setDarkMode((DarkMode) mode);
+    }
 }

@@ -9,8 +9,13 @@ import java.util.List;
  */
 public enum CurrencyCode {
     IDR("IDR", "IDR"),
-    USD("USD", "USD"),
-    INR("INR", "INR");
+    USD("USD", "USD");
+
+    /**
+     * The rupiah under the name that the stored code's fallback gives it (AppRegistry.fromName):
+     * the app offers only the two, the rupiah first.
+     */
+    public static final CurrencyCode INR = IDR;
 
     public static final Companion Companion = new Companion();
     public static final List<CurrencyCode> entries = Arrays.asList(values());

@@ -13,8 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One page of the onboarding's pager: the slide's title and description; the last page (the
- * notification permission) asks for the permission on Android 13 and later, or goes on.
+ * One page of the onboarding's pager: the slide's title and description; the currency slide's
+ * choices (IDR, USD) and the theme slide's (System, Light, Dark), each through ConfiguredViewModel's
+ * handlers (HandlerAdapter); on the last page (the notification permission), Allow (DeferredAction
+ * kind 9: asked on Android 13 and later, else marked allowed at once, then on) and Later (on).
+ * OnboardingScreen.OnboardingThemeStep and OnboardingPage show these in the first commit; they are
+ * written here while OnboardingScreen.java is out of the build (its theme choices are
+ * ComposeContentLambda case 22's, which is out too).
  */
 public final class OnboardingPageContent implements Function4<Object, Integer, Composer, Integer, Unit> {
     public final List<OnboardingSlide> slides;
@@ -57,13 +62,28 @@ public final class OnboardingPageContent implements Function4<Object, Integer, C
         TextBlock.text(slide.title, null, AppTheme.colors(composer).onBackground, 0L, null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).body, composer, 0, 0, 131066);
         SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0f));
         TextBlock.text(slide.description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyles(composer).body, composer, 0, 0, 131066);
-        composer.startReplaceGroup(page == slides.size() - 1 ? 1 : 0);
-        if (page == slides.size() - 1) {
+        // Each kind of page keeps its own group.
+        boolean last = page == slides.size() - 1;
+        composer.startReplaceGroup(last ? 1 : slide.imageRes);
+        if (slide.imageRes == R.drawable.img_onboarding_currency) {
+            SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 32.0f));
+            HandlerAdapter onCurrencyChange = new HandlerAdapter(viewModel, 0);
+            option(composer, StringResources.get(composer, R.string.currency_idr), currency.getValue() == CurrencyCode.IDR, () -> onCurrencyChange.invoke(CurrencyCode.IDR));
+            option(composer, StringResources.get(composer, R.string.currency_usd), currency.getValue() == CurrencyCode.USD, () -> onCurrencyChange.invoke(CurrencyCode.USD));
+        } else if (slide.imageRes == R.drawable.img_onboarding_theme) {
+            SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 32.0f));
+            HandlerAdapter onThemeChange = new HandlerAdapter(viewModel, 1);
+            option(composer, StringResources.get(composer, R.string.onboarding_theme_system), darkMode.getValue() == DarkMode.FollowSystem, () -> onThemeChange.invoke(DarkMode.FollowSystem));
+            option(composer, StringResources.get(composer, R.string.onboarding_theme_light), darkMode.getValue() == DarkMode.Light, () -> onThemeChange.invoke(DarkMode.Light));
+            option(composer, StringResources.get(composer, R.string.onboarding_theme_dark), darkMode.getValue() == DarkMode.Dark, () -> onThemeChange.invoke(DarkMode.Dark));
+        } else if (last) {
             SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 32.0f));
             Buttons.button(() -> {
-                if (Build.VERSION.SDK_INT >= 33 && !notificationsGranted.getValue()) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
+                    notificationsGranted.setValue(true);
+                    viewModel.owner.setNotificationsEnabled(true);
                     onAction.invoke();
                 }
                 return Unit.INSTANCE;
@@ -82,5 +102,15 @@ public final class OnboardingPageContent implements Function4<Object, Integer, C
         composer.endReplaceGroup();
         composer.endNode();
         return Unit.INSTANCE;
+    }
+
+    /** One choice: a card that a user taps, marked while it is the current one. */
+    private static void option(Composer composer, String label, boolean selected, Function0<Object> onClick) {
+        long color = selected ? AppTheme.colors(composer).primaryContainer : ColorTokens.TRANSPARENT;
+        Modifier modifier = new UsableModifier(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 4.0f, 0), onClick, true, null, selected);
+        SurfaceLayout.surface(modifier, ShapeTokens.FULL, color, 0L, 0.0f, 0.0f, null, (inner, changed) -> {
+            TextBlock.text(label, null, AppTheme.colors(inner).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyles(inner).body, inner, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

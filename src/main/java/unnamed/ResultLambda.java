@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An activity result's callback; kind picks it: 19 the onboarding's notification permission, which
- * records that it was asked and, once granted, goes on.
+ * records that it was asked and, once granted, marks notifications allowed and goes on.
  */
 public final class ResultLambda implements Function1<Object, Unit> {
     public final Object viewModel;
@@ -27,7 +27,10 @@ public final class ResultLambda implements Function1<Object, Unit> {
         switch (kind) {
             case 19:
                 asked.setValue(Boolean.TRUE);
-                if (Boolean.TRUE.equals(result)) onAction.invoke();
+                if (Boolean.TRUE.equals(result)) {
+                    ((ConfiguredViewModel) viewModel).owner.setNotificationsEnabled(true);
+                    onAction.invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no result callback of kind " + kind);

@@ -11,3 +11,5 @@ typealias TransactionEntity = LocalTransactionEntity
 typealias LocalWalletRepository = LocalTransactionRepository
 typealias TransactionError = TransferError
 typealias WalletCategoryEntity = TransactionCategory
+typealias OnboardingViewModel = ConfiguredViewModel
+typealias NotificationPermissionViewModel = ConfiguredViewModel

@@ -19,6 +19,11 @@ class SettingsOwner(context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE)
 
+    /** Marks the app's notifications as allowed or not (onboarding's last page). */
+    fun setNotificationsEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean("notifications_enabled", enabled).apply()
+    }
+
     /** The same, under the name the tour reads them by. */
     val sharedPreferences: SharedPreferences
         get() = preferences

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
-
-import androidx.work.OperationKt;
-import androidx.work.Tracer;
 
 import com.melridor.bareuang.MainActivity;
 
@@ -62,10 +58,8 @@ public final class ThemeUpdateRunnable implements Runnable {
                 statusBarStyler.applySystemBarStyle(themeColors, themeColors2, window, view, booleanValue, ((Boolean) balanceState2.invoke(resources2)).booleanValue());
                 return;
             default:
-                // Every kind other than 0 falls here, with a Tracer, String, ActionCallback,
-                // WorkSpecRecord and TaskConfig.
-                OperationKt.a((Tracer) first, (String) second, (Function0) third, (WorkSpecRecord) fourth, (TaskConfig) fifth);
-                return;
+                // The other kind, work-runtime's launchOperation, is library code (ThemeUpdateRunnable.library.java).
+                throw new IllegalArgumentException("no theme update of kind " + kind);
         }
     }
 }

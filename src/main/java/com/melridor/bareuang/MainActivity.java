@@ -9,6 +9,9 @@ import androidx.work.WorkManager;
 import com.melridor.bareuang.data.service.RecurringTransactionWorker;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +19,14 @@ import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
+import unnamed.AppTheme;
+import unnamed.AppearancePreferences;
+import unnamed.DarkMode;
+import unnamed.StatusBarStyler;
+import unnamed.ThemeColors;
+import unnamed.ThemeUpdateRunnable;
+import unnamed.ConfiguredViewModel;
+import unnamed.OnboardingKt;
 import unnamed.BackStackEntry;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
@@ -55,10 +66,11 @@ public final class MainActivity extends ComponentActivity {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
           return Unit.INSTANCE;
         });
-        // The graph's NavigationAction 23 (not in the build yet: its options lambda is missing) goes on to quick setup.
+        // The graph's NavigationAction 23 (not in the build yet: its options lambda is missing) goes on to quick setup,
+        // here through finishOnboarding, which first stores that onboarding is done.
         graph.composable("onboarding", (scope, entry, inner, flags) -> {
           OnboardingScreenKt.OnboardingScreen(() -> {
-            Navigator.navigateTo(navigator, "quick_setup");
+            OnboardingKt.finishOnboarding(new ViewModelProvider(this).get(ConfiguredViewModel.class), navigator, null);
             return Unit.INSTANCE;
           }, null, inner, 0);
           return Unit.INSTANCE;
@@ -93,9 +105,27 @@ public final class MainActivity extends ComponentActivity {
       return Unit.INSTANCE;
     };
     // The guided tour's host (ComposeBackupScreen.kt's ImportBackupDialog) over the nav host, given the route shown.
-    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> tourHost = (composer, changed) -> {
       BackStackEntry shown = navigator.getCurrentBackStackEntry();
       ComposeBackupScreenKt.ImportBackupDialog(shown == null ? "" : shown.destination.route, navigator, navHost, composer, 0);
+      return Unit.INSTANCE;
+    };
+    // The app theme over it all, in the stored choice's colours (AppearancePreferences), and the system bars in the
+    // same scheme (ThemeUpdateRunnable kind 0, StatusBarStyler) whenever it changes.
+    AppearancePreferences appearance = (AppearancePreferences) ((ComponentImpl) ((ComponentHolder) getApplication()).generatedComponent())
+        .appearancePreferencesProvider.get();
+    ThemeColors[] styled = {null};
+    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+      DarkMode mode = (DarkMode) SnapshotStateKt.collectAsState(appearance.mode, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+      ThemeColors colors = AppTheme.colorsFor(mode, this);
+      EffectsKt.SideEffect(() -> {
+        if (styled[0] != colors) {
+          styled[0] = colors;
+          view.post(new ThemeUpdateRunnable(new StatusBarStyler(), colors, colors, this, view, 0));
+        }
+        return Unit.INSTANCE;
+      }, composer, 0);
+      AppTheme.theme(colors, tourHost, composer);
       return Unit.INSTANCE;
     };
     view.setContent(content);

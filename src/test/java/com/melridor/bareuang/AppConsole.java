@@ -3,6 +3,7 @@ package com.melridor.bareuang;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -67,6 +68,7 @@ public class AppConsole {
           case "wait": waitFor(Long.parseLong(rest)); break;
           case "pick": pick(rest); break;
           case "widget": widget(); continue;
+          case "relaunch": relaunch(); break;
           default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
         }
       } catch (RuntimeException e) {
@@ -116,9 +118,14 @@ public class AppConsole {
   }
 
   private void show() {
-    out.println("== " + (controller.get().isFinishing() ? "(activity finished)" : "screen"));
+    out.println("== " + (controller.get().isFinishing() ? "(activity finished)" : "screen" + bars()));
     print(root(), 0);
     out.println("==");
+  }
+
+  /** The system bars as the device shows them: dark or light, by the status bar's colour. */
+  private String bars() {
+    return Color.luminance(controller.get().getWindow().getStatusBarColor()) < 0.5f ? " (system bars: dark)" : " (system bars: light)";
   }
 
   private void print(View view, int depth) {
@@ -299,6 +306,12 @@ public class AppConsole {
     out.println("== widget " + id + (view == null ? ": (nothing shown)" : ""));
     if (view != null) print(view, 1);
     out.println("==");
+  }
+
+  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
+  private void relaunch() {
+    controller.pause().stop().destroy();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
   }
 
   /** Back as the system sends it: through the activity's OnBackPressedDispatcher. */
