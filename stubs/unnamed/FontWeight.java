@@ -6,6 +6,9 @@ public class FontWeight {
     public static final FontWeight emphasized = new FontWeight(600);
     public static final FontWeight EMPHASIS = emphasized;
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
 
     public final int weight;
 

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Typography {
     public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
+    public final TextStyle2 labelSmall = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
     public final long captionColor;
     public final long emphasisColor;
 

@@ -32,7 +32,10 @@ import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.ImportMappingUi;
+import unnamed.IntroScreens;
+import unnamed.ListScreens;
 import unnamed.ModuleImpl;
+import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
@@ -49,9 +52,12 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "ocr_scan", "goals", "budget",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
+      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
+
+  /** The app's navigation (its back stack of routes). */
+  NavigationOwner navigator;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +65,7 @@ public final class MainActivity extends ComponentActivity {
     WorkManager.getInstance(this).enqueueUniquePeriodicWork("recurring_transactions", ExistingPeriodicWorkPolicy.KEEP,
         new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
+    this.navigator = navigator;
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
@@ -92,6 +99,23 @@ public final class MainActivity extends ComponentActivity {
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
         graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
           ImportMappingUi.importScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        graph.composable("analytics", NavDestinationContents.analytics);
+        // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
+        graph.composable("add_transaction", (scope, entry, inner, flags) -> {
+          ListScreens.ListScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "budget"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The receipt scan; its back is NavigationAction 3's.
+        graph.composable("ocr_scan", (scope, entry, inner, flags) -> {
+          IntroScreens.IntroScreen(() -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
           }, null, inner, 0);
