@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collectionSizeOrDefault and throwIndexOverflow, as the shrinker outlined them. */
+/** Kotlin's collectionSizeOrDefault, throwIndexOverflow and listOf, as the shrinker outlined them. */
 public final class ItemListBuilder {
     private ItemListBuilder() {
     }
@@ -13,5 +15,9 @@ public final class ItemListBuilder {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return ArraysKt.asList(items);
     }
 }

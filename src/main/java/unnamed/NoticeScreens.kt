@@ -86,7 +86,7 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
         composer.startMovableGroup(-1291470358, usage.category)
         SurfaceLayout.surface(null, null, 0L, 0L, 0f, 0f, null, { inner, _ ->
             val c = inner as Composer
-            text(usage.category.name, c)
+            text(StringResources.get(c, CategoryLabels.labelFor(usage.category)), c)
             text(CurrencyFormatter.formatRupiah(usage.spent) + " / " + CurrencyFormatter.formatRupiah(usage.limit), c)
             iconButton(StringResources.get(c, R.string.budget_category_edit), c) {
                 budget = usage
@@ -109,12 +109,12 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
         if (editing == null) {
             DropdownMenuBoxes.menuBox(menuExpanded, { menuExpanded = it as Boolean }, ModifierCompanion.INSTANCE, { _, inner, _ ->
                 val c = inner as Composer
-                text(selectedCategory?.name ?: StringResources.get(c, R.string.budget_category_select), c)
+                text(StringResources.get(c, selectedCategory?.let { CategoryLabels.labelFor(it) } ?: R.string.budget_category_select), c)
                 c.startReplaceGroup(-1474878822)
                 if (menuExpanded) {
                     for (category in TransactionCategory.entries) {
                         if (category != TransactionCategory.TRANSFER && category !in INCOME_CATEGORIES) {
-                            button(category.name, c) {
+                            button(StringResources.get(c, CategoryLabels.labelFor(category)), c) {
                                 selectedCategory = category
                                 menuExpanded = false
                             }
@@ -125,7 +125,7 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
                 Unit
             }, composer, 0, 0)
         } else {
-            text(editing.category.name, composer)
+            text(StringResources.get(composer, CategoryLabels.labelFor(editing.category)), composer)
         }
         composer.endReplaceGroup()
         field(limitText, StringResources.get(composer, R.string.budget_category_limit), composer) {

@@ -46,14 +46,14 @@ public class BudgetTest {
     assertEquals(3_100_000L, (long) io(() -> db.budgetDao().getBudget(month).getMonthlyLimit()));
     app.tap("Got it").waitFor("The budget is locked");
 
-    app.tap("Add category limit").tap("Select category").tap("FOOD").type("Category limit", "100000").tap("Save").waitFor("Rp 0 / Rp 100.000");
-    app.tap("Add category limit").tap("Select category").tap("SHOPPING").type("Category limit", "50.000").tap("Save").waitFor("Rp 0 / Rp 50.000");
-    // The first limit (FOOD) edited keeps its category; then deleted.
+    app.tap("Add category limit").tap("Select category").tap("Food").type("Category limit", "100000").tap("Save").waitFor("Rp 0 / Rp 100.000");
+    app.tap("Add category limit").tap("Select category").tap("Shopping").type("Category limit", "50.000").tap("Save").waitFor("Rp 0 / Rp 50.000");
+    // The first limit (Food) edited keeps its category; then deleted.
     app.tap("Edit category limit");
     assertNull(app.clickable("Select category"));
     app.type("Category limit", "20000").tap("Save").waitFor("Rp 0 / Rp 20.000");
     app.tap("Delete category limit");
-    for (int i = 0; i < 50 && app.texts().contains("FOOD"); i++) app.idle(100);
+    for (int i = 0; i < 50 && app.texts().contains("Food"); i++) app.idle(100);
     List<LocalCategoryBudgetEntity> limits = io(() -> db.budgetDao().getAllCategoryBudgets());
     assertEquals(List.of(new LocalCategoryBudgetEntity(month, "SHOPPING", 50_000L, false)), limits);
 
