@@ -26,6 +26,11 @@ public final class TextFields {
         });
     }
 
+    /** What a text field gives its node, for the Kotlin OutlinedTextField (FoundationKt). */
+    public static Modifier valueModifier(Modifier inner, String value, Function1<? super String, ?> onValueChange, boolean enabled) {
+        return new FieldModifier(inner, value, onValueChange, enabled);
+    }
+
     /** What a text field gives its node: the value, its change and enabled. */
     private static final class FieldModifier extends ComposeModifier {
         private final Modifier inner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import com.melridor.bareuang.data.local.room.LocalTransactionEntity;
 import com.melridor.bareuang.data.local.room.TransactionDao;
 import com.melridor.bareuang.data.local.room.WalletDao;
 
-public final class CoroutineTask extends SuspendLambda implements Function1 {
+public final class CoroutineTask extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -24,25 +25,16 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
 
     @Override // unnamed.BalanceState
     public final Object invoke(Object obj) {
-        return ((CoroutineTask) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((CoroutineTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
-            case 0: {
-                ResultKt.throwOnFailure(obj);
-                AnimatableState animatable = (AnimatableState) target;
-                animatable.c();
-                Object clampedValue = animatable.b(argument);
-                animatable.c.f.setValue(clampedValue);
-                animatable.e.setValue(clampedValue);
-                return unit;
-            }
             default: {
                 ResultKt.throwOnFailure(obj);
                 WalletRepository walletRepository = (WalletRepository) target;
@@ -59,7 +51,7 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
                     } catch (Throwable th) {
                         parsedType = new Failure(th);
                     }
-                    Throwable parseError = Result.a(parsedType);
+                    Throwable parseError = parsedType instanceof Failure ? ((Failure) parsedType).exception : null;
                     if (parseError != null) {
                         parseError.getMessage();
                     }
@@ -85,8 +77,6 @@ public final class CoroutineTask extends SuspendLambda implements Function1 {
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                return new CoroutineTask((AnimatableState) target, argument, completion, 0);
             default:
                 return new CoroutineTask((WalletRepository) target, (String) argument, completion, 1);
         }

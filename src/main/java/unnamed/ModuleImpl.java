@@ -36,6 +36,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> searchViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -85,6 +86,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
+        this.searchViewModelProvider = () -> new SearchViewModel(
+                new LocalTransactionRepository(component.provideDatabaseProvider.get()),
+                (WalletRepository) component.walletRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -122,6 +127,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -142,6 +148,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
+        providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }
 

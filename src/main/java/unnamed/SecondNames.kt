@@ -8,6 +8,7 @@ typealias ActionCallback = () -> Any?
 typealias ComposableFunction2<P1, P2, R> = (P1, P2) -> R
 typealias WalletEntity = LocalWalletEntity
 typealias TransactionEntity = LocalTransactionEntity
+typealias Transaction = TransactionEntry
 typealias LocalWalletRepository = LocalTransactionRepository
 typealias TransactionError = TransferError
 typealias WalletCategoryEntity = TransactionCategory

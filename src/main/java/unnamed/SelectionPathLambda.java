@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import android.graphics.Path;
+import androidx.sqlite.SQLiteConnection;
 
 import com.melridor.bareuang.data.local.room.TransactionDao_Impl;
 
@@ -28,45 +28,8 @@ public final class SelectionPathLambda implements Function1 {
         final int start = this.start;
         final Object target = this.target;
         switch (kind) {
-            case 0: {
-                final SelectionPathValue selectionPathValue = (SelectionPathValue)target;
-                final TextLayout textLayout = (TextLayout)o;
-                final TextLayoutSnapshot snapshot = textLayout.snapshot;
-                final int clampIndex = textLayout.clampIndex(start);
-                final int clampIndex2 = textLayout.clampIndex(end);
-                final CharSequence text = snapshot.text;
-                // Indices are clamped first, yet the range is still checked, and start greater
-                // than end is rejected.
-                if (clampIndex < 0 || clampIndex > clampIndex2 || clampIndex2 > text.length()) {
-                    final int length = text.length();
-                    final StringBuilder sb = new StringBuilder("start(");
-                    sb.append(clampIndex);
-                    sb.append(") or end(");
-                    sb.append(clampIndex2);
-                    sb.append(") is out of range [0..");
-                    sb.append(length);
-                    sb.append("], or start > end!");
-                    Preconditions.failIllegalArgument(sb.toString());
-                }
-                final Path path = new Path();
-                final LayoutInfo info = snapshot.info;
-                info.layout.getSelectionPath(clampIndex, clampIndex2, path);
-                final int verticalOffset = info.verticalOffset;
-                // The vertical offset is applied only when it is nonzero and the path has content.
-                if (verticalOffset != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, (float)verticalOffset);
-                }
-                final SelectionPathValue selectionPathValue2 = new SelectionPathValue(path);
-                final float scale = textLayout.scale;
-                final float n = 0.0f;
-                // Packs two floats into one long: x = 0 in the high 32 bits and scale in the low
-                // 32 bits.
-                selectionPathValue2.setOffset(((long)Float.floatToRawIntBits(n) << 32 | ((long)Float.floatToRawIntBits(scale) & 0xFFFFFFFFL)));
-                SelectionPathValue.assign(selectionPathValue, selectionPathValue2);
-                return Unit.INSTANCE;
-            }
             default: {
-                return TransactionDao_Impl.queryPage((String)target, start, end, (SelectionSource)o);
+                return TransactionDao_Impl.queryPage((String)target, start, end, (SQLiteConnection)o);
             }
         }
     }

@@ -24,6 +24,9 @@ data class TransactionEntry(
     }
 }
 
+/** The stored row as the app reads it (the paged list's rows). */
+fun LocalTransactionEntity.toTransaction(): Transaction = TransactionEntry.from(this)
+
 /** The add form's transaction, as the view model hands it to [TransactionRepository]. */
 data class NewTransaction(
     val amount: Long,

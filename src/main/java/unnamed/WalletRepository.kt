@@ -3,6 +3,7 @@ package unnamed
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalWalletEntity
 import com.melridor.bareuang.data.local.room.WalletDao
+import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,6 +52,16 @@ class WalletRepository(
 
     suspend fun adjustBalance(walletId: String, delta: Long) = withContext(Dispatchers.IO) {
         runCatching { database.walletDao().updateBalance(walletId, delta) }
+    }
+
+    /**
+     * Deletes the transaction and gives its wallets back what it took or gave (CoroutineTask kind
+     * 1), both in one database transaction.
+     */
+    suspend fun deleteTransaction(transactionId: String) = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val delete = CoroutineTask(this@WalletRepository, transactionId, null, 1) as suspend () -> Any?
+        runCatching { database.withTransaction(delete) }
     }
 
     fun checkWallet(x: CreateTransactionRequest) {

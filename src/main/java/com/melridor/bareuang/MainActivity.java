@@ -13,6 +13,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.DetailScreens;
 import unnamed.ImportMappingUi;
 import unnamed.ModuleImpl;
 import unnamed.NavHost;
@@ -32,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "add_transaction", "due_bills", "transfer", "wallets", "ocr_scan", "goals", "budget",
+      "add_transaction", "due_bills", "transfer", "wallets", "ocr_scan", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   @Override
@@ -66,6 +67,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
               new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
               to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // All transactions, with NavigationAction 24 (back), 25 (the import) and ActivityBackHandler 1 (a row's detail).
+        graph.composable("all_transactions", (scope, entry, inner, flags) -> {
+          DetailScreens.DetailScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), new ActivityBackHandler(navigator, 1), null, inner, 0);
           return Unit.INSTANCE;
         });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The statement import from its screen: a CSV picked, its rows reviewed, imported into a wallet. */
+/** The statement import from the empty list's button: a CSV picked, its rows reviewed, imported into a wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementImportScreenTest {
   @Rule
@@ -49,8 +49,9 @@ public class StatementImportScreenTest {
       return null;
     });
 
-    app.route("import_mutasi").waitFor("Import statement").idle(500);
-    app.tap("Wallet").tap("Dompet").tap("Choose CSV file").pick(csv).waitFor("Bensin");
+    // The empty list's import button leads there.
+    app.tap("All transactions").waitFor("No transactions").tap("Import statement").waitFor("Choose CSV file").idle(500);
+    app.tap("Wallet").waitFor("Dompet").tap("Dompet").tap("Choose CSV file").pick(csv).waitFor("Bensin");
     // The salary is income, the rest expenses; the repeated lunch starts unselected, the unreadable row is an issue.
     assertEquals(List.of("Back", "Import statement", "Wallet", "Dompet", "Choose CSV file", "mutasi.csv",
         "Gaji", "2024-11-01 \u2022 Rp 1.000.000", "Expense", "Income",
@@ -69,7 +70,7 @@ public class StatementImportScreenTest {
     assertEquals(List.of("Bensin", "Gaji", "Makan siang"), onDb(() -> db.transactionDao().getAllTransactions().stream()
         .map(LocalTransactionEntity::getNotes).sorted().collect(Collectors.toList())));
 
-    // Done clears the import and goes back to the dashboard.
-    app.tap("Done").waitFor("Home");
+    // Done clears the import and goes back to the list, which shows what was imported.
+    app.tap("Done").waitFor("3 All transactions");
   }
 }

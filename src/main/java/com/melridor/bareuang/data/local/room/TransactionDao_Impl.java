@@ -7,10 +7,12 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
+import unnamed.SelectionPathLambda;
 
 /**
  * Room DAO for the local_transactions table; every call blocks the calling thread.
@@ -98,16 +100,20 @@ public final class TransactionDao_Impl implements TransactionDao {
   @Override
   public List<LocalTransactionEntity> getTransactionsPaged(final int limit, final int offset) {
     final String _sql = "SELECT * FROM local_transactions ORDER BY date DESC LIMIT ? OFFSET ?";
-    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
-      final SQLiteStatement _stmt = __connection.prepare(_sql);
-      try {
-        _stmt.bindLong(1, limit);
-        _stmt.bindLong(2, offset);
-        return readEntities(_stmt);
-      } finally {
-        _stmt.close();
-      }
-    });
+    return (List<LocalTransactionEntity>) DBUtil.performBlocking(__db, true, false, new SelectionPathLambda(_sql, limit, offset, 1));
+  }
+
+  /** The paged query's body (SelectionPathLambda's paged kind): one page of rows, newest first. */
+  public static List<LocalTransactionEntity> queryPage(final String _sql, final int limit, final int offset,
+      final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      _stmt.bindLong(1, limit);
+      _stmt.bindLong(2, offset);
+      return readEntities(_stmt);
+    } finally {
+      _stmt.close();
+    }
   }
 
   @Override
