@@ -1,16 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -22,8 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Navigator as ActionRunner
 
 /**
  * The search field and filter chips stay fixed above the pull-to-refresh area, so only the results
@@ -124,37 +112,4 @@ fun markTourCompleted(
     importPreview.intValue = -1
     // popUpTo(0) clears the whole back stack, so back does not return into the tour.
     dashboard.navigate("dashboard") { popUpTo(0) }
-}
-
-suspend fun collectAndEmit(
-    importPassword: FlowCollector<Any?>,
-    message: ReceiveChannel<Any?>,
-    consume: Boolean,
-) {
-    // A collector that already failed rethrows its failure instead of collecting
-    if (importPassword is FailedCollector) {
-        throw importPassword.error
-    }
-    // Records the failure so the finally block can cancel the channel with its cause instead of a
-    // plain cancel.
-    var queue: Throwable? = null
-    try {
-        for (element in message) {
-            importPassword.emit(element)
-        }
-    } catch (t: Throwable) {
-        queue = t
-        throw t
-    } finally {
-        // The channel is only cancelled when this call owns it. Otherwise it is left open for
-        // other receivers.
-        if (consume) {
-            if (queue == null) {
-                // Normal completion, or an empty channel, cancels without a cause.
-                message.cancel(null)
-            } else {
-                cancelAfterFailure(message, queue)
-            }
-        }
-    }
 }

@@ -53,11 +53,6 @@ fun DetailScreen(onBack: () -> Unit, onImport: () -> Unit, onOpen: (Any?) -> Uni
 @Composable
 private fun text(id: Int): String = StringResources.get(currentComposer, id)
 
-/** The search field's shape (and the app's other rounded fields'). */
-object AppShapes {
-    val searchField: Shape = RoundedShape(30f)
-}
-
 /** A field's outline in the theme's colour; nothing is drawn here. */
 fun UiModifier.themedBorder(shape: Shape, color: Color): UiModifier = this
 

@@ -35,6 +35,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> appearanceViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
+    private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> searchViewModelProvider;
 
@@ -86,6 +87,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // The guided tour's, over the app's settings (DependencyProvider does not make it).
+        this.tourViewModelProvider = () -> new ImportBackupViewModel(
+                (SettingsOwner) component.transactionRepositoryProvider.get());
         // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
         this.searchViewModelProvider = () -> new SearchViewModel(
                 new LocalTransactionRepository(component.provideDatabaseProvider.get()),
@@ -127,6 +131,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
+        keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
@@ -148,6 +153,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
+        providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }

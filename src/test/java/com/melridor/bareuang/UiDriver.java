@@ -1,5 +1,6 @@
 package com.melridor.bareuang;
 
+import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,12 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,7 +38,10 @@ final class UiDriver {
     this.controller = controller;
   }
 
-  /** Starts the app; lifecycle's AndroidViewModelFactory first forgets an earlier test's application. */
+  /**
+   * Starts the app; lifecycle's AndroidViewModelFactory and WorkManager first forget an earlier
+   * test's application.
+   */
   static UiDriver start() {
     try {
       Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
@@ -44,9 +50,33 @@ final class UiDriver {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
+    forgetEarlierWorkManager(RuntimeEnvironment.getApplication());
     UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
     driver.idle(16);
     return driver;
+  }
+
+  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
+  UiDriver relaunch() {
+    controller.pause().stop().destroy();
+    UiDriver driver = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup());
+    driver.idle(16);
+    return driver;
+  }
+
+  /** WorkManager's instance is static: it forgets an earlier test's application. */
+  static void forgetEarlierWorkManager(Context context) {
+    WorkManagerImpl current = WorkManagerImpl.getInstance();
+    if (current == null || current.getApplicationContext() == context.getApplicationContext()) return;
+    try {
+      for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+        Field workManager = WorkManagerImpl.class.getDeclaredField(name);
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   ComponentImpl component() {
