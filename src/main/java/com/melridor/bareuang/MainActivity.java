@@ -25,6 +25,7 @@ import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
 import unnamed.ModuleImpl;
+import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
 import unnamed.OnboardingScreenKt;
@@ -41,7 +42,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
       "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -100,6 +101,7 @@ public final class MainActivity extends ComponentActivity {
           }, null, inner, 0);
           return Unit.INSTANCE;
         });
+        graph.composable("analytics", NavDestinationContents.analytics);
         // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
         graph.composable("add_transaction", (scope, entry, inner, flags) -> {
           ListScreens.ListScreen(() -> {
