@@ -12,3 +12,5 @@ typealias Transaction = TransactionEntry
 typealias LocalWalletRepository = LocalTransactionRepository
 typealias TransactionError = TransferError
 typealias WalletCategoryEntity = TransactionCategory
+typealias OnboardingViewModel = ConfiguredViewModel
+typealias NotificationPermissionViewModel = ConfiguredViewModel
