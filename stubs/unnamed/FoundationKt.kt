@@ -89,12 +89,10 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = MaterialColorScheme(AppTheme.LocalColors.current)
 }
 
-class TextFieldColors(val focusedContainerColor: Color, val unfocusedContainerColor: Color)
-
 object OutlinedTextFieldDefaults {
     @Composable
     fun colors(focusedContainerColor: Color = Color.Unspecified, unfocusedContainerColor: Color = Color.Unspecified) =
-        TextFieldColors(focusedContainerColor, unfocusedContainerColor)
+        TextFieldDefaults.colors(currentComposer)
 }
 
 /**
