@@ -37,6 +37,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> searchViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -89,6 +90,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
+        // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
+        this.searchViewModelProvider = () -> new SearchViewModel(
+                new LocalTransactionRepository(component.provideDatabaseProvider.get()),
+                (WalletRepository) component.walletRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -127,6 +132,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -148,6 +154,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }
 
