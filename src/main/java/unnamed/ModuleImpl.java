@@ -39,6 +39,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> inputViewModelProvider;
     private final Provider<ViewModel> dailyTargetViewModelProvider;
+    private final Provider<ViewModel> searchViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -91,6 +92,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
+        // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
+        this.searchViewModelProvider = () -> new SearchViewModel(
+                new LocalTransactionRepository(component.provideDatabaseProvider.get()),
+                (WalletRepository) component.walletRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -137,6 +142,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         keys.put(InputViewModel.class, Boolean.TRUE);
         keys.put(DailyTargetViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -160,6 +166,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         providers.put(InputViewModel.class, inputViewModelProvider);
         providers.put(DailyTargetViewModel.class, dailyTargetViewModelProvider);
+        providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }
 
