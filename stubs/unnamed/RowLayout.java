@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Row layout helpers and its RowScope instance. */
-public final class RowLayout {
+public final class RowLayout implements ButtonContentScope {
     /** The scope that a row's content (such as a button's) is given. */
     public static final RowLayout SCOPE = new RowLayout();
 

@@ -41,6 +41,11 @@ public final class SizeModifiers {
         return ModifierCompanion.INSTANCE;
     }
 
+    /** A fixed width alone, as the onboarding's Allow spaces its icon from its label. */
+    public static ComposeModifier fixedWidth(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+
     public static <M extends Modifier> M sizeOf(M modifier, float size) {
         return modifier;
     }

@@ -25,6 +25,8 @@ public class AppTheme {
     private static final ThemePalette DARK_PALETTE = new ThemePalette(true);
     private static final Typography LIGHT_TYPOGRAPHY = new Typography(false);
     private static final Typography DARK_TYPOGRAPHY = new Typography(true);
+    private static final ThemeTypography LIGHT_ACCENTS = new ThemeTypography(false);
+    private static final ThemeTypography DARK_ACCENTS = new ThemeTypography(true);
 
     AppTheme() {
     }
@@ -39,7 +41,8 @@ public class AppTheme {
     public static void theme(ThemeColors colors, Function2<? super Composer, ? super Integer, Unit> content, Composer composer) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {LocalColors.provides(colors),
                 PaletteLocal.KEY.provides(colors.dark ? DARK_PALETTE : LIGHT_PALETTE),
-                TypographyLocal.INSTANCE.provides(colors.dark ? DARK_TYPOGRAPHY : LIGHT_TYPOGRAPHY)}, content, composer, 0);
+                TypographyLocal.INSTANCE.provides(colors.dark ? DARK_TYPOGRAPHY : LIGHT_TYPOGRAPHY),
+                TypographyLocal.current.provides(colors.dark ? DARK_ACCENTS : LIGHT_ACCENTS)}, content, composer, 0);
     }
 
     public static ThemeColors colors(Composer composer) {

@@ -59,7 +59,8 @@ suspend fun followTourStep(stepIndex: MutableIntState, navigator: Navigator) {
 
 /**
  * The tour's overlay over the screen: while a step is active and its route is shown, a highlight
- * over its target, Skip, and Next, or Finish on the last step; Skip and Finish end the tour.
+ * over its target, Skip, and Next, or Finish on the last step (ComposeButtonLambda's default case);
+ * Skip and Finish end the tour.
  */
 @Composable
 fun TourOverlayHost(
@@ -87,14 +88,13 @@ fun TourOverlayHost(
             Buttons.button({
                 if (last) markTourCompleted(viewModel, navigator, stepIndex) else stepIndex.intValue = stepIndex.intValue + 1
             }, null, true, null, ButtonStyles.DEFAULT, null, null, null, 0f,
-                { _, label, _ -> tourButtonLabel(if (last) R.string.tour_finish else R.string.tour_next, label) }, inner, 0, 0)
+                ComposeButtonLambda(3, last), inner, 0, 0)
         }, composer)
     }
     composer.endReplaceGroup()
 }
 
-// ButtonContent case 1 (Skip) and ComposeButtonLambda's default case (Next, Finish) show these
-// labels; written here while those files are out of the build.
+// ButtonContent case 1 shows Skip's label; written here while that file is out of the build.
 private fun tourButtonLabel(id: Int, composer: androidx.compose.runtime.Composer) {
     TextBlock.text(StringResources.get(composer, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
  * One page of the onboarding's pager: the slide's title and description; the currency slide's
  * choices (IDR, USD) and the theme slide's (System, Light, Dark), each through ConfiguredViewModel's
  * handlers (HandlerAdapter); on the last page (the notification permission), Allow (DeferredAction
- * kind 9: asked on Android 13 and later, else marked allowed at once, then on) and Later (on).
+ * kind 9: asked on Android 13 and later, else marked allowed at once, then on; its label
+ * ComposeButtonLambda case 0's) and Later (on).
  * OnboardingScreen.OnboardingThemeStep and OnboardingPage show these in the first commit; they are
  * written here while OnboardingScreen.java is out of the build (its theme choices are
  * ComposeContentLambda case 22's, which is out too).
@@ -87,10 +88,8 @@ public final class OnboardingPageContent implements Function4<Object, Integer, C
                     onAction.invoke();
                 }
                 return Unit.INSTANCE;
-            }, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), true, ShapeTokens.FULL, ButtonStyles.DEFAULT, ButtonStyles.elevation(0), null, null, 0.0f, (scope, inner, innerChanged) -> {
-                TextBlock.text(StringResources.get(inner, R.string.notif_perm_allow), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyles(inner).body, inner, 0, 0, 262142);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), true, ShapeTokens.FULL, ButtonStyles.DEFAULT, ButtonStyles.elevation(0), null, null, 0.0f,
+                    new ComposeButtonLambda(0, false), composer, 0, 0);
             Buttons.textButton(() -> {
                 onAction.invoke();
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ public final class ThemeColors extends ColorPalette {
     public final long ACTIVE = onSurface;
     public final TextStyle2 captionStyle = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
     public final TextStyle2 emphasisStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), FontWeights.SEMI_BOLD, 0L);
+    /** A button label's style, as the onboarding's Allow reads it. */
+    public final TextStyle2 textStyle = new TextStyle2(0L, TextUnits.spDouble(14.0), FontWeights.MEDIUM, 0L);
 
     /** The light scheme. */
     public ThemeColors() {

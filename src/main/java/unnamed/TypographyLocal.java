@@ -9,6 +9,8 @@ public final class TypographyLocal {
     /** Material 3's LocalTypography, as the label rows read it (Typography, with the colours they read beside it). */
     public static final ProvidableCompositionLocal<Typography> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
     public static final ProvidableCompositionLocal<Typography> KEY = INSTANCE;
+    /** The holder of the accent a busy button's progress ring takes (ThemeTypography). */
+    public static final ProvidableCompositionLocal<ThemeTypography> current = CompositionLocalKt.staticCompositionLocalOf(ThemeTypography::new);
     /** The same, as the receipt preview reads its caption style. */
     public static final ProvidableCompositionLocal<Typography> LOCAL = INSTANCE;
 
