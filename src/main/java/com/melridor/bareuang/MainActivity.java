@@ -9,6 +9,9 @@ import androidx.work.WorkManager;
 import com.melridor.bareuang.data.service.RecurringTransactionWorker;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,17 +19,28 @@ import unnamed.ActivityBackHandler;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
+import unnamed.AppTheme;
+import unnamed.AppearancePreferences;
+import unnamed.DarkMode;
+import unnamed.StatusBarStyler;
+import unnamed.ThemeColors;
+import unnamed.ThemeUpdateRunnable;
+import unnamed.ConfiguredViewModel;
+import unnamed.OnboardingKt;
 import unnamed.BackStackEntry;
 import unnamed.CallbackScreenLambda;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.DetailScreens;
 import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
 import unnamed.ModuleImpl;
+import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
+import unnamed.NoticeScreens;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
@@ -42,8 +56,8 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
-      "all_transactions", "due_bills", "goals", "budget",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
+      "due_bills", "goals",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -63,10 +77,11 @@ public final class MainActivity extends ComponentActivity {
           ComposeScreens.SplashScreen(new ActivityBackHandler(navigator, 2), null, inner, 0);
           return Unit.INSTANCE;
         });
-        // The graph's NavigationAction 23 (not in the build yet: its options lambda is missing) goes on to quick setup.
+        // The graph's NavigationAction 23 (not in the build yet: its options lambda is missing) goes on to quick setup,
+        // here through finishOnboarding, which first stores that onboarding is done.
         graph.composable("onboarding", (scope, entry, inner, flags) -> {
           OnboardingScreenKt.OnboardingScreen(() -> {
-            Navigator.navigateTo(navigator, "quick_setup");
+            OnboardingKt.finishOnboarding(new ViewModelProvider(this).get(ConfiguredViewModel.class), navigator, null);
             return Unit.INSTANCE;
           }, null, inner, 0);
           return Unit.INSTANCE;
@@ -85,6 +100,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "settings"), null, inner, 0);
           return Unit.INSTANCE;
         });
+        // All transactions, with NavigationAction 24 (back), 25 (the import) and ActivityBackHandler 1 (a row's detail).
+        graph.composable("all_transactions", (scope, entry, inner, flags) -> {
+          DetailScreens.DetailScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), new ActivityBackHandler(navigator, 1), null, inner, 0);
+          return Unit.INSTANCE;
+        });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
         graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
           ImportMappingUi.importScreen(() -> {
@@ -93,6 +116,7 @@ public final class MainActivity extends ComponentActivity {
           }, null, inner, 0);
           return Unit.INSTANCE;
         });
+        graph.composable("analytics", NavDestinationContents.analytics);
         // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
         graph.composable("add_transaction", (scope, entry, inner, flags) -> {
           ListScreens.ListScreen(() -> {
@@ -111,6 +135,14 @@ public final class MainActivity extends ComponentActivity {
         });
         // The transfer between wallets, as the graph makes it (CallbackScreenLambda kind 1).
         graph.composable("transfer", new CallbackScreenLambda(navigator, 1));
+        // The budget; its back is NavigationAction 20's.
+        graph.composable("budget", (scope, entry, inner, flags) -> {
+          NoticeScreens.NoticeScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
+          return Unit.INSTANCE;
+        });
         // The receipt scan; its back is NavigationAction 3's.
         graph.composable("ocr_scan", (scope, entry, inner, flags) -> {
           IntroScreens.IntroScreen(() -> {
@@ -127,9 +159,27 @@ public final class MainActivity extends ComponentActivity {
       return Unit.INSTANCE;
     };
     // The guided tour's host (ComposeBackupScreen.kt's ImportBackupDialog) over the nav host, given the route shown.
-    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+    Function2<Composer, Integer, Unit> tourHost = (composer, changed) -> {
       BackStackEntry shown = navigator.getCurrentBackStackEntry();
       ComposeBackupScreenKt.ImportBackupDialog(shown == null ? "" : shown.destination.route, navigator, navHost, composer, 0);
+      return Unit.INSTANCE;
+    };
+    // The app theme over it all, in the stored choice's colours (AppearancePreferences), and the system bars in the
+    // same scheme (ThemeUpdateRunnable kind 0, StatusBarStyler) whenever it changes.
+    AppearancePreferences appearance = (AppearancePreferences) ((ComponentImpl) ((ComponentHolder) getApplication()).generatedComponent())
+        .appearancePreferencesProvider.get();
+    ThemeColors[] styled = {null};
+    Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+      DarkMode mode = (DarkMode) SnapshotStateKt.collectAsState(appearance.mode, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+      ThemeColors colors = AppTheme.colorsFor(mode, this);
+      EffectsKt.SideEffect(() -> {
+        if (styled[0] != colors) {
+          styled[0] = colors;
+          view.post(new ThemeUpdateRunnable(new StatusBarStyler(), colors, colors, this, view, 0));
+        }
+        return Unit.INSTANCE;
+      }, composer, 0);
+      AppTheme.theme(colors, tourHost, composer);
       return Unit.INSTANCE;
     };
     view.setContent(content);
