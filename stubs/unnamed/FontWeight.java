@@ -9,6 +9,10 @@ public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** The other weights the type scale names (FontWeights holds them too). */
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
 
     public final int weight;
 

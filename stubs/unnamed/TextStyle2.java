@@ -2,8 +2,18 @@ package unnamed;
 
 /** Stand-in for Compose UI's TextStyle, under the name most of the code gives it (see TextStyle). */
 public final class TextStyle2 extends TextStyle {
+    /** The font family and line height, as the type scale gives them (AppTypography); kept, not drawn. */
+    public final FontFamily fontFamily;
+    public final long lineHeight;
+
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, long letterSpacing) {
+        this(color, fontSize, fontWeight, null, letterSpacing, 0L, 0L, 0);
+    }
+
+    public TextStyle2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long background, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, letterSpacing);
+        this.fontFamily = fontFamily;
+        this.lineHeight = lineHeight;
     }
 
     /** TextStyle.copy under the name the label row calls. */

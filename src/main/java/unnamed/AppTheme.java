@@ -68,15 +68,33 @@ public class AppTheme {
         public final ShapeKey medium = new ShapeKey(12.0f);
     }
 
+    /** Material 3's typography as the screens read it: the app's type scale (AppTypography), its fonts kept. */
     public static final class TextStyles {
-        public final TextStyle2 display = new TextStyle2(0L, TextUnits.spDouble(36.0), new FontWeight(400), 0L);
-        public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
-        public final TextStyle2 title = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(500), 0L);
-        public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
-        public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
-        public final TextStyle2 labelSmall = small;
-        public final TextStyle2 titleLarge = new TextStyle2(0L, TextUnits.spDouble(22.0), new FontWeight(400), 0L);
-        public final TextStyle2 titleMedium = title;
-        public final TextStyle2 bodyLarge = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(400), 0L);
+        public final TextStyle2 display;
+        public final TextStyle2 body;
+        public final TextStyle2 title;
+        public final TextStyle2 caption;
+        public final TextStyle2 small;
+        public final TextStyle2 labelSmall;
+        public final TextStyle2 titleLarge;
+        public final TextStyle2 titleMedium;
+        public final TextStyle2 bodyLarge;
+
+        public TextStyles() {
+            this(AppTypography.typography.typeScale);
+        }
+
+        /** From the fifteen styles of a type scale: display large to label small. */
+        TextStyles(TextStyle2[] scale) {
+            display = scale[1];
+            titleLarge = scale[6];
+            titleMedium = scale[7];
+            title = scale[8];
+            bodyLarge = scale[9];
+            body = scale[10];
+            caption = scale[11];
+            small = scale[14];
+            labelSmall = scale[14];
+        }
     }
 }

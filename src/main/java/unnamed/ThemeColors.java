@@ -9,6 +9,9 @@ public final class ThemeColors extends ColorPalette {
     /** A button label's style, as the onboarding's Allow reads it. */
     public final TextStyle2 textStyle = new TextStyle2(0L, TextUnits.spDouble(14.0), FontWeights.MEDIUM, 0L);
 
+    /** The type scale, when this holds the app's typography (see below), else null. */
+    public final TextStyle2[] typeScale;
+
     /** The light scheme. */
     public ThemeColors() {
         this(false);
@@ -16,5 +19,16 @@ public final class ThemeColors extends ColorPalette {
 
     public ThemeColors(boolean dark) {
         super(dark);
+        typeScale = null;
+    }
+
+    /**
+     * Material 3's Typography, as the app's type scale makes it under this name (AppTypography): its
+     * fifteen styles, display large to label small, then the same fifteen emphasized; a light scheme
+     * beside them.
+     */
+    public ThemeColors(TextStyle2... typeScale) {
+        super(false);
+        this.typeScale = typeScale;
     }
 }
