@@ -26,6 +26,11 @@ public final class ColorTokens {
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
     }
 
+    /** The same, as the wallet card calls it. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -98,7 +98,7 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             SheetComponents.showSheet(str, actionCallback, (Function0) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(848564033, true, new WalletFormContent(walletItem, composeState, composeState2, list, composeState3), startRestartGroup, 54),
+                    ComposableLambdaFactory.composableLambda(848564033, new WalletFormContent(walletItem, composeState, composeState2, list, composeState3), startRestartGroup),
                     startRestartGroup, (changedFlags & 14) | 48, 3048);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class WalletComposables {
             }
             ComposeModifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             BoxAlignment alignment = Alignments.Center;
-            SurfaceLayout.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.withAlpha(0.4f, color), startRestartGroup), alignment, AppTheme.colors(startRestartGroup).background, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(943334248, true, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup, 54), startRestartGroup, 12607536, 104);
+            SurfaceComponents.surface(BoxLayout.box(fillMaxWidth, alignment, ColorTokens.alpha(0.4f, color), startRestartGroup), alignment, ((ColorPalette) startRestartGroup.consume(TypographyLocal.LocalTypography)).background, 0L, 3.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(943334248, new WalletCardContent(5, color, walletItem, actionCallback, composeState), startRestartGroup), startRestartGroup, 12607536, 104);
             // The confirm dialog is shown only while this flag is true; the two group keys keep
             // the branches apart.
             if (((Boolean) composeState.getValue()).booleanValue()) {
@@ -239,10 +239,10 @@ public abstract class WalletComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             final MutableState composeState2 = (MutableState) rememberedValue5;
-            ScreenScaffold.show(null, ComposableLambdaKt.rememberComposableLambda(-1614643324, true, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1251176826, true, new SubmitLambda(requestGate, 8), startRestartGroup, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1069443577, true, new ToggleLambda(composeState, 24), startRestartGroup, 54), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(2128934607, true, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup, 54),
+            ScreenScaffold.show(null, ComposableLambdaFactory.composableLambda(-1614643324, new DangerZoneLambda(actionCallback, 17, (byte) 0), startRestartGroup), null,
+                    ComposableLambdaFactory.composableLambda(-1251176826, new SubmitLambda(requestGate, 8), startRestartGroup),
+                    ComposableLambdaFactory.composableLambda(-1069443577, new ToggleLambda(composeState, 24), startRestartGroup), 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(2128934607, new ComposeSectionRenderer(actionCallback2, collectAsState, walletsViewModel2, composeState2, 5), startRestartGroup),
                     startRestartGroup, 805334064, 485);
             // The add sheet has no wallet, so it starts with empty fields.
             if (((Boolean) composeState.getValue()).booleanValue()) {
