@@ -8,6 +8,11 @@ public class AlignmentCompanion {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
+    /** Start, under the name the goals screen reads it by. */
+    public static final HorizontalAlignment START = start;
+    /** The goal cards' alignments (centre horizontally in a box, centre vertically in a row). */
+    public static final HorizontalAlignment centerHorizontal = centerHorizontally;
+    public static final VerticalAlignment centerVertical = centerVertically;
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
 
     /** The same alignments under the names other layouts read them by. */

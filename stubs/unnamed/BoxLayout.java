@@ -12,11 +12,21 @@ public class BoxLayout {
     }
 
     /** The same, under the name the receipt's boxes call it by. */
+    /** Column's measure policy as the accent picker asks for it (an arrangement, an alignment): kept, never run. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return boxMeasurePolicy(alignment, false);
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A Column's measure policy, as the receipt screen asks the Box helpers for it. */
+    /** Column's measure policy, as the goals screen asks for it: its arrangement and horizontal alignment. */
+    public static LayoutPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Alignment2 alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(String.valueOf(arrangement), (HorizontalAlignment) alignment);
     }

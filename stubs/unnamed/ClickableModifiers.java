@@ -12,4 +12,9 @@ public final class ClickableModifiers {
             Function0<?> onClick, int defaults) {
         return new UsableModifier(modifier, onClick, (defaults & 4) != 0 || enabled, null, false);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick), as the goal cards call it; bit 0 of defaults leaves enabled at true. */
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return new UsableModifier(modifier, onClick, (defaults & 1) != 0 || enabled, null, false);
+    }
 }

@@ -16,6 +16,11 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    /** The same, under the name the goals screen calls it by. */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     /** The same, under the name the receipt's viewer calls it by. */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);

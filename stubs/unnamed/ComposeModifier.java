@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier, under the name most of the code gives it (see Modifier). */
-public class ComposeModifier extends Modifier {
+public class ComposeModifier extends ModifierChain {
 }

@@ -24,4 +24,9 @@ public final class ErrorLog {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same, under the name the goals screen calls it by. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

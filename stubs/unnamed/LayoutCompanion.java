@@ -12,6 +12,7 @@ public final class LayoutCompanion {
     public static final String arrangeStart = "Start";
     /** The same arrangements under the names other layouts read them by. */
     public static final String top = arrangeTop;
+    public static final String TOP = arrangeTop;
     public static final String start = arrangeStart;
     public static final String INSTANCE = arrangeStart;
     public static final String columnArrangement = arrangeTop;

@@ -31,6 +31,10 @@ public class NodeUpdater {
     public static void commit(Composer composer) {
     }
 
+    /** The same, under the name the goals list calls it by. */
+    public static void finishUpdates(Composer composer) {
+    }
+
     /** applyKeyHash under the name the label row calls. */
     public static void apply(Composer composer) {
         applyKeyHash(composer);

@@ -50,6 +50,21 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom) with its default-argument mask, as the goal cards call it. */
+    public static <M extends Modifier> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues), as the goals list takes its scaffold's padding. */
+    public static <M extends Modifier> M withPadding(M modifier, ContentPadding padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical), under the name the goals list's search row calls it by. */
+    public static <M extends Modifier> M symmetricPadding(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M padding(M modifier, float all) {
         return modifier;
     }

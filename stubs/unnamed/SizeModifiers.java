@@ -5,7 +5,7 @@ package unnamed;
  * modifier as it is.
  */
 public final class SizeModifiers {
-    public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
     public static final FillModifier fillMaxSize = new FillModifier();
 
     private SizeModifiers() {

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static ComposeState mutableStateOf(Object value) {
         return new ComposeState(value);
     }
+
+    /** The same, as the goal dialogs call it. */
+    public static ComposeState create(Object value) {
+        return new ComposeState(value);
+    }
 }

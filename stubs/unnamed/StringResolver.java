@@ -40,4 +40,19 @@ public class StringResolver {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** The same, under the name the goals' accent picker calls it by. */
+    public static void reconcile(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** A string read in a replace group of its own key (see ComposeHelpers), as the goal dialogs read their titles. */
+    public static String resolveInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
+    }
+
+    /** The same, under the name the goal's wallet content calls it by. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
+    }
 }

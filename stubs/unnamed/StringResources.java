@@ -17,6 +17,21 @@ public final class StringResources {
         return get(composer, id);
     }
 
+    /** The same, under the name the goal cards call it by. */
+    public static String getString(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    /** The same, under the name the goals screen calls it by. */
+    public static String string(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    /** stringResource with format arguments, under the name the goals screen calls it by. */
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     /** stringResource with format arguments. */
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);

@@ -21,6 +21,9 @@ public final class TextFields {
         LayoutNode.emit(composer, new FieldModifier(modifier, value, onValueChange, (defaults & 8) != 0 || enabled), null, null, (inner, flags) -> {
             if (label != null) {
                 label.invoke(inner, 0);
+            } else if (placeholder != null) {
+                // Without a label, the placeholder is what names the field.
+                placeholder.invoke(inner, 0);
             }
             return Unit.INSTANCE;
         });

@@ -13,4 +13,7 @@ public final class ThemeLocal {
     /** The colour scheme, under the names the label rows read it by. */
     public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = AppTheme.LocalColors;
     public static final ProvidableCompositionLocal<ThemeColors> KEY = INSTANCE;
+    /** The same, under the names the goals' wallet content and accent picker read it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> STATE_KEY = INSTANCE;
 }

@@ -9,6 +9,8 @@ public final class Typography {
     public final TextStyle2 labelSmall = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
     public final long captionColor;
     public final long emphasisColor;
+    /** The error text's colour (the goal's transfer warnings). */
+    public final long errorColor;
 
     public Typography() {
         this(false);
@@ -17,5 +19,6 @@ public final class Typography {
     public Typography(boolean dark) {
         captionColor = ColorTokens.fromArgb(dark ? 0xFFC0C9C1 : 0xFF404943);
         emphasisColor = ColorTokens.fromArgb(dark ? 0xFF94D5B2 : 0xFF2E6B4F);
+        errorColor = ColorTokens.fromArgb(dark ? 0xFFFFB4AB : 0xFFBA1A1A);
     }
 }

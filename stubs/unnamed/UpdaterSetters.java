@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stand-in for Compose UI's ComposeUiNode.Companion: the setters that layouts apply to the node
  * they emit. {@link #g} is the companion instance.
  */
-public final class UpdaterSetters {
+public final class UpdaterSetters implements DefaultsProvider {
     public static final UpdaterSetters g = new UpdaterSetters();
 
     public static final UpdaterSetter<Object> SET_MEASURE_POLICY = (node, value) -> {
@@ -35,7 +35,10 @@ public final class UpdaterSetters {
     public static final UpdaterSetter<Object> setMeasurePolicy = SET_MEASURE_POLICY;
     public static final UpdaterSetter<Object> setLocalMap = SET_LOCAL_MAP;
     public static final UpdaterSetter<Object> SET_LOCALS = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Object> setLocals = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Object> SET_COMPOSITION_LOCAL_MAP = SET_LOCAL_MAP;
     public static final UpdaterSetter<Integer> setKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
+    public static final UpdaterSetter<Integer> SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
 }

@@ -108,7 +108,8 @@ enum class DueBillError { BILL_NOT_FOUND }
 
 class DueBillException(val error: DueBillError) : AppException(null)
 
-enum class WalletError { NOT_FOUND }
+/** Why a wallet operation is refused: no such wallet, or (a goal transfer's) no amount or no wallet given. */
+enum class WalletError { NOT_FOUND, INVALID_AMOUNT, WALLET_REQUIRED }
 
 class WalletException(val error: WalletError) : AppException(null)
 

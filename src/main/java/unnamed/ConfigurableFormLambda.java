@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * so changes trigger recomposition.
  */
 public final class ConfigurableFormLambda implements ContentFunction3 {
-    public final FormConfig config;
+    public final GoalsViewModel config;
     public final ValueState state;
     public final ValueState label;
     public final ValueState sectionIcon;
@@ -17,7 +22,7 @@ public final class ConfigurableFormLambda implements ContentFunction3 {
     public final ComposeState onConfirm;
     public final ComposeState onChange;
 
-    public ConfigurableFormLambda(FormConfig formConfig, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7) {
+    public ConfigurableFormLambda(GoalsViewModel formConfig, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7) {
         this.config = formConfig;
         this.state = composeState;
         this.label = composeState2;
@@ -26,6 +31,11 @@ public final class ConfigurableFormLambda implements ContentFunction3 {
         this.onDismiss = composeState5;
         this.onConfirm = composeState6;
         this.onChange = composeState7;
+    }
+
+    /** As the goals screen hands it its states (GoalsScreens' GoalsScaffoldContent): the collected ones, and ComposeStates. */
+    public ConfigurableFormLambda(GoalsViewModel viewModel, State uiState, State query, State filter, State refreshing, MutableState sheetGoal, MutableState editingGoal, MutableState editorVisible) {
+        this(viewModel, ComposeState.of(uiState), ComposeState.of(query), ComposeState.of(filter), ComposeState.of(refreshing), (ComposeState) sheetGoal, (ComposeState) editingGoal, (ComposeState) editorVisible);
     }
 
     @Override // unnamed.ContentFunction3
@@ -42,20 +52,20 @@ public final class ConfigurableFormLambda implements ContentFunction3 {
         // skipping.
         boolean z = (intValue & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, z)) {
-            GoalSummary goalSummary = (GoalSummary) this.state.getValue();
+        if (z || !composerImpl.getSkipping()) {
+            GoalsUiState goalSummary = (GoalsUiState) this.state.getValue();
             String str = (String) this.label.getValue();
-            IconRef iconRef = (IconRef) this.sectionIcon.getValue();
+            GoalFilter iconRef = (GoalFilter) this.sectionIcon.getValue();
             boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Each callback is built once and stored in the slot table, so later passes reuse the
             // same instance.
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new BalanceStateImpl(this.onDismiss, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ResultCallback resultCallback = (ResultCallback) rememberedValue;
+            Function1 resultCallback = (Function1) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new ActionCallbackImpl(this.onConfirm, this.onChange, 5);

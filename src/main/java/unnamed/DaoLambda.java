@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.sqlite.SQLiteConnection;
 
 import com.melridor.bareuang.data.local.room.GoalDao_Impl;
 import com.melridor.bareuang.data.local.room.WalletDao_Impl;
@@ -22,18 +22,15 @@ public final class DaoLambda implements Function1 {
         int i = this.variant;
         String userId = this.userId;
         long j = this.value;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 return GoalDao_Impl.depositToGoalInTransaction(userId, j, connection);
             case 1:
                 return WalletDao_Impl.updateBalanceInTransaction(userId, j, connection);
-            case 2:
-                return WorkSpecDao_Impl.s(userId, j, connection);
-            case 3:
-                return WorkSpecDao_Impl.y(userId, j, connection);
             default:
-                return WorkSpecDao_Impl.w(userId, j, connection);
+                // Its other kinds, WorkSpecDao_Impl's, are work-runtime's library code (DaoLambda.library.java).
+                throw new IllegalArgumentException("no DAO lambda of kind " + i);
         }
     }
 }

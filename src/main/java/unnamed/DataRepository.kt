@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DataRepository(
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val preferences: Preferences
 ) {
 

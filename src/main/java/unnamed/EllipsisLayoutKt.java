@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
-import android.graphics.Paint;
-import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melridor.bareuang.R;
 
@@ -10,8 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class EllipsisLayoutKt {
-   public static final SlotKey sharedCache = new SlotKey(19);
-
    public static final void showWalletPicker(
          final List<NameEntry> selected, final String selectedName, final String selectedAccount, ComposeModifier modifier, String title, final Function1 onSelect, Composer composer, int changed, int defaults) {
       selected.getClass();
@@ -49,7 +49,7 @@ public abstract class EllipsisLayoutKt {
       }
 
       int fullDirty = dirtyWithModifier | titleBits | (composerImpl.changedInstance(onSelect) ? 131072 : 65536);
-      if (composerImpl.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+      if ((0x12493 & fullDirty) != 74898 || !composerImpl.getSkipping()) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -69,7 +69,7 @@ public abstract class EllipsisLayoutKt {
 
          composerImpl.endDefaults();
          Object state = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerSentinels.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (state == empty) {
             state = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(state);
@@ -86,7 +86,7 @@ public abstract class EllipsisLayoutKt {
             }
 
             candidate = iterator.next();
-         } while (!CoroutineUtilsKt.areEqual(((NameEntry)candidate).id, selectedName));
+         } while (!Intrinsics.areEqual(((NameEntry)candidate).id, selectedName));
 
          NameEntry selectedEntry = (NameEntry)candidate;
          boolean expanded = (Boolean)expandedState.getValue();
@@ -115,58 +115,7 @@ public abstract class EllipsisLayoutKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new WalletPickerBlock(selected, selectedName, selectedAccount, currentModifier, currentTitle, onSelect, changed, defaults);
+         scope.updateScope(new WalletPickerBlock(selected, selectedName, selectedAccount, currentModifier, currentTitle, onSelect, changed, defaults));
       }
-   }
-
-   public static final float getLeftEllipsisOffset(Layout layout, int line, Paint paint) {
-      float lineLeft = layout.getLineLeft(line);
-      ThreadLocal cache = LayoutCache.cache;
-      if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
-         int lineStart = layout.getLineStart(line);
-         float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-         float ellipsisWidth = paint.measureText("") + ellipsisOffset;
-         Layout.Alignment alignment = layout.getParagraphAlignment(line);
-         float shift;
-         float free;
-         if (alignment == Layout.Alignment.ALIGN_CENTER) {
-            shift = Math.abs(lineLeft);
-            free = (layout.getWidth() - ellipsisWidth) / 2.0F;
-         } else {
-            shift = Math.abs(lineLeft);
-            free = layout.getWidth() - ellipsisWidth;
-         }
-
-         return free + shift;
-      }
-
-      return 0.0F;
-   }
-
-   public static final float getRightEllipsisOffset(Layout layout, int line, Paint paint) {
-      ThreadLocal cache = LayoutCache.cache;
-      if (layout.getEllipsisCount(line) > 0) {
-         int paragraphDirection = layout.getParagraphDirection(line);
-         if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
-            int lineStart = layout.getLineStart(line);
-            float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-            float ellipsisOffset = layout.getLineRight(line) - primaryHorizontal;
-            float ellipsisWidth = paint.measureText("") + ellipsisOffset;
-            Layout.Alignment alignment = layout.getParagraphAlignment(line);
-            float overflow;
-            float free;
-            if (alignment == Layout.Alignment.ALIGN_CENTER) {
-               overflow = layout.getWidth() - layout.getLineRight(line);
-               free = (layout.getWidth() - ellipsisWidth) / 2.0F;
-            } else {
-               overflow = layout.getWidth() - layout.getLineRight(line);
-               free = layout.getWidth() - ellipsisWidth;
-            }
-
-            return overflow - free;
-         }
-      }
-
-      return 0.0F;
    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +27,11 @@ public abstract class GoalsDialogs {
 
     static {
         StaticComposables staticContent = new StaticComposables(27);
-        emptyDialogContent = new Function2(staticContent, false, 592182736);
+        emptyDialogContent = ComposableLambdaKt.composableLambdaInstance(592182736, false, staticContent);
         IconComposables iconContent = new IconComposables(20);
-        emptyDialogIcon = new Function2(iconContent, false, 1417877835);
+        emptyDialogIcon = ComposableLambdaKt.composableLambdaInstance(1417877835, false, iconContent);
         StaticComposables actionsContent = new StaticComposables(28);
-        emptyDialogActions = new Function2(actionsContent, false, 2065841293);
+        emptyDialogActions = ComposableLambdaKt.composableLambdaInstance(2065841293, false, actionsContent);
     }
 
     /**
@@ -35,42 +44,42 @@ public abstract class GoalsDialogs {
         String confirmText;
         long confirmColor;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.Z(-431391099);
+        impl.startRestartGroup(-431391099);
         // Each parameter takes its own bit pair in the change mask, 4/2, 32/16, 256/128,
         // 16384/8192; a set high bit means changed.
-        int flags = changed | (impl.h(viewModelOwner) ? 4 : 2) | (impl.h(wallets) ? 32 : 16) | (impl.g(isWithdrawing) ? 256 : 128) | (impl.h(onConfirm) ? 16384 : 8192);
+        int flags = changed | (impl.changedInstance(viewModelOwner) ? 4 : 2) | (impl.changedInstance(wallets) ? 32 : 16) | (impl.changed(isWithdrawing) ? 256 : 128) | (impl.changedInstance(onConfirm) ? 16384 : 8192);
         boolean confirmEnabled = false;
         // 9363 masks the bits checked for skipping; the value 9362 means every one of them is
         // unchanged.
-        if (impl.N(flags & 1, (flags & 9363) != 9362)) {
-            Object textSlot = impl.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+        if ((flags & 9363) != 9362 || !impl.getSkipping()) {
+            Object textSlot = impl.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (textSlot == empty) {
                 textSlot = StateFactory.create("");
-                impl.h0(textSlot);
+                impl.updateRememberedValue(textSlot);
             }
             final ComposeState textState = (ComposeState) textSlot;
-            Object amountSlot = impl.K();
+            Object amountSlot = impl.rememberedValue();
             if (amountSlot == empty) {
                 amountSlot = StateFactory.create(0L);
-                impl.h0(amountSlot);
+                impl.updateRememberedValue(amountSlot);
             }
             final ComposeState amountState = (ComposeState) amountSlot;
-            Object withdrawSlot = impl.K();
+            Object withdrawSlot = impl.rememberedValue();
             if (withdrawSlot == empty) {
                 // The direction is stored once from the first call; later changes to isWithdrawing
                 // do not reset it.
                 withdrawSlot = StateFactory.create(Boolean.valueOf(isWithdrawing));
-                impl.h0(withdrawSlot);
+                impl.updateRememberedValue(withdrawSlot);
             }
             final ComposeState withdrawState = (ComposeState) withdrawSlot;
-            boolean walletsChanged = impl.f(wallets);
-            Object walletSlot = impl.K();
+            boolean walletsChanged = impl.changed(wallets);
+            Object walletSlot = impl.rememberedValue();
             // The selection is reset to the first wallet, or null when the list is empty, whenever
             // the wallet list changes.
             if (walletsChanged || walletSlot == empty) {
-                walletSlot = StateFactory.create(Lists.firstOrNull(wallets));
-                impl.h0(walletSlot);
+                walletSlot = StateFactory.create(CollectionsKt.firstOrNull(wallets));
+                impl.updateRememberedValue(walletSlot);
             }
             ComposeState walletState = (ComposeState) walletSlot;
             Wallet selectedWallet = (Wallet) walletState.getValue();
@@ -97,13 +106,13 @@ public abstract class GoalsDialogs {
             title = StringResolver.resolveInGroup(impl, titleGroup, titleRes, impl, false);
             ImageVector icon = ((Boolean) withdrawState.getValue()).booleanValue() ? WithdrawIcon.get() : DepositIcon.get();
             if (((Boolean) withdrawState.getValue()).booleanValue()) {
-                impl.X(2045016458);
+                impl.startReplaceGroup(2045016458);
                 iconTint = ThemeColors.current(impl).error;
             } else {
-                impl.X(2045017644);
+                impl.startReplaceGroup(2045017644);
                 iconTint = ThemeColors.current(impl).primary;
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             int buttonGroup;
             int buttonRes;
             if ((Boolean) withdrawState.getValue()) {
@@ -115,28 +124,28 @@ public abstract class GoalsDialogs {
             }
             confirmText = StringResolver.resolveInGroup(impl, buttonGroup, buttonRes, impl, false);
             if (((Boolean) withdrawState.getValue()).booleanValue()) {
-                impl.X(2045024874);
+                impl.startReplaceGroup(2045024874);
                 confirmColor = ThemeColors.current(impl).error;
             } else {
-                impl.X(2045026060);
+                impl.startReplaceGroup(2045026060);
                 confirmColor = ThemeColors.current(impl).primary;
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             // The confirm action is rebuilt when the wallet state or onConfirm changes, so it
             // never holds a stale callback.
-            boolean needsAction = impl.f(walletState) | ((flags & 57344) == 16384);
-            Object confirmSlot = impl.K();
+            boolean needsAction = impl.changed(walletState) | ((flags & 57344) == 16384);
+            Object confirmSlot = impl.rememberedValue();
             if (needsAction || confirmSlot == empty) {
-                confirmSlot = new DeferredAction(walletState, onConfirm, withdrawState, amountState, 2);
-                impl.h0(confirmSlot);
+                confirmSlot = new TransferConfirmAction(walletState, onConfirm, withdrawState, amountState, 2);
+                impl.updateRememberedValue(confirmSlot);
             }
             ConfirmDialog.show(title, onDismiss, (Function0) confirmSlot, null, icon, iconTint, confirmText, confirmColor, 0L, confirmEnabled, 0.0f, ComposableLambdaFactory.create(-2010470260, new WalletTransferContent(wallets, walletState, withinLimit, viewModelOwner, walletBalance, withdrawState, textState, amountState), impl), impl, 48, 2696);
         } else {
-            impl.Q();
+            impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.r();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GoalTransferDialogRestart(viewModelOwner, wallets, isWithdrawing, onDismiss, onConfirm, changed, 0);
+            restartScope.updateScope(new GoalTransferDialogRestart(viewModelOwner, wallets, isWithdrawing, onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -147,46 +156,46 @@ public abstract class GoalsDialogs {
     public static final void animatedSection(final int i, final ComposeModifier modifier, final Function2 content, Composer composer, final int changed) {
         final ComposeModifier modifier2;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.Z(-1245455351);
-        int flags = (impl.d(i) ? 4 : 2) | changed | 48;
-        if (impl.N(flags & 1, (flags & 147) != 146)) {
-            Object visibleSlot = impl.K();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+        impl.startRestartGroup(-1245455351);
+        int flags = (impl.changed(i) ? 4 : 2) | changed | 48;
+        if ((flags & 147) != 146 || !impl.getSkipping()) {
+            Object visibleSlot = impl.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE);
-                impl.h0(visibleSlot);
+                impl.updateRememberedValue(visibleSlot);
             }
             final ComposeState visibleState = (ComposeState) visibleSlot;
             boolean indexChanged = (flags & 14) == 4;
-            Object revealSlot = impl.K();
+            Object revealSlot = impl.rememberedValue();
             // The reveal coroutine is recreated only when the index changes, so a recomposition
             // does not restart the delay.
             if (indexChanged || revealSlot == empty) {
                 revealSlot = new DelayedReveal(i, visibleState, null);
-                impl.h0(revealSlot);
+                impl.updateRememberedValue(revealSlot);
             }
-            TourIconCache.launch(impl, (Function2) revealSlot, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) revealSlot, impl, 6);
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             // The fade takes 260 ms and the expand 300 ms, both starting without delay.
-            AnimationTiming fadeTiming = AnimationSpecs.tween(260, 0, null, 4);
+            AnimationSpec fadeTiming = AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing());
             EnterMotion fade = Transitions.fadeIn(fadeTiming, 2);
-            AnimationTiming expandTiming = AnimationSpecs.tween(300, 0, null, 6);
-            Object heightSlot = impl.K();
+            AnimationSpec expandTiming = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+            Object heightSlot = impl.rememberedValue();
             if (heightSlot == empty) {
                 heightSlot = new InitialHeightLambda(18);
-                impl.h0(heightSlot);
+                impl.updateRememberedValue(heightSlot);
             }
             EnterMotion expand = Transitions.expandIn(expandTiming, (Function1) heightSlot);
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             modifier2 = modifier3;
-            FunctionArityChecker.show(visible, modifier3, fade.plus(expand), null, null, ComposableLambdaFactory.create(1224215601, new ComposeLambda(content, 12), impl), impl, 197040, 24);
+            FunctionArityChecker.show(visible, modifier3, fade.plus(expand), null, null, ComposableLambdaFactory.create(1224215601, new SectionContent(content), impl), impl, 197040, 24);
         } else {
             modifier2 = modifier;
-            impl.Q();
+            impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.r();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AnimatedSectionRestart(i, modifier2, content, changed);
+            restartScope.updateScope(new AnimatedSectionRestart(i, modifier2, content, changed));
         }
     }
 }

@@ -1,6 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,27 +33,18 @@ import org.xmlpull.v1.XmlPullParser;
 public abstract class GoalsScreens {
 
     /**
-     * This only checks that the attribute is present in the android namespace. An empty value
-     * still counts as present.
-     */
-    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
-        String value = parser.getAttributeValue("http://schemas.android.com/apk/res/android", name);
-        return value != null;
-    }
-
-    /**
      * This is the goals overview screen. It resolves the view model, gathers its flows as state,
      * and draws the scaffold plus up to four overlays: a goal sheet, the editor, a transfer picker
      * and a delete confirmation.
      */
-    public static void ShowGoalsOverview(GoalsViewModel viewModel, ComposerHandle composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static void ShowGoalsOverview(GoalsViewModel viewModel, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2138790684);
         // 0xb6 is ORed in so the parameter bits count as already settled. After that, only bit 1
         // and the 0x93 mask decide whether the body is skipped.
         int dirty = $changed | 0xb6;
         GoalsViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
             // When the caller supplied a view model and defaults are still valid, the provided
             // instance is reused and lookup is skipped.
@@ -43,29 +52,29 @@ public abstract class GoalsScreens {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ModelStoreOwner owner = LocalModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a store owner, the method returns before endDefaults and
                 // endRestartGroup, so the groups it started are left open.
                 if (owner == null) {
                     ErrorLog.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolutionScope scope = ComposeUtils.rememberScope(OwnerExtras.scopeKeyOf(owner), composerImpl);
-                ExtrasBundle extras = OwnerExtras.extrasOf(owner);
-                resolvedViewModel = (GoalsViewModel) ViewModelResolver.resolve(KotlinClasses.of(GoalsViewModel.class), owner, scope, extras, composerImpl);
+                ViewModelProvider.Factory scope = ViewModelFactories.wrap(HiltUtils.factory(owner), composerImpl);
+                CreationExtras extras = HiltUtils.extras(owner);
+                resolvedViewModel = (GoalsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(GoalsViewModel.class), owner, null, scope, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             // Each rememberedValue call reads the next slot in order. Any remember added or
             // removed here shifts every later slot, so the order must stay fixed.
             Object hostState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (hostState == empty) {
                 hostState = new ViewModelSync();
                 composerImpl.updateRememberedValue(hostState);
             }
             ViewModelSync viewModelSync = (ViewModelSync) hostState;
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-            ScreenState screenState = (ScreenState) FlowStates.collectAsState(resolvedViewModel.screenStateFlow, composerImpl).getValue();
+            ScreenState screenState = (ScreenState) SnapshotStateKt.collectAsState(resolvedViewModel.screenStateFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0).getValue();
             boolean effectKeysChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(context);
             Object effect = composerImpl.rememberedValue();
             // The effect lambda is rebuilt when the view model or the context instance changes,
@@ -75,10 +84,10 @@ public abstract class GoalsScreens {
                 composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            Effects.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
-            MutableState filterState = FlowStates.collectAsState(resolvedViewModel.filterFlow, composerImpl);
-            MutableState queryState = FlowStates.collectAsState(resolvedViewModel.queryFlow, composerImpl);
-            ReadableState goalsState = FlowStates.collectAsState(resolvedViewModel.allGoals, composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composerImpl, 6);
+            State filterState = SnapshotStateKt.collectAsState(resolvedViewModel.filterFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State queryState = SnapshotStateKt.collectAsState(resolvedViewModel.queryFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State goalsState = SnapshotStateKt.collectAsState(resolvedViewModel.allGoals, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refreshCallback = composerImpl.rememberedValue();
             if (refreshChanged || refreshCallback == empty) {
@@ -86,7 +95,7 @@ public abstract class GoalsScreens {
                 composerImpl.updateRememberedValue(refreshCallback);
             }
             ScreenEffects.observe(null, (Function1) refreshCallback, composerImpl, 6);
-            MutableState summaryState = FlowStates.collectAsState(resolvedViewModel.summaryFlow, composerImpl);
+            State summaryState = SnapshotStateKt.collectAsState(resolvedViewModel.summaryFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             Object editorVisibleValue = composerImpl.rememberedValue();
             if (editorVisibleValue == empty) {
                 editorVisibleValue = States.mutableStateOf(Boolean.FALSE);
@@ -113,7 +122,7 @@ public abstract class GoalsScreens {
                 resetEffect = new IndexedStateEffect(editingGoal, editorVisible, null, 1);
                 composerImpl.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composerImpl, (Function2) resetEffect, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) resetEffect, composerImpl, 6);
             Object transferGoalValue = composerImpl.rememberedValue();
             if (transferGoalValue == empty) {
                 transferGoalValue = States.mutableStateOf(null);
@@ -132,14 +141,14 @@ public abstract class GoalsScreens {
                 composerImpl.updateRememberedValue(deletingGoalValue);
             }
             MutableState deletingGoal = (MutableState) deletingGoalValue;
-            MutableState loadingState = FlowStates.collectAsState(resolvedViewModel.loadingFlow, composerImpl);
-            CompositionLocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+            State loadingState = SnapshotStateKt.collectAsState(resolvedViewModel.loadingFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            CompositionLocal colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             long background = ((AppColors) composerImpl.consume(colorSchemeKey)).background;
             // Each ComposableLambdas.create call takes a fixed key that identifies that lambda
             // across recompositions. The trailing ints describe parameter state and which defaults
             // apply.
             ScaffoldLayouts.scaffold(null, ComposableLambdas.create(326474464, new IndexedLambda(25), composerImpl), null, ComposableLambdas.create(1188308066, new IndexedHostLambda(viewModelSync, 3), composerImpl), null, 0, background, 0L,
-                    null, ComposableLambdas.create(1912316907, new GoalsScaffoldContent(resolvedViewModel, filterState, loadingState, summaryState, queryState, sheetGoal, editingGoal, editorVisible), composerImpl), composerImpl,
+                    null, ComposableLambdas.create(1912316907, new ConfigurableFormLambda(resolvedViewModel, filterState, loadingState, summaryState, queryState, sheetGoal, editingGoal, editorVisible), composerImpl), composerImpl,
                     805309488, 437);
             // Each overlay opens a replace group whether shown or not. The hidden branch uses a
             // shared empty group key, so every branch is closed by the end(false) after it.
@@ -156,7 +165,7 @@ public abstract class GoalsScreens {
             } else {
                 composerImpl.startReplaceGroup(865760742);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Unlike the other overlays, the editor is driven by a Boolean flag. The goal being
             // edited may be null, which presumably means a new goal.
             if ((Boolean) editorVisible.getValue()) {
@@ -171,14 +180,14 @@ public abstract class GoalsScreens {
                 boolean saveChanged = composerImpl.changedInstance(resolvedViewModel);
                 Object save = composerImpl.rememberedValue();
                 if (saveChanged || save == empty) {
-                    save = new GoalSaveAction(resolvedViewModel, editingGoal, editorVisible);
+                    save = new SubmitHandler(resolvedViewModel, editingGoal, editorVisible);
                     composerImpl.updateRememberedValue(save);
                 }
-                GoalEditDialog.Content(editing, onDismissEditor, (GoalSaveCallback) save, composerImpl, 48, 0);
+                GoalEditDialog.Content(editing, onDismissEditor, (Function5) save, composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(865760742);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (transferGoal.getValue() != null) {
                 composerImpl.startReplaceGroup(886298583);
                 Goal transferring = (Goal) transferGoal.getValue();
@@ -202,7 +211,7 @@ public abstract class GoalsScreens {
             } else {
                 composerImpl.startReplaceGroup(865760742);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (deletingGoal.getValue() != null) {
                 composerImpl.startReplaceGroup(886827381);
                 Object[] formatArgs = new Object[1];
@@ -230,16 +239,16 @@ public abstract class GoalsScreens {
             } else {
                 composerImpl.startReplaceGroup(865760742);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda is given the resolved view model, so a later recomposition reuses
             // it instead of resolving it again.
-            endRestartGroup.block = new IndexedRestartLambda(resolvedViewModel, $changed, 27);
+            endRestartGroup.updateScope(new IndexedRestartLambda(resolvedViewModel, $changed, 27));
         }
     }
 
@@ -247,8 +256,8 @@ public abstract class GoalsScreens {
      * This draws a search field and a filter row above a pull-to-refresh list. The canDelete flag
      * is what drives the refresh indicator.
      */
-    public static void ShowGoalDetailsScreen(ContentPadding modifier, GoalsUiState goal, String title, GoalFilter status, boolean canDelete, GoalsViewModel viewModel, Function1 onBack, Function0 onDelete, ComposerHandle composer, int $changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static void ShowGoalDetailsScreen(ContentPadding modifier, GoalsUiState goal, String title, GoalFilter status, boolean canDelete, GoalsViewModel viewModel, Function1 onBack, Function0 onDelete, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1399953251);
         int dirty;
         // Each parameter has a two-bit field in $changed. When the field is 0, the value is
@@ -267,10 +276,10 @@ public abstract class GoalsScreens {
             dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(status.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(status.ordinal()) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(canDelete) ? 16384 : 8192;
+            dirty |= composerImpl.changed(canDelete) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             dirty |= composerImpl.changedInstance(viewModel) ? 131072 : 65536;
@@ -281,44 +290,44 @@ public abstract class GoalsScreens {
         int dirtyFinal = (0xc00000 & $changed) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 8388608 : 4194304) : dirty;
         // The 0x492493 mask takes the low bit of each parameter field. The body is skipped only
         // when every parameter reports unchanged and the composer allows skipping.
-        if (composerImpl.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x492493) != 4793490)) {
+        if ((dirtyFinal & 0x492493) != 4793490 || !composerImpl.getSkipping()) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain paddedModifier = PaddingModifiers.withPadding(fillMaxSize, modifier);
             HorizontalAlign start = AlignmentCompanion.START;
             LayoutPolicy outerPolicy = BoxLayout.measurePolicy(LayoutCompanion.TOP, start, composerImpl, 0);
-            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap outerLocals = composerImpl.currentLocalsMap();
+            int outerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain outerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             // A node is created only while inserting; otherwise the existing node is reused. The
             // setters that follow then update only the values that differ.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            IndexedLambda setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
+            UpdaterSetter setMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            IndexedLambda setLocals = UpdaterSetters.SET_LOCALS;
+            UpdaterSetter setLocals = UpdaterSetters.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            IndexedLambda setCompositeKeyHash = UpdaterSetters.SET_COMPOSITE_KEY_HASH;
+            UpdaterSetter setCompositeKeyHash = UpdaterSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, outerHashValue);
             // The composite key hash is applied before finishUpdates, and the modifier is set
             // after it. This order has to be kept.
             NodeUpdater.finishUpdates(composerImpl);
-            IndexedLambda setModifier = UpdaterSetters.SET_MODIFIER;
+            UpdaterSetter setModifier = UpdaterSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain innerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F, 6.0F);
             LayoutPolicy innerPolicy = BoxLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorLog(2)), start, composerImpl, 6);
-            int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap innerLocals = composerImpl.currentLocalsMap();
+            int innerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -329,14 +338,14 @@ public abstract class GoalsScreens {
             NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
             RoundedShape shape = ShapeDefaults.ROUNDED;
             ModifierChain fieldWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-            CompositionLocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+            CompositionLocal colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             ModifierChain fieldModifier = ShapeModifiers.decorate(fieldWidth, shape, ColorMath.withAlpha(0.35F, ((AppColors) composerImpl.consume(colorSchemeKey)).outline), composerImpl);
             FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, ((AppColors) composerImpl.consume(colorSchemeKey)).surface, ((AppColors) composerImpl.consume(colorSchemeKey)).surface, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072,
                     2147483599, 4095);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object queryCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || queryCallback == empty) {
                 queryCallback = new GoalsViewModelAction(viewModel, 0);
                 composerImpl.updateRememberedValue(queryCallback);
@@ -348,7 +357,7 @@ public abstract class GoalsScreens {
             TextFields.outlinedTextField(title, onQueryChange, fieldModifier, false, false, null, null, GoalsTextSlots.SEARCH_ICON, GoalsTextSlots.SEARCH_PLACEHOLDER, trailingContent, null, false, null, null, null, true, 1, 0, shape,
                     fieldColors, composerImpl, dirtyFinal >> 6 & 0xe | 0x36c00000, 113246208, 48, 1703032);
             RowLayouts.scrollableRow(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, ComposableLambdas.create(-1107361150, new IndexedPairComposable(9, status, viewModel), composerImpl), composerImpl, 390);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean refreshChanged = composerImpl.changedInstance(viewModel);
             Object refreshCallback = composerImpl.rememberedValue();
             if (refreshChanged || refreshCallback == empty) {
@@ -361,13 +370,13 @@ public abstract class GoalsScreens {
                     dirtyFinal >> 12 & 0xe | 0x180180);
             // This closes the outer box node. The inner column was already closed by end(true)
             // before the refresh callback.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GoalsListRecomposer(modifier, goal, title, status, canDelete, viewModel, onBack, onDelete, $changed);
+            restartScope.updateScope(new GoalsListRecomposer(modifier, goal, title, status, canDelete, viewModel, onBack, onDelete, $changed));
         }
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import android.graphics.Color;
 
 import com.melridor.bareuang.R;
@@ -29,14 +34,14 @@ public abstract class GoalsUi {
         composerImpl.startRestartGroup(-529706509);
         int changeBits;
         changeBits = (composerImpl.changedInstance(item) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(changeBits & 1, (changeBits & 19) != 18)) {
+        if ((changeBits & 19) != 18 || !composerImpl.getSkipping()) {
             boolean currentAmount = item.current >= item.target;
             int progress = (int) (item.getProgress() * 100.0f);
 
             LocalDate now = LocalDate.now();
             now.getClass();
             Integer daysLeft = item.daysUntil(now);
-            boolean isSoon = daysLeft != null && new IntProgression(0, 30, 1).contains(daysLeft.intValue()) && item.getProgress() < 0.8f;
+            boolean isSoon = daysLeft != null && new IntRange(0, 30).contains(daysLeft.intValue()) && item.getProgress() < 0.8f;
             if (currentAmount) {
                 composerImpl.startReplaceableGroup(2053167459);
 
@@ -44,7 +49,7 @@ public abstract class GoalsUi {
                 colorTokens2 = new ColorTokens(MaterialTheme.colors(composerImpl).BadgeCompleteTrack);
                 badgeText = StringResources.getString(composerImpl, R.string.goals_badge_completed);
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (isSoon) {
                 composerImpl.startReplaceableGroup(2053172931);
 
@@ -52,7 +57,7 @@ public abstract class GoalsUi {
                 colorTokens2 = new ColorTokens(MaterialTheme.colors(composerImpl).BadgeSoonText);
                 badgeText = StringResources.getString(composerImpl, R.string.goals_badge_near_deadline);
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2053178086);
 
@@ -60,7 +65,7 @@ public abstract class GoalsUi {
                 colorTokens2 = new ColorTokens(MaterialTheme.colors(composerImpl).BadgeTimeText);
                 badgeText = StringResources.getString(composerImpl, R.string.goals_badge_on_track);
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
 
             long badgeColor = colorTokens.value;
@@ -87,14 +92,14 @@ public abstract class GoalsUi {
             ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy cachedStyle = ComposeNodeUtilsKt.getCachedStyle(AlignmentCompanion.center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutModifiers.materialize(composerImpl, fillWidth);
 
             DefaultsProvider defaultsProvider = DefaultsProvider.defaultValue;
             defaultsProvider.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -115,7 +120,7 @@ public abstract class GoalsUi {
             } else {
                 composerImpl.startReplaceableGroup(-1657776087);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
 
             float borderWidth = 1.0f;
             ComposeModifier composeModifierClickable = ClickableModifiers.clickable(SurfaceModifiers.cardBackground(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, currentAmount ? 14.0f : 0.0f, 0.0f, 0.0f, 13), MaterialTheme.shapes(composerImpl).small,
@@ -130,16 +135,16 @@ public abstract class GoalsUi {
                 composerImpl.startReplaceableGroup(1055063983);
                 progressColor = MaterialTheme.colors(composerImpl).BadgeTimeProgress;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ProgressIndicators.ProgressIndicatorSized(composeModifierClickable, shape, ProgressDefaults.colorFor(progressColor, 0L, composerImpl, 14), ProgressDefaults.strokeFor(62, !currentAmount ? 2.0f : borderWidth),
                     ComposableLambdaFactory.composableLambda(-938534220, new GoalCardContent(item, badgeColor, accentColor, badgeText, badgeTextColor, currentAmount, progress), composerImpl), composerImpl, 24576, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposeBlockLambda(item, i, 23, onClick);
+            scopeUpdateScopeEndRestartGroup.updateScope(new GoalBadgeRestart(item, i, onClick));
         }
     }
 
@@ -154,18 +159,18 @@ public abstract class GoalsUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1204715861);
         int changed = changeBits | (composerImpl.changed(str) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
 
             BoxMeasurePolicy defaultBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(LayoutCompanion.INSTANCE, AlignmentCompanion.topStart, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeRef parentCompositionContext = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier materialize = LayoutModifiers.materialize(composerImpl, modifierCompanion);
 
             DefaultsProvider defaultsProvider2 = DefaultsProvider.defaultValue;
             defaultsProvider2.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -182,12 +187,12 @@ public abstract class GoalsUi {
             SpinnerKt.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 6.0f));
 
             RowColumnMeasurePolicy rowColumnMeasurePolicyRowMeasurePolicy = RowKt2.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorLog(2)), AlignmentCompanion.top, composerImpl, 54);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeRef parentCompositionContext2 = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap parentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialize2 = LayoutModifiers.materialize(composerImpl, modifierCompanion);
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -202,7 +207,7 @@ public abstract class GoalsUi {
             for (String accentColorHex : (List<String>) accentColors) {
                 boolean colorChanged = composerImpl.changed(accentColorHex);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (colorChanged || rememberedValue == empty) {
                     // fallback color for an entry that is not a parsable color
                     long color = ColorConverter.fromLong(4292395949L);
@@ -227,11 +232,11 @@ public abstract class GoalsUi {
 
                 ComposeModifier composeModifierClickable2 = ClickableModifiers.clickable(circle, false, null, (Function0) rememberedValue2, 15);
                 MeasurePolicy measurePolicyRowMeasurePolicy = ComposeNodeUtilsKt.getCachedStyle(AlignmentCompanion.centerVertical, false);
-                int compositeKeyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeRef parentCompositionContext3 = composerImpl.currentCompositionLocalMap();
+                int compositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap parentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier materialize3 = LayoutModifiers.materialize(composerImpl, composeModifierClickable2);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     composerImpl.useNode();
@@ -248,19 +253,19 @@ public abstract class GoalsUi {
                 } else {
                     composerImpl.startReplaceableGroup(-288600909);
                 }
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new AccentPickerBlock(changeBits, block, str);
+            scopeUpdateScopeEndRestartGroup.updateScope(new AccentPickerBlock(changeBits, block, str));
         }
     }
 

@@ -5,9 +5,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.delay
 import com.melridor.bareuang.R
 
 /**
@@ -37,6 +39,17 @@ object TourSteps {
 class ViewModelSync {
     @JvmField
     val targets: SnapshotStateMap<String, Any> = mutableStateMapOf()
+
+    /** The snackbar's message while one shows (the goals screen's host state, SnackbarHostState's part). */
+    @JvmField
+    val message = mutableStateOf<String?>(null)
+
+    /** Shows the message for four seconds, as a short snackbar does. */
+    suspend fun showSnackbar(text: String) {
+        message.value = text
+        delay(4000L)
+        if (message.value == text) message.value = null
+    }
 }
 
 /** The tour host's register, for the anchors below it; null where no tour host is composed. */

@@ -37,6 +37,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> goalsViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -66,6 +67,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 new Scope(
                         (CurrencyPreferences) component.categoryStoreProvider.get(),
                         (SettingsOwner) component.transactionRepositoryProvider.get()));
+        // DependencyProvider case 7 (WorkerRepository): the goal repository and the wallets.
+        this.goalsViewModelProvider = () -> new GoalsViewModel(
+                new DataRepository(component.provideDatabaseProvider.get(), new Scope(
+                        (CurrencyPreferences) component.categoryStoreProvider.get(),
+                        (SettingsOwner) component.transactionRepositoryProvider.get())),
+                (CsvParserRepository) component.csvParserRepositoryProvider.get());
         // DependencyProvider case 0: the repository over the rules, the state handle, the daily-limit
         // guard, the rules.
         this.transactionViewModelProvider = () -> {
@@ -127,6 +134,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(GoalsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -148,6 +156,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(GoalsViewModel.class, goalsViewModelProvider);
         return providers;
     }
 

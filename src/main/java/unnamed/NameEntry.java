@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A wallet as the pickers list it: its id, name and balance.
  */
-public final class NameEntry {
+public class NameEntry {
     public final String id;
     public final String name;
     public final long balance;

@@ -12,6 +12,12 @@ public final class NavDestinationContents {
         return Unit.INSTANCE;
     };
 
+    /** Route "goals": the savings goals. */
+    public static final Function4<Object, BackStackEntry, Composer, Integer, Unit> goals = (scope, entry, composer, changed) -> {
+        GoalsScreens.ShowGoalsOverview(null, composer, 0);
+        return Unit.INSTANCE;
+    };
+
     private NavDestinationContents() {
     }
 }

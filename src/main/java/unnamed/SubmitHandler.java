@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Commits the edited entry: updates an existing entry when it has an id, otherwise saves a new
  * one.
  */
-public final class SubmitHandler implements QuintFunction {
-    public final EditorViewModel store;
+public final class SubmitHandler implements Function5 {
+    public final GoalsViewModel store;
     public final ComposeState valueState;
     public final ComposeState loadingState;
 
-    public SubmitHandler(EditorViewModel store, ComposeState valueState, ComposeState loadingState) {
+    public SubmitHandler(GoalsViewModel store, ComposeState valueState, ComposeState loadingState) {
         this.store = store;
         this.valueState = valueState;
         this.loadingState = loadingState;
+    }
+
+    /** The goals screen's form save (GoalsScreens' GoalSaveAction): its states are ComposeStates. */
+    public SubmitHandler(GoalsViewModel store, MutableState valueState, MutableState loadingState) {
+        this(store, (ComposeState) valueState, (ComposeState) loadingState);
     }
 
     @Override
@@ -40,9 +52,9 @@ public final class SubmitHandler implements QuintFunction {
                 packageManagement.getClass();
                 String str = packageManagement.id;
                 str.getClass();
-                CoroutineLaunch.launch(LogoutIconCache.scopeOf(store), null, null, new UpdateEntryTask(
+                BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEntryTask(
                         store, str, tag, startMs, executableLabel, advLabel, advMinSdk, null
-                ), 3);
+                ));
             } else {
                 store.save(tag, startMs, executableLabel, advLabel, advMinSdk);
             }

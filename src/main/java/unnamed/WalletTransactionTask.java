@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-public final class WalletTransactionTask extends SuspendLambda implements Function2 {
+public final class WalletTransactionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataRepository database;
     public final String walletAddress;
     public final String tag;
@@ -49,17 +50,17 @@ public final class WalletTransactionTask extends SuspendLambda implements Functi
                     String tag = this.tag;
 
                     TransactionBody body = new TransactionBody(repository,tag,this.amount,this.walletAddress);
-                    repository.database.runInTransaction(new TaskRunnable2(body, 8));
+                    repository.database.runInTransaction(body::invoke);
                     sValue = Boolean.TRUE;
                 } else {
                     ValidationException validationError =new ValidationException(WalletError.WALLET_REQUIRED);
-                    return new Result(new Failure(validationError));
+                    return new Failure(validationError);
 
 
                 }
             } else {
                 ValidationException validationError =new ValidationException(WalletError.INVALID_AMOUNT);
-                return new Result(new Failure(validationError));
+                return new Failure(validationError);
 
 
             }
@@ -76,6 +77,6 @@ public final class WalletTransactionTask extends SuspendLambda implements Functi
             sValue = new Failure(appException);
         }
 
-        return new Result(sValue);
+        return sValue;
     }
 }

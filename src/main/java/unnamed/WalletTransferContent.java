@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.R;
@@ -39,20 +43,20 @@ public final class WalletTransferContent implements ContentFunction3 {
         boolean skippable = (intValue & 0x11) != 16;
         int changed = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed, skippable)) {
+        if (skippable || !impl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier fill = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The column spaces children 8 apart and centres them horizontally. The trailing 6 is
             // a changed mask passed to the policy call.
             MeasurePolicy measurePolicy = MeasurePolicies.column(new ColumnSpec(8.0F, true, new ErrorLog(2)), AlignmentCompanion.center, impl, 6);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ComposeRef composeRef = impl.currentLocals();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap composeRef = impl.getCurrentCompositionLocalMap();
             ComposeModifier layoutModifier = LayoutModifiers.materialize(impl, fill);
             DefaultsProvider.defaultValue.getClass();
-            impl.startDefaults();
+            impl.startReusableNode();
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 impl.useNode();
@@ -71,7 +75,7 @@ public final class WalletTransferContent implements ContentFunction3 {
             boolean notWithdrawing = !((Boolean) isWithdrawingState.getValue()).booleanValue();
             SwitchColors style = new SwitchColors(1.0F, true);
             Object callback = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The callback is created once and kept across recompositions because the state object
             // it closes over never changes.
             if (callback == emptyMarker) {
@@ -87,7 +91,7 @@ public final class WalletTransferContent implements ContentFunction3 {
                 impl.updateRememberedValue(callback2);
             }
             SwitchDefaults.Switch(booleanValue, (Function1) callback2, StarIconCache.inactiveTrackColor, style2, false, StarIconCache.inactiveThumbColor, null, null, null, null, impl, 197040, 4048);
-            impl.endGroup(true);
+            impl.endNode();
             int groupKey;
             int labelRes;
             // Each branch uses its own group key so that the label's composition slots stay
@@ -100,12 +104,13 @@ public final class WalletTransferContent implements ContentFunction3 {
                 labelRes = R.string.goals_wallet_deposit;
             }
             String label = StringResolver.stringInGroup(impl, groupKey, labelRes, impl, false);
-            CacheEntryFactory themeLocal = ThemeLocal.LOCAL;
+            CompositionLocal themeLocal = ThemeLocal.LOCAL;
             TextStyle2 textStyle = ((ThemeColors) impl.consume(themeLocal)).titleStyle;
             Text.render(label, null, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 1572864, 0, 131006);
             ComposeState selectedWalletState = this.selectedWallet;
             Wallet wallet = (Wallet) selectedWalletState.getValue();
-            String walletName = wallet != null ? wallet.name : null;
+            // The picker finds the selected wallet by its id.
+            String walletName = wallet != null ? wallet.id : null;
             String labelText = StringResources.get(impl, R.string.goals_wallet_label);
             String chooseText = StringResources.get(impl, R.string.goals_wallet_choose);
             // This callback is rebuilt whenever the selected-wallet state object changes;
@@ -116,7 +121,7 @@ public final class WalletTransferContent implements ContentFunction3 {
                 callback3 = new SelectCallback(selectedWalletState, 8);
                 impl.updateRememberedValue(callback3);
             }
-            ValueCallback onSelect = (ValueCallback) callback3;
+            Function1 onSelect = (Function1) callback3;
             WalletPicker.show(this.items, walletName, labelText, null, chooseText, onSelect, impl, 0, 8);
             ComposeState amountTextState = this.amountText;
             String amountTextValue = (String) amountTextState.getValue();
@@ -141,32 +146,32 @@ public final class WalletTransferContent implements ContentFunction3 {
                 callback4 = new AmountCallback(amountTextState, amountValueState, 1);
                 impl.updateRememberedValue(callback4);
             }
-            TextFieldDefaults.show(amountTextValue, (ValueCallback) callback4, amountModifier, amountLabel, null, showAmountError, false, null, null, impl, 432, 464);
+            TextFieldDefaults.show(amountTextValue, (Function1) callback4, amountModifier, amountLabel, null, showAmountError, false, null, null, impl, 432, 464);
             // This repeats the showAmountError test on the current amount value, so the error line
             // appears exactly when the field is marked in error.
             if (((Number) amountValueState.getValue()).longValue() > 0 && !readOnly) {
                 // The two branches open groups with different keys and share the single endGroup
                 // below, which keeps the slot table balanced whichever branch runs.
-                impl.startGroup(-598647497);
+                impl.startReplaceGroup(-598647497);
                 Spacer.show(impl, SizeModifiers.height(companion, 4.0F));
                 String errorText;
                 if (((Boolean) isWithdrawingState.getValue()).booleanValue()) {
-                    impl.startGroup(673428656);
+                    impl.startReplaceGroup(673428656);
                     // When withdrawing, the limit shown is the balance held by the wallet owner
                     // object; when depositing, it is the walletBalance passed in.
                     errorText = StringResources.format(R.string.goals_error_exceed_goal, new Object[]{CurrencyFormatter.INSTANCE.formatRupiah(this.wallet.balance)}, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.startGroup(673432781);
+                    impl.startReplaceGroup(673432781);
                     errorText = StringResources.format(R.string.goals_error_exceed_wallet, new Object[]{CurrencyFormatter.INSTANCE.formatRupiah(this.walletBalance)}, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 TextStyle2 errorStyle = ((ThemeColors) impl.consume(themeLocal)).captionStyle;
                 Text.render(errorText, null, ((Typography) impl.consume(TypographyLocal.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, impl, 0, 0, 131066);
             } else {
-                impl.startGroup(-604451658);
+                impl.startReplaceGroup(-604451658);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
         } else {
             // When nothing changed, the whole group is skipped and its previous output kept.
             impl.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import unnamed.DaoLambda;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -333,7 +334,7 @@ public final class GoalDao_Impl implements GoalDao {
     @Override
     public void depositToGoal(String id, long amount) {
         id.getClass();
-        DBUtil.performBlocking(__db, false, true, connection -> depositToGoalInTransaction(id, amount, connection));
+        DBUtil.performBlocking(__db, false, true, new DaoLambda(0, amount, id));
     }
 
     @Override

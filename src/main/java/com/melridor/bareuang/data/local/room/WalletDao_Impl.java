@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -253,6 +254,22 @@ public final class WalletDao_Impl implements WalletDao {
         _stmt.close();
       }
     });
+  }
+
+  /**
+   * updateBalance's statement on a connection already in a transaction (DaoLambda kind 1, as the
+   * goals' deposit and withdrawal run it beside the goal's).
+   */
+  public static Unit updateBalanceInTransaction(final String walletId, final long delta, final SQLiteConnection connection) {
+    final SQLiteStatement _stmt = connection.prepare("UPDATE local_wallets SET balance = balance + ? WHERE id = ?");
+    try {
+      _stmt.bindLong(1, delta);
+      _stmt.bindText(2, walletId);
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Material 3's LocalShapes as the goals screen reads it: the default shapes, as no theme provides others. */
+public final class ShapeLocals {
+    public static final ProvidableCompositionLocal<ShapeSet> SHAPES = CompositionLocalKt.staticCompositionLocalOf(ShapeSet::new);
+
+    private ShapeLocals() {
+    }
+}
