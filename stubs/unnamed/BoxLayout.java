@@ -21,6 +21,11 @@ public class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** A Column's measure policy, as the split sheet asks the Box helpers for it (typed as a Box's; kept, never run). */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy(null, false);
+    }
+
     /** A Column's measure policy, as the receipt screen asks the Box helpers for it. */
     /** Column's measure policy, as the goals screen asks for it: its arrangement and horizontal alignment. */
     public static LayoutPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -8,5 +9,9 @@ public final class ShapeLocals {
     public static final ProvidableCompositionLocal<ShapeSet> SHAPES = CompositionLocalKt.staticCompositionLocalOf(ShapeSet::new);
 
     private ShapeLocals() {
+    }
+
+    public static ShapeSet current(Composer composer) {
+        return composer.consume(SHAPES);
     }
 }

@@ -41,4 +41,5 @@ public final class UpdaterSetters implements DefaultsProvider {
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
+    public static final UpdaterSetter<Object> setCompositionLocalMap = SET_LOCAL_MAP;
 }

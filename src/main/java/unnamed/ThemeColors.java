@@ -8,7 +8,6 @@ public final class ThemeColors extends AppColors {
     public final TextStyle2 emphasisStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), FontWeights.SEMI_BOLD, 0L);
     /** The goals' titles and labels (the wallet content's heading, the accent picker's title). */
     public final TextStyle2 titleStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(500), 0L);
-    public final TextStyle2 textStyle = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
     /** The goal cards' badges (GoalsUi): completed, near its deadline, on track; their texts and progress. */
     public final long BadgeComplete = pick(0xFFB0F1CE, 0xFF0F5138);
     public final long BadgeCompleteTrack = pick(0xFF002114, 0xFFB0F1CE);
@@ -18,6 +17,11 @@ public final class ThemeColors extends AppColors {
     public final long BadgeTimeContainer = pick(0xFFC0E8F6, 0xFF234C59);
     public final long BadgeTimeText = pick(0xFF001F28, 0xFFC0E8F6);
     public final long BadgeTimeProgress = pick(0xFF3C6472, 0xFFA4CDDD);
+    /** A button label's style, as the onboarding's Allow reads it. */
+    public final TextStyle2 textStyle = new TextStyle2(0L, TextUnits.spDouble(14.0), FontWeights.MEDIUM, 0L);
+
+    /** The type scale, when this holds the app's typography (see below), else null. */
+    public final TextStyle2[] typeScale;
 
     /** The light scheme. */
     public ThemeColors() {
@@ -26,6 +30,17 @@ public final class ThemeColors extends AppColors {
 
     public ThemeColors(boolean dark) {
         super(dark);
+        typeScale = null;
+    }
+
+    /**
+     * Material 3's Typography, as the app's type scale makes it under this name (AppTypography): its
+     * fifteen styles, display large to label small, then the same fifteen emphasized; a light scheme
+     * beside them.
+     */
+    public ThemeColors(TextStyle2... typeScale) {
+        super(false);
+        this.typeScale = typeScale;
     }
 
     /** The composition's colours (the app theme's), as the goal dialogs read them. */

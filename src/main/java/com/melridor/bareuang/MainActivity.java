@@ -31,6 +31,7 @@ import unnamed.BackStackEntry;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.DetailScreens;
 import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
@@ -38,6 +39,7 @@ import unnamed.ModuleImpl;
 import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
+import unnamed.NoticeScreens;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
@@ -53,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
-      "all_transactions", "due_bills", "transfer", "wallets", "budget",
+      "due_bills", "transfer", "wallets",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -96,6 +98,14 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "settings"), null, inner, 0);
           return Unit.INSTANCE;
         });
+        // All transactions, with NavigationAction 24 (back), 25 (the import) and ActivityBackHandler 1 (a row's detail).
+        graph.composable("all_transactions", (scope, entry, inner, flags) -> {
+          DetailScreens.DetailScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), new ActivityBackHandler(navigator, 1), null, inner, 0);
+          return Unit.INSTANCE;
+        });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
         graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
           ImportMappingUi.importScreen(() -> {
@@ -112,6 +122,14 @@ public final class MainActivity extends ComponentActivity {
             navigator.popBackStack();
             return Unit.INSTANCE;
           }, to(navigator, "budget"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The budget; its back is NavigationAction 20's.
+        graph.composable("budget", (scope, entry, inner, flags) -> {
+          NoticeScreens.NoticeScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         // The receipt scan; its back is NavigationAction 3's.
