@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -87,6 +88,14 @@ class MaterialColorScheme(colors: ThemeColors) {
 object MaterialTheme {
     val colorScheme: MaterialColorScheme
         @Composable @ReadOnlyComposable get() = MaterialColorScheme(AppTheme.LocalColors.current)
+
+    /** The app theme's colours, as the goal cards read them (from Java). */
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColors = AppTheme.colors(composer)
+
+    /** The shapes, as the goal cards read them (from Java). */
+    @JvmStatic
+    fun shapes(composer: Composer): ShapeSet = ShapeLocals.current(composer)
 }
 
 object OutlinedTextFieldDefaults {
