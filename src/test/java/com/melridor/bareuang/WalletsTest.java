@@ -35,6 +35,12 @@ public class WalletsTest {
     return app.idle(3000).waitFor("Daily target").tap("Runway").waitFor(wallets[0].getName());
   }
 
+  /** Lets the database's thread and the device's clock run a little (UiDriver.waitFor's step). */
+  private static void settle(UiDriver app) throws InterruptedException {
+    Thread.sleep(16);
+    app.idle(16);
+  }
+
   private static LocalWalletEntity stored(UiDriver app, String name) throws Exception {
     AppDatabase db = app.component().provideDatabaseProvider.get();
     return io(() -> db.walletDao().getAllWallets()).stream().filter(w -> w.getName().equals(name)).findFirst().orElse(null);
@@ -77,7 +83,7 @@ public class WalletsTest {
     app.tap("Delete").waitFor("Delete the wallet \"Dompet\"?").tap("Cancel");
     assertEquals(2, io(() -> app.component().provideDatabaseProvider.get().walletDao().getAllWallets()).size());
     app.tap("Delete").tap("Yes, delete");
-    for (int i = 0; i < 300 && app.texts().contains("Dompet"); i++) app.idle(16);
+    for (int i = 0; i < 300 && app.texts().contains("Dompet"); i++) settle(app);
     assertFalse(app.texts().contains("Dompet"));
     assertEquals(null, stored(app, "Dompet"));
   }
@@ -101,7 +107,7 @@ public class WalletsTest {
 
     // Above the source's balance: the notice under the amount, and the transfer is refused.
     app.type("Amount (Rp)", "50.001").waitFor("More than the balance (Rp 50.000)").tap("Transfer");
-    for (int i = 0; i < 300 && app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count() < 2; i++) app.idle(16);
+    for (int i = 0; i < 300 && app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count() < 2; i++) settle(app);
     assertEquals(2, app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count());
     assertTrue(io(() -> db.transactionDao().getAllTransactions()).isEmpty());
 
