@@ -16,6 +16,9 @@ public class AlignmentCompanion {
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final AlignmentCompanionKey CenterStart = new AlignmentCompanionKey(-1.0f, 0.0f);
+    public static final AlignmentVertical CenterVertical = new AlignmentVertical(0.0f);
+    public static final HorizontalAlignment Start = start;
 
     AlignmentCompanion() {
     }

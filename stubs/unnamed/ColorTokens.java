@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ColorTokens {
     public static final long TRANSPARENT = 0L;
+    /** Black, under the names the icons' fills read it by. */
+    public static final long black = 0xFF000000L << 32;
+    public static final long Default = black;
     public final long value;
 
     public ColorTokens(long value) {

@@ -4,6 +4,9 @@ package unnamed;
 public class FontWeight {
     /** The weight that titles and notices are emphasized with (semi-bold). */
     public static final FontWeight emphasized = new FontWeight(600);
+    /** The weights under the names the settings rows read them by. */
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public final int weight;
 

@@ -5,6 +5,8 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);
+    /** The weight of the settings footer's title line. */
+    public static final FontWeights titleWeight = SEMI_BOLD;
 
     private FontWeights(int weight) {
         super(weight);

@@ -15,6 +15,9 @@ public final class LayoutCompanion {
     public static final String start = arrangeStart;
     public static final String columnArrangement = arrangeTop;
     public static final String CENTER_ARRANGEMENT = arrangeCenter;
+    /** Arrangements under the names the settings rows read them by. */
+    public static final LayoutCompanionKey Center = new LayoutCompanionKey(arrangeCenter);
+    public static final LayoutCompanionKey Start = new LayoutCompanionKey(arrangeStart);
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(arrangeSpaceBetween);
 
     private LayoutCompanion() {

@@ -14,6 +14,15 @@ public class LayoutModifiers {
         return modifier;
     }
 
+    /** The same, under the names the settings sections call it by. */
+    public static <M extends Modifier> M materializeModifier(Composer composer, M modifier) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M f(Composer composer, M modifier) {
+        return modifier;
+    }
+
     /** Compose UI's testTag: nothing here looks nodes up by tag. */
     public static <M extends Modifier> M testTag(M modifier, String tag) {
         return modifier;

@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's LayoutNode constructor reference (ComposeUiNode.Constructor): makes
- * the nodes that layouts and the toolkit stand-in emit.
+ * the nodes that layouts and the toolkit stand-in emit. The nav graph also calls the settings screen
+ * by this name (LayoutNodeFactory.Content), which is the app's own, in SettingsContent.
  */
-public final class LayoutNodeFactory implements ComposeFactory {
+public final class LayoutNodeFactory extends SettingsContent implements ComposeFactory {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory();
     /** The same constructor under the names other layouts read it by. */
     public static final LayoutNodeFactory nodeConstructor = CONSTRUCTOR;
     public static final LayoutNodeFactory Constructor = CONSTRUCTOR;
+    public static final LayoutNodeFactory nodeFactory = CONSTRUCTOR;
+    public static final LayoutNodeFactory T = CONSTRUCTOR;
 
     @Override
     public LayoutNode invoke() {

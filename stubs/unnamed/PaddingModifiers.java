@@ -17,6 +17,19 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    /** The same paddings, with their defaults mask, under the names the settings sections call them by. */
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M paddingHV(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -14,6 +14,11 @@ public final class RowLayout {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
+    /** The same, with the vertical alignment under the type name the settings rows give it. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.bias));
+    }
+
     /** The same, under the name other layouts call it by. */
     public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);

@@ -7,6 +7,8 @@ package unnamed;
 public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
     public static final ComposeModifier fillMaxSize = FILL_MAX_SIZE;
+    /** fillMaxSize under the minified name the settings screen's body reads it by. */
+    public static final ComposeModifier b = FILL_MAX_SIZE;
 
     private SizeModifiers() {
     }
@@ -33,6 +35,20 @@ public final class SizeModifiers {
     }
 
     public static <M extends Modifier> M height(M modifier, float height) {
+        return modifier;
+    }
+
+    /** A height alone, and a width, as the settings rows give them. */
+    public static ComposeModifier height(float height) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static <M extends Modifier> M width(M modifier, float width) {
+        return modifier;
+    }
+
+    /** height under the minified name the settings screen's body calls it by. */
+    public static <M extends Modifier> M d(M modifier, float height) {
         return modifier;
     }
 }

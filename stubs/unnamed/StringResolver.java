@@ -9,6 +9,21 @@ import kotlin.jvm.functions.Function2;
  * Kotlin's string templates (a StringBuilder over the first parts) and Compose's node setters.
  */
 public class StringResolver {
+    /** A string resource read in its own replace group (the shrinker's outlined branch of a when). */
+    public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(composer, id);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** A vector path begun at a point (the shrinker's outlined PathBuilder start). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** A data class's toString start: the parts appended in order, the rest appended by the caller. */
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -8,6 +8,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Material 3's HorizontalDivider, under the name the settings rows call it by: an empty node, not drawn. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, null, null);
+    }
+
     public static String get(Composer composer, int id) {
         return composer.consume(CompositionLocals.LocalContext).getString(id);
     }

@@ -17,6 +17,11 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
     }
 
+    /** The same copy under its compiled name, as the settings rows call it. */
+    public static TextStyle2 copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, defaults);
+    }
+
     /** A copy with the given values; 0 or null keeps the style's own. */
     public static TextStyle2 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
         return new TextStyle2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,

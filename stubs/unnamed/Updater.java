@@ -7,4 +7,8 @@ public final class Updater extends NodeUpdater {
     /** The node's pending key hash, which set has already applied here. */
     public static void flushPending(Composer composer) {
     }
+
+    /** The same, under the name the settings rows call it by. */
+    public static void end(Composer composer) {
+    }
 }

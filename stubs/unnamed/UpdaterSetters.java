@@ -38,4 +38,14 @@ public final class UpdaterSetters {
     public static final UpdaterSetter<Integer> setKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
+    public static final UpdaterSetter<Object> setCompositionLocals = SET_LOCAL_MAP;
+    /** The same setters under the minified names the settings screen's body reads them by. */
+    public static final UpdaterSetter<Object> k = SET_MEASURE_POLICY;
+    public static final UpdaterSetter<Object> measurePolicyKey = SET_MEASURE_POLICY;
+    public static final UpdaterSetter<Object> refKey = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Integer> hashKey = SET_KEY_HASH;
+    public static final UpdaterSetter<Modifier> modifierKey = SET_MODIFIER;
+    public static final UpdaterSetter<Object> j = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Integer> l = SET_KEY_HASH;
+    public static final UpdaterSetter<Modifier> i = SET_MODIFIER;
 }

@@ -35,6 +35,8 @@ public class AppTheme {
 
     public static final class Shapes {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
+        /** The settings rows' shape. */
+        public final RoundedShape shape = new RoundedShape(16.0f);
     }
 
     public static final class TextStyles {
@@ -44,5 +46,8 @@ public class AppTheme {
         public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
         public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
         public final TextStyle2 labelSmall = small;
+        /** The settings rows' title and subtitle. */
+        public final TextStyle2 titleStyle = title;
+        public final TextStyle2 subtitleStyle = caption;
     }
 }

@@ -31,4 +31,5 @@ public class ColorPalette extends AppColorScheme {
     public final long mutedColor = onSurfaceVariant;
     public final long outlineColor = outline;
     public final long surfaceColor = surface;
+    public final long mutedText = onSurfaceVariant;
 }

@@ -161,7 +161,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
           return (T) new TemplateStorage(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         case 15:
-          return (T) new WidgetPreferencesStore(
+          return (T) new PreferenceStore(
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         case 16:
           return (T) new ImageProcessor(

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public abstract class ComposeSections {
-
-   public static final SpacingToken Spacing22 = new SpacingToken(22);
-
-   public static final SpacingToken Spacing23 = new SpacingToken(23);
-
-   public static final SpacingToken Spacing24 = new SpacingToken(24);
 
    /**
     * Emits a full-width box that shows an optional title above an indicator wrapping content; a
@@ -28,20 +33,20 @@ public abstract class ComposeSections {
       ComposeModifier modifier2;
       // Mask 0x93 is 146 only when nothing changed and the skip bit is clear; in that case the
       // body is skipped rather than recomposed.
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+      if (($dirty & 0x93) != 146 || !$composer2.getSkipping()) {
          ModifierCompanion companion = ModifierCompanion.Default;
          ComposeModifier composeModifierThen = SizeModifiers.fillMaxWidth(companion, 1.0f);
          LayoutCompanionKey layoutCompanionKey = LayoutCompanion.Center;
          AlignmentCompanionKey alignmentCompanionKey = AlignmentCompanion.CenterStart;
          HybridDiskCache rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(layoutCompanionKey, alignmentCompanionKey, $composer2, 0);
-         int hashK = Long.hashCode($composer2.compositeKey);
-         LocalValueMap ref = $composer2.currentRef();
+         int hashK = Long.hashCode($composer2.getCompoundKeyHash());
+         CompositionLocalMap ref = $composer2.getCurrentCompositionLocalMap();
          ComposeModifier composeModifierThen2 = LayoutModifiers.materialize($composer2, composeModifierThen);
          DefaultsProvider.Default.getClass();
-         $composer2.endReplaceableGroup();
+         $composer2.startReusableNode();
          // Creates a new layout node on first insertion and reuses the existing one afterwards;
          // the setters below must follow this call in the same order.
-         int i3 = $composer2.inserting ? -1 : 0;
+         int i3 = $composer2.getInserting() ? -1 : 0;
          if (i3 != 0) {
             $composer2.createNode(LayoutNodeFactory.Constructor);
          } else {
@@ -58,22 +63,36 @@ public abstract class ComposeSections {
             // Both branches open a group with its own key so the title and no-title cases never
             // share slot positions.
             $composer2.startReplaceableGroup(-1540720935);
-            TextStyle2 textStyle2 = ((ThemeColors) $composer2.consume(ThemeLocal.Default)).textStyle;
+            TextStyle2 textStyle2 = AppTheme.textStyles($composer2).title;
             long color = ((Typography) $composer2.consume(TypographyLocal.Default)).color;
             FontWeight middle = FontWeight.Normal;
             Text.text(str, PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 8.0f, 4), color, 0L, middle, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer2, $dirty >> 3 & 14 | 0x180000, 0, 131000);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-1543140702);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          }
          ComposeModifier composeModifierThen3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-         Map indicatorWeights = DefaultWeights.indicatorWeights;
          // The colour argument is built from a raw long and passed straight to the tween spec.
          AnimationSpec spec = AnimationSpecs.tween(0.0f, 400.0f, new ColorValue(4294967297L), 1);
-         ProgressIndicator.drawIndicator(BundleUtils.clearBrush(composeModifierThen3).then(new AnimatedModifier(spec)), ((ColorScheme) $composer2.consume(ColorRoles.LocalColors)).primary, IndicatorDefaults.colorFor(((Typography) $composer2.consume(TypographyLocal.Default)).bodyLarge, $composer2), IndicatorDefaults.dimension(62), ComposableLambdaFactory.composableLambda(1847123246, new ComposeLambda(content, 6), $composer2), $composer2, 196608, 16);
+         // The section's card holds its rows: ComposeLambda case 6 (that file is not in the build yet) puts
+         // each item in a SettingsItem, with a divider below all but the last.
+         Cards.Card(composeModifierThen3, null, null, null, ComposableLambdaKt.rememberComposableLambda(1847123246, true, (Function3) (scope, rows, rowsChanged) -> {
+            Composer rowsComposer = (Composer) rows;
+            if ((((Integer) rowsChanged) & 17) == 16 && rowsComposer.getSkipping()) {
+               rowsComposer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+            rowsComposer.startReplaceableGroup(1424910543);
+            int index = 0;
+            for (Iterator it = content.iterator(); it.hasNext(); index++) {
+               SettingsItem((SettingsItemData) it.next(), index < content.size() - 1, rowsComposer, 0);
+            }
+            rowsComposer.endReplaceableGroup();
+            return Unit.INSTANCE;
+         }, $composer2, 54), $composer2, 196608, 16);
          // Closes the node group opened for the outer box.
-         $composer2.endGroup(true);
+         $composer2.endNode();
          // After a real composition the restart lambda gets the default companion, not the
          // caller's modifier.
          modifier2 = companion;
@@ -85,7 +104,12 @@ public abstract class ComposeSections {
       if (is != null) {
          // Registers the lambda that reruns this function when its scope is invalidated, using the
          // original $changed bits.
-         is.block = new ComposeContentLambda(modifier2, str, content, $changed, 19);
+         // ComposeContentLambda case 19 (that file is not in the build yet): the section again, as it was called.
+         ComposeModifier restartModifier = modifier2;
+         is.updateScope((restartComposer, restartChanged) -> {
+            SectionTitle(restartModifier, str, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         });
       }
    }
 
@@ -99,18 +123,18 @@ public abstract class ComposeSections {
       // Unlike SectionTitle, both parameters are tracked; the mask 0x13 against 18 skips only when
       // both are unchanged.
       int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changed(bl) ? 32 : 16);
-      if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      if (($dirty & 0x13) != 18 || !$composer2.getSkipping()) {
          AlignmentCompanionKey alignmentCompanionKey = AlignmentCompanion.CenterStart;
          LayoutCompanionKey layoutCompanionKey = LayoutCompanion.Center;
          HybridDiskCache rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(layoutCompanionKey, alignmentCompanionKey, $composer2, 0);
-         int hashK = Long.hashCode($composer2.compositeKey);
-         LocalValueMap ref = $composer2.currentRef();
+         int hashK = Long.hashCode($composer2.getCompoundKeyHash());
+         CompositionLocalMap ref = $composer2.getCurrentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.Default;
          ComposeModifier composeModifierThen = LayoutModifiers.materialize($composer2, companion);
          DefaultsProvider.Default.getClass();
-         $composer2.endReplaceableGroup();
-         boolean inserting = $composer2.inserting;
-         Dispatcher nodeFactory = LayoutNodeFactory.Constructor;
+         $composer2.startReusableNode();
+         boolean inserting = $composer2.getInserting();
+         Function0 nodeFactory = LayoutNodeFactory.Constructor;
          if (inserting) {
             $composer2.createNode(nodeFactory);
          } else {
@@ -125,7 +149,7 @@ public abstract class ComposeSections {
          Updater.end($composer2);
          UpdaterSetter modifierKey = UpdaterSetters.modifierKey;
          Updater.set($composer2, modifierKey, composeModifierThen);
-         ComposeModifier composeModifierApplyBrush = BundleUtils.applyBrush(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeTokens.brushes($composer2).shape);
+         ComposeModifier composeModifierApplyBrush = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeTokens.brushes($composer2).shape);
          Function0 booleanState = modifier.checkedState;
          Function2 onClick = modifier.onClick;
          boolean enabled = modifier.enabled;
@@ -136,8 +160,15 @@ public abstract class ComposeSections {
          Object objRememberedValue = $composer2.rememberedValue();
          // The toggle task is cached across recompositions and replaced only when the item changes
          // or nothing was stored yet.
-         if (i7 != 0 || objRememberedValue == ComposerEmpty.INSTANCE) {
-            objRememberedValue = new DeferredTask(modifier, 2);
+         if (i7 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
+            // DeferredTask case 2 (that file is not in the build yet): a click on the row runs the item's click.
+            objRememberedValue = (Function0) () -> {
+               Function0 click = modifier.checkedState;
+               if (click != null) {
+                  click.invoke();
+               }
+               return Unit.INSTANCE;
+            };
             $composer2.updateRememberedValue(objRememberedValue);
          }
          // The row is toggleable only when the item has a checked state; the value passed is
@@ -145,11 +176,11 @@ public abstract class ComposeSections {
          ComposeModifier composeModifierThen2 = PaddingModifiers.paddingSymmetric(Toggleable.toggleable(composeModifierApplyBrush, value, null, (Function0) objRememberedValue, 14), 20.0f, 16.0f);
          AlignmentVertical alignmentVertical = AlignmentCompanion.CenterVertical;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCompanion.Start, alignmentVertical, $composer2, 48);
-         int hashK2 = Long.hashCode($composer2.compositeKey);
-         LocalValueMap ref2 = $composer2.currentRef();
+         int hashK2 = Long.hashCode($composer2.getCompoundKeyHash());
+         CompositionLocalMap ref2 = $composer2.getCurrentCompositionLocalMap();
          ComposeModifier composeModifierThen3 = LayoutModifiers.materialize($composer2, composeModifierThen2);
-         $composer2.endReplaceableGroup();
-         if ($composer2.inserting) {
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -165,33 +196,33 @@ public abstract class ComposeSections {
          if (enabled) {
             $composer2.startReplaceableGroup(-484783619);
             j = ColorTokens.withAlpha(0.7f, ThemeTokens.colors($composer2).activeIcon);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-484679397);
             j = ColorTokens.withAlpha(0.6f, ThemeTokens.colors($composer2).iconBackground);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          }
          long primaryColor;
          if (enabled) {
             $composer2.startReplaceableGroup(-484523591);
             primaryColor = ThemeTokens.colors($composer2).titleColor;
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-484446618);
             // The extra nested group keeps this branch's slot layout distinct; both groups must be
             // closed in reverse order.
             $composer2.startReplaceableGroup(-1816740631);
             primaryColor = ThemeTokens.colors($composer2).primaryColor;
-            $composer2.endGroup(false);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
          }
-         ComposeModifier composeModifierSize = ShareIconCache.drawBackground(BundleUtils.applyBrush(SizeModifiers.size(companion, 40.0f), ThemeTokens.brushes($composer2).shape), j, ShapeDefaults.Circle);
+         ComposeModifier composeModifierSize = ShareIconCache.drawBackground(ClipModifiers.clip(SizeModifiers.size(companion, 40.0f), ThemeTokens.brushes($composer2).shape), j, ShapeDefaults.Circle);
          PaginatorMeasurer columnPolicy = Layouts.columnPolicy(AlignmentCompanion.Start, false);
-         int hashK3 = Long.hashCode($composer2.compositeKey);
-         LocalValueMap ref3 = $composer2.currentRef();
+         int hashK3 = Long.hashCode($composer2.getCompoundKeyHash());
+         CompositionLocalMap ref3 = $composer2.getCurrentCompositionLocalMap();
          ComposeModifier composeModifierThen4 = LayoutModifiers.materialize($composer2, composeModifierSize);
-         $composer2.endReplaceableGroup();
-         if ($composer2.inserting) {
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -201,20 +232,20 @@ public abstract class ComposeSections {
          NodeUpdaters.setHash(hashK3, $composer2, hashKey, $composer2);
          Updater.set($composer2, modifierKey, composeModifierThen4);
          Icon.icon(modifier.icon, null, SizeModifiers.size(companion, 22.0f), primaryColor, $composer2, 432, 0);
-         $composer2.endGroup(true);
+         $composer2.endNode();
          Spacer.spacer($composer2, SizeModifiers.height(16.0f));
          // Closes the group opened before the icon column, after the spacer, so the spacer belongs
          // to the icon area.
-         $composer2.endGroup(false);
+         $composer2.endReplaceableGroup();
          // Weight 1 with fill true makes the text box take all width left after the icon and the
          // trailing slot.
          WeightModifier weightModifier = new WeightModifier(1.0f, true);
          HybridDiskCache rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(layoutCompanionKey, alignmentCompanionKey, $composer2, 0);
-         int hashK4 = Long.hashCode($composer2.compositeKey);
-         LocalValueMap ref4 = $composer2.currentRef();
+         int hashK4 = Long.hashCode($composer2.getCompoundKeyHash());
+         CompositionLocalMap ref4 = $composer2.getCurrentCompositionLocalMap();
          ComposeModifier composeModifierThen5 = LayoutModifiers.materialize($composer2, weightModifier);
-         $composer2.endReplaceableGroup();
-         if ($composer2.inserting) {
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
             $composer2.createNode(nodeFactory);
          } else {
             $composer2.useNode();
@@ -234,31 +265,31 @@ public abstract class ComposeSections {
             titleColor = ThemeTokens.colors($composer2).primaryText;
          }
          // One end call closes whichever of the two title-colour groups was opened.
-         $composer2.endGroup(false);
+         $composer2.endReplaceableGroup();
          Text.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2Copy$default, $composer2, 0, 0, 131066);
          String subtitle = modifier.subtitle;
          // Blank subtitles are treated the same as null and produce no spacer or text.
-         if (subtitle != null && !StringUtil.isBlank(subtitle)) {
+         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             $composer2.startReplaceableGroup(-399214103);
             Spacer.spacer($composer2, SizeModifiers.width(companion, 2.0f));
             Text.text(modifier.subtitle, null, ThemeTokens.colors($composer2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography($composer2).subtitleStyle, $composer2, 0, 0, 131066);
          } else {
             $composer2.startReplaceableGroup(-404832822);
          }
-         $composer2.endGroup(false);
-         $composer2.endGroup(true);
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
          // Only one trailing element is shown: the onClick slot first, then trailing text, then an
          // arrow only when a checked state exists.
          if (onClick != null) {
             $composer2.startReplaceableGroup(-482834525);
             onClick.invoke($composer2, 0);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          } else if (modifier.trailingText != null) {
             $composer2.startReplaceableGroup(-482737867);
             String trailingText = modifier.trailingText;
             TextStyle2 trailingStyle = TextStyle2.copy$default(ThemeTokens.typography($composer2).subtitleStyle, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211);
             Text.text(trailingText, null, ThemeTokens.colors($composer2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, $composer2, 0, 0, 131066);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          } else {
             if (modifier.checkedState != null) {
                $composer2.startReplaceableGroup(-482439492);
@@ -288,9 +319,9 @@ public abstract class ComposeSections {
             } else {
                $composer2.startReplaceableGroup(-488865792);
             }
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
          }
-         $composer2.endGroup(true);
+         $composer2.endNode();
          if (bl) {
             $composer2.startReplaceableGroup(-1545194740);
             // The 76 start padding lines the divider up past the icon column, which is 20 row
@@ -299,31 +330,16 @@ public abstract class ComposeSections {
          } else {
             $composer2.startReplaceableGroup(-1551976796);
          }
-         $composer2.endGroup(false);
-         $composer2.endGroup(true);
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
       } else {
          $composer2.skipToGroupEnd();
       }
       ScopeUpdateScope is11 = $composer2.endRestartGroup();
       if (is11 != null) {
          // Registers the restart lambda with the same item, flag and $changed bits.
-         is11.block = new SettingsItemLambda(modifier, bl, $changed, 2);
+         is11.updateScope(new SettingsItemLambda(modifier, bl, $changed, 2));
       }
    }
 
-   /**
-    * Each bar modifier appends a node holding its own shared spacing token; the tokens are static,
-    * so every call reuses the same instance.
-    */
-   public static final ComposeModifier startBarModifier(ComposeModifier composeModifier) {
-      return composeModifier.then(new ModifierNode(Spacing23));
-   }
-
-   public static final ComposeModifier endBarModifier(ComposeModifier composeModifier) {
-      return composeModifier.then(new ModifierNode(Spacing24));
-   }
-
-   public static final ComposeModifier topBarModifier(ComposeModifier composeModifier) {
-      return composeModifier.then(new ModifierNode(Spacing22));
-   }
 }

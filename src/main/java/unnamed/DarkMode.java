@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The app's theme choice; stored by name.
  */
-public enum DarkMode {
+public enum DarkMode implements NavigationEvent {
     Light,
     Dark,
     FollowSystem;

@@ -35,6 +35,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> navigationDispatcherProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -81,6 +82,15 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // DependencyProvider case 13, the settings screen's: the theme, the currency, the widget's
+        // settings, the bill reminder's time and its daily work, the app's settings.
+        this.navigationDispatcherProvider = () -> new NavigationDispatcher(
+                (AppearancePreferences) component.appearancePreferencesProvider.get(),
+                (CurrencyPreferences) component.configStoreProvider.get(),
+                (PreferenceStore) component.widgetPreferencesStoreProvider.get(),
+                new PrefsReminderStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+                new BillReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+                (SettingsOwner) component.transactionRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -117,6 +127,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
+        keys.put(NavigationDispatcher.class, Boolean.TRUE);
         return keys;
     }
 
@@ -136,6 +147,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
+        providers.put(NavigationDispatcher.class, navigationDispatcherProvider);
         return providers;
     }
 

@@ -4,9 +4,12 @@ import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList segments;
+    /** The same steps, under the name the settings icons read them by. */
+    public final ArrayList nodes;
 
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
+        this.nodes = arrayList;
     }
 
     public void close() {
@@ -55,6 +58,35 @@ public final class PathBuilder {
 
     public void relativeVerticalLineTo(float f) {
         this.segments.add(new PathVerticalRelative(f));
+    }
+
+    // The same steps under the names the settings icons call them by.
+    public void lineToRelative(float f, float f2) {
+        relativeLineTo(f, f2);
+    }
+
+    public void horizontalLineToRelative(float f) {
+        relativeHorizontalLineTo(f);
+    }
+
+    public void verticalLineToRelative(float f) {
+        relativeVerticalLineTo(f);
+    }
+
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        cubicTo(f, f2, f3, f4, f5, f6);
+    }
+
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
+        relativeCubicTo(f, f2, f3, f4, f5, f6);
+    }
+
+    public void reflectiveCurveTo(float f, float f2, float f3, float f4) {
+        this.segments.add(new ReflectiveCurveTo(f, f2, f3, f4));
+    }
+
+    public void reflectiveCurveToRelative(float f, float f2, float f3, float f4) {
+        this.segments.add(new RelativeReflectiveCurveTo(f, f2, f3, f4));
     }
 
     public PathBuilder() {

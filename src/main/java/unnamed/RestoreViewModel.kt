@@ -43,6 +43,11 @@ class RestoreViewModel(
         operationState.value = ErrorState("", text)
     }
 
+    /** Drops the open dialog's error (a new file is picked, or its password dialog closed). */
+    fun clearStatus() {
+        uiState.value = uiState.value.copy(error = null)
+    }
+
     fun dismissRestoreSummary() {
         uiState.value = uiState.value.copy(restoreSummary = null)
         operationState.value = RestoreUiState(null)

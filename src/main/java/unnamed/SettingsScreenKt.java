@@ -1,6 +1,27 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
@@ -18,103 +39,103 @@ public abstract class SettingsScreenKt {
         // Records which callbacks changed since the last composition.
         int dirty = changed | (composable.changedInstance(onRefresh) ? 4 : 2) | (composable.changedInstance(onOpenSettings) ? 32 : 16) | (composable.changedInstance(onNavigate) ? 256 : 128) | (composable.changedInstance(onBack) ? 2048 : 1024)
                 | (composable.changedInstance(onRestoreDone) ? 16384 : 8192);
-        if (composable.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ((dirty & 0x2493) != 9362 || !composable.getSkipping()) {
             Context context = (Context) composable.consume(AndroidLocals.localContext);
-            ViewModelOwner owner = LocalViewModelOwner.current(composable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composable, 6);
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.create(OwnerDefaults.defaultFactory(owner), composable);
-            ViewModelExtras extras = OwnerDefaults.defaultExtras(owner);
-            NavigationDispatcher navDispatcher = (NavigationDispatcher) ViewModels.get(ClassReference.of(NavigationDispatcher.class), owner, factory, extras, composable);
-            ViewModelOwner restoreOwner = LocalViewModelOwner.current(composable);
+            ViewModelProvider.Factory factory = ViewModelFactories.wrap(HiltUtils.factory(owner), composable);
+            CreationExtras extras = HiltUtils.extras(owner);
+            NavigationDispatcher navDispatcher = (NavigationDispatcher) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NavigationDispatcher.class), owner, null, factory, extras, composable, 0, 0);
+            ViewModelStoreOwner restoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composable, 6);
             if (restoreOwner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory restoreFactory = ViewModelFactories.create(OwnerDefaults.defaultFactory(restoreOwner), composable);
-            ViewModelExtras restoreExtras = OwnerDefaults.defaultExtras(restoreOwner);
-            RestoreViewModel restoreViewModel = (RestoreViewModel) ViewModels.get(ClassReference.of(RestoreViewModel.class), restoreOwner, restoreFactory, restoreExtras, composable);
-            ComposeState restoreStateHolder = FlowStates.collectAsState(restoreViewModel.uiState, composable);
-            boolean enabledMode = (ModeState) FlowStates.collectAsState(restoreViewModel.modeState, composable).getValue() instanceof ActiveMode;
-            DarkModePreference darkModePreference = navDispatcher.darkMode;
+            ViewModelProvider.Factory restoreFactory = ViewModelFactories.wrap(HiltUtils.factory(restoreOwner), composable);
+            CreationExtras restoreExtras = HiltUtils.extras(restoreOwner);
+            RestoreViewModel restoreViewModel = (RestoreViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(RestoreViewModel.class), restoreOwner, null, restoreFactory, restoreExtras, composable, 0, 0);
+            State restoreStateHolder = SnapshotStateKt.collectAsState(restoreViewModel.uiState, EmptyCoroutineContext.INSTANCE, composable, 0, 0);
+            boolean enabledMode = (ModeState) SnapshotStateKt.collectAsState(restoreViewModel.modeState, EmptyCoroutineContext.INSTANCE, composable, 0, 0).getValue() instanceof ActiveMode;
+            AppearancePreferences darkModePreference = navDispatcher.darkMode;
             ReminderStore reminderStore = navDispatcher.reminderStore;
-            ComposeState darkModeState = FlowStates.collectAsState(darkModePreference.state, composable);
-            ComposeState preferenceState = FlowStates.collectAsState(((PreferenceStore) navDispatcher.preferences).state, composable);
-            ComposeState selectedCurrency = FlowStates.collectAsState(((CurrencyPreferences) navDispatcher.currency).state, composable);
+            State darkModeState = SnapshotStateKt.collectAsState(darkModePreference.mode, EmptyCoroutineContext.INSTANCE, composable, 0, 0);
+            State preferenceState = SnapshotStateKt.collectAsState(((PreferenceStore) navDispatcher.preferences).state, EmptyCoroutineContext.INSTANCE, composable, 0, 0);
+            State selectedCurrency = SnapshotStateKt.collectAsState(((CurrencyPreferences) navDispatcher.currency).currency, EmptyCoroutineContext.INSTANCE, composable, 0, 0);
             String shareMessage = StringResources.get(composable, R.string.settings_share_message);
             String shareChooser = StringResources.get(composable, R.string.settings_share_chooser);
             boolean contextChanged = composable.changed(context);
             Object appVersionValue = composable.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || appVersionValue == empty) {
                 appVersionValue = States.mutableStateOf(AppInfo.read(context));
                 composable.updateRememberedValue(appVersionValue);
             }
-            ComposeState appVersion = (ComposeState) appVersionValue;
+            MutableState appVersion = (MutableState) appVersionValue;
             boolean hourKeyChanged = composable.changed(navDispatcher);
             Object hourValue = composable.rememberedValue();
             if (hourKeyChanged || hourValue == empty) {
                 hourValue = States.mutableStateOf(((PrefsReminderStore) reminderStore).prefs.getInt("reminder_hour", 0));
                 composable.updateRememberedValue(hourValue);
             }
-            ComposeState reminderHour = (ComposeState) hourValue;
+            MutableState reminderHour = (MutableState) hourValue;
             boolean minuteKeyChanged = composable.changed(navDispatcher);
             Object minuteValue = composable.rememberedValue();
             if (minuteKeyChanged || minuteValue == empty) {
                 minuteValue = States.mutableStateOf(((PrefsReminderStore) reminderStore).prefs.getInt("reminder_minute", 0));
                 composable.updateRememberedValue(minuteValue);
             }
-            ComposeState reminderMinute = (ComposeState) minuteValue;
+            MutableState reminderMinute = (MutableState) minuteValue;
             Object showTimePickerValue = composable.rememberedValue();
             if (showTimePickerValue == empty) {
                 showTimePickerValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showTimePickerValue);
             }
-            ComposeState showTimePicker = (ComposeState) showTimePickerValue;
+            MutableState showTimePicker = (MutableState) showTimePickerValue;
             Object showNameDialogValue = composable.rememberedValue();
             if (showNameDialogValue == empty) {
                 showNameDialogValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showNameDialogValue);
             }
-            ComposeState showNameDialog = (ComposeState) showNameDialogValue;
+            MutableState showNameDialog = (MutableState) showNameDialogValue;
             Object showCurrencyPickerValue = composable.rememberedValue();
             if (showCurrencyPickerValue == empty) {
                 showCurrencyPickerValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showCurrencyPickerValue);
             }
-            ComposeState showCurrencyPicker = (ComposeState) showCurrencyPickerValue;
+            MutableState showCurrencyPicker = (MutableState) showCurrencyPickerValue;
             Object showResetDialogValue = composable.rememberedValue();
             if (showResetDialogValue == empty) {
                 showResetDialogValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showResetDialogValue);
             }
-            ComposeState showResetDialog = (ComposeState) showResetDialogValue;
+            MutableState showResetDialog = (MutableState) showResetDialogValue;
             Object showPasswordDialogValue = composable.rememberedValue();
             if (showPasswordDialogValue == empty) {
                 showPasswordDialogValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showPasswordDialogValue);
             }
-            ComposeState showPasswordDialog = (ComposeState) showPasswordDialogValue;
+            MutableState showPasswordDialog = (MutableState) showPasswordDialogValue;
             Object showPinDialogValue = composable.rememberedValue();
             if (showPinDialogValue == empty) {
                 showPinDialogValue = States.mutableStateOf(Boolean.FALSE);
                 composable.updateRememberedValue(showPinDialogValue);
             }
-            ComposeState showPinDialog = (ComposeState) showPinDialogValue;
+            MutableState showPinDialog = (MutableState) showPinDialogValue;
             Object pendingRestoreUriValue = composable.rememberedValue();
             if (pendingRestoreUriValue == empty) {
                 pendingRestoreUriValue = States.mutableStateOf(null);
                 composable.updateRememberedValue(pendingRestoreUriValue);
             }
-            ComposeState pendingRestoreUri = (ComposeState) pendingRestoreUriValue;
+            MutableState pendingRestoreUri = (MutableState) pendingRestoreUriValue;
             Object pendingRestorePasswordValue = composable.rememberedValue();
             if (pendingRestorePasswordValue == empty) {
                 pendingRestorePasswordValue = States.mutableStateOf(null);
                 composable.updateRememberedValue(pendingRestorePasswordValue);
             }
-            ComposeState pendingRestorePassword = (ComposeState) pendingRestorePasswordValue;
+            MutableState pendingRestorePassword = (MutableState) pendingRestorePasswordValue;
             Object requestGateValue = composable.rememberedValue();
             if (requestGateValue == empty) {
                 requestGateValue = new RequestGate();
@@ -123,12 +144,18 @@ public abstract class SettingsScreenKt {
             RequestGate requestGate = (RequestGate) requestGateValue;
             Object clearValue = composable.rememberedValue();
             if (clearValue == empty) {
-                clearValue = new StateUpdateLambda(pendingRestorePassword, 29);
+                // StateUpdateLambda case 29 (that file is not in the build yet): leaving the screen wipes the
+                // password kept for a backup whose file was not picked.
+                clearValue = (Function1) scope -> (DisposableEffectResult) () -> {
+                    char[] kept = (char[]) pendingRestorePassword.getValue();
+                    if (kept != null) java.util.Arrays.fill(kept, '\u0000');
+                    pendingRestorePassword.setValue(null);
+                };
                 composable.updateRememberedValue(clearValue);
             }
-            ValueCallback clear = (ValueCallback) clearValue;
-            UnitValue unit = UnitValue.INSTANCE;
-            Effects.disposableEffect(unit, clear, composable);
+            Function1 clear = (Function1) clearValue;
+            Unit unit = Unit.INSTANCE;
+            EffectsKt.DisposableEffect(unit, clear, composable, 6);
             ActivityResultContracts.CreateDocument createContract = new ActivityResultContracts.CreateDocument("application/octet-stream");
             boolean createCallbackChanged = composable.changedInstance(restoreViewModel);
             Object createCallback = composable.rememberedValue();
@@ -136,15 +163,23 @@ public abstract class SettingsScreenKt {
                 createCallback = new RestoreActions(1, restoreViewModel, pendingRestorePassword);
                 composable.updateRememberedValue(createCallback);
             }
-            RememberedLauncher createLauncher = ActivityResults.rememberLauncher(createContract, (ValueCallback) createCallback, composable);
+            ActivityResultLauncher createLauncher = LauncherUtils.rememberLauncher(createContract, (Function1) createCallback, composable);
             ActivityResultContracts.OpenDocument openContract = new ActivityResultContracts.OpenDocument();
             boolean openCallbackChanged = composable.changedInstance(restoreViewModel);
             Object openCallback = composable.rememberedValue();
             if (openCallbackChanged || openCallback == empty) {
-                openCallback = new EditActionTask(restoreViewModel, pendingRestoreUri, showPinDialog, 25);
+                // EditActionTask case 25 (that file is not in the build yet): a picked file asks for its password.
+                openCallback = (Function1) picked -> {
+                    if (picked != null) {
+                        pendingRestoreUri.setValue(picked);
+                        restoreViewModel.clearStatus();
+                        showPinDialog.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composable.updateRememberedValue(openCallback);
             }
-            RememberedLauncher restoreLauncher = ActivityResults.rememberLauncher(openContract, (ValueCallback) openCallback, composable);
+            ActivityResultLauncher restoreLauncher = LauncherUtils.rememberLauncher(openContract, (Function1) openCallback, composable);
             boolean restoreInputsChanged = composable.changedInstance(restoreViewModel) | composable.changedInstance(context);
             int restoreDoneFlags = dirty & 0xe000;
             boolean restoreKeyChanged = restoreDoneFlags == 16384 | restoreInputsChanged;
@@ -153,7 +188,7 @@ public abstract class SettingsScreenKt {
                 restoreEffect = new AccountRef(restoreViewModel, requestGate, context, onRestoreDone, null, 18);
                 composable.updateRememberedValue(restoreEffect);
             }
-            Effects.launchedEffect(composable, (Function2) restoreEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) restoreEffect, composable, 6);
             Boolean isRestoring = ((RestoreUiState) restoreStateHolder.getValue()).restoring;
             boolean restoringKeyChanged = composable.changed(restoreStateHolder) | restoreDoneFlags == 16384;
             Object restoringEffect = composable.rememberedValue();
@@ -161,23 +196,23 @@ public abstract class SettingsScreenKt {
                 restoringEffect = new RestoreDoneEffect(onRestoreDone, restoreStateHolder, null, 2);
                 composable.updateRememberedValue(restoringEffect);
             }
-            Effects.launchedEffect(composable, (Function2) restoringEffect, isRestoring);
+            EffectsKt.LaunchedEffect(isRestoring, (Function2) restoringEffect, composable, 0);
             BackupInfo backup = ((RestoreUiState) restoreStateHolder.getValue()).pendingBackup;
             String backupId = backup != null ? backup.id : null;
             boolean backupKeyChanged = composable.changed(restoreStateHolder);
             Object backupEffect = composable.rememberedValue();
-            ReadableState uiState = restoreStateHolder;
+            State uiState = restoreStateHolder;
             if (backupKeyChanged || backupEffect == empty) {
                 backupEffect = new BackupPromptEffect(restoreStateHolder, showPinDialog, pendingRestoreUri, null, 6);
                 composable.updateRememberedValue(backupEffect);
             }
-            Effects.launchedEffect(composable, (Function2) backupEffect, backupId);
+            EffectsKt.LaunchedEffect(backupId, (Function2) backupEffect, composable, 0);
             long containerColor = ((AppColors) composable.consume(ColorLocals.localColors)).containerColor;
-            ComposableBlock topBar = ComposableLambdaFactory.remember(142038079, new HeaderLambda(onRefresh, enabledMode, 8), composable);
-            ComposableBlock snackbarHost = ComposableLambdaFactory.remember(527900481, new SnackbarLambda(requestGate, 6), composable);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(142038079, true, new HeaderLambda(onRefresh, enabledMode, 8), composable, 54);
+            ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(527900481, true, new SnackbarLambda(requestGate, 6), composable, 54);
             HomeScreenContent content = new HomeScreenContent(onNavigate, onBack, restoreLauncher, navDispatcher, onOpenSettings, context, shareMessage, shareChooser, showPasswordDialog, darkModeState, preferenceState, reminderHour,
                     reminderMinute, showTimePicker, appVersion, showNameDialog, selectedCurrency, showCurrencyPicker, showResetDialog);
-            ComposableBlock body = ComposableLambdaFactory.remember(-74459766, content, composable);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-74459766, true, content, composable, 54);
             ScaffoldLayout.render(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composable, 805309488, 437);
             // Each dialog below is composed only while its flag is set.
             if ((Boolean) showTimePicker.getValue()) {
@@ -200,17 +235,24 @@ public abstract class SettingsScreenKt {
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             if ((Boolean) showNameDialog.getValue()) {
                 composable.startReplaceGroup(1311600174);
                 String currentName = (String) appVersion.getValue();
                 boolean nameKeyChanged = composable.changed(appVersion) | composable.changedInstance(context);
                 Object saveValue = composable.rememberedValue();
                 if (nameKeyChanged || saveValue == empty) {
-                    saveValue = new EditActionTask(context, appVersion, showNameDialog, 23);
+                    // EditActionTask case 23 (that file is not in the build yet): the chosen language is shown,
+                    // applied as the app's language, and the dialog closes.
+                    saveValue = (Function1) code -> {
+                        appVersion.setValue(code);
+                        AppInfo.apply(context, (String) code);
+                        showNameDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composable.updateRememberedValue(saveValue);
                 }
-                ValueCallback onSave = (ValueCallback) saveValue;
+                Function1 onSave = (Function1) saveValue;
                 Object closeValue = composable.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new CloseLambda(showNameDialog, 28);
@@ -220,7 +262,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             if ((Boolean) showCurrencyPicker.getValue()) {
                 composable.startReplaceGroup(1311969353);
                 CurrencyCode currentCurrency = (CurrencyCode) selectedCurrency.getValue();
@@ -230,7 +272,7 @@ public abstract class SettingsScreenKt {
                     selectValue = new CurrencySelectLambda(29, navDispatcher, showCurrencyPicker);
                     composable.updateRememberedValue(selectValue);
                 }
-                ValueCallback onSelect = (ValueCallback) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 Object closeValue = composable.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new CloseLambda(showCurrencyPicker, 29);
@@ -240,7 +282,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             if ((Boolean) showResetDialog.getValue()) {
                 composable.startReplaceGroup(1312292032);
                 String resetTitle = StringResources.get(composable, R.string.settings_dialog_reset_title);
@@ -258,11 +300,11 @@ public abstract class SettingsScreenKt {
                     confirmValue = new TaskRunnable(13, restoreViewModel, showResetDialog);
                     composable.updateRememberedValue(confirmValue);
                 }
-                DialogComposables.confirmDialog(onDismiss, (Function0) confirmValue, resetTitle, resetMessage, resetConfirmText, null, null, false, composable, 6, 224);
+                SettingsDialogs.confirmDialog(onDismiss, (Function0) confirmValue, resetTitle, resetMessage, resetConfirmText, null, null, false, composable, 6, 224);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             if ((Boolean) showPasswordDialog.getValue()) {
                 composable.startReplaceGroup(1312810631);
                 Object dismissValue = composable.rememberedValue();
@@ -274,14 +316,22 @@ public abstract class SettingsScreenKt {
                 boolean launcherChanged = composable.changedInstance(createLauncher);
                 Object confirmValue = composable.rememberedValue();
                 if (launcherChanged || confirmValue == empty) {
-                    confirmValue = new EditActionTask(createLauncher, pendingRestorePassword, showPasswordDialog, 24);
+                    // EditActionTask case 24 (that file is not in the build yet): the password is kept for the
+                    // file the user picks next, named with the time.
+                    confirmValue = (Function1) password -> {
+                        pendingRestorePassword.setValue(password);
+                        showPasswordDialog.setValue(Boolean.FALSE);
+                        String stamp = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault()).format(new java.util.Date());
+                        createLauncher.launch("Bareuang_Backup_" + stamp + ".bareuang");
+                        return Unit.INSTANCE;
+                    };
                     composable.updateRememberedValue(confirmValue);
                 }
-                BackupDialogs.passwordDialog(enabledMode, onDismiss, (ValueCallback) confirmValue, composable, 48);
+                BackupDialogs.passwordDialog(enabledMode, onDismiss, (Function1) confirmValue, composable, 48);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             Uri pendingUri = (Uri) pendingRestoreUri.getValue();
             if ((Boolean) showPinDialog.getValue() && pendingUri != null) {
                 composable.startReplaceGroup(1313407381);
@@ -299,11 +349,11 @@ public abstract class SettingsScreenKt {
                     confirmValue = new RestoreActions(0, restoreViewModel, pendingUri);
                     composable.updateRememberedValue(confirmValue);
                 }
-                BackupDialogs.pinDialog(enabledMode, dialogStatus, onDismiss, (ValueCallback) confirmValue, composable, 0);
+                BackupDialogs.pinDialog(enabledMode, dialogStatus, onDismiss, (Function1) confirmValue, composable, 0);
             } else {
                 composable.startReplaceGroup(1302572199);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             BackupInfo foundBackup = ((RestoreUiState) uiState.getValue()).pendingBackup;
             if (foundBackup == null) {
                 composable.startReplaceGroup(1313836296);
@@ -325,7 +375,7 @@ public abstract class SettingsScreenKt {
                 }
                 BackupDialogs.backupDialog(foundBackup, dialogStatus, enabledMode, onAccept, (Function0) declineValue, composable, 0);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
             RestoreSummary restoreSummary = ((RestoreUiState) uiState.getValue()).restoreSummary;
             if (restoreSummary == null) {
                 composable.startReplaceGroup(1314177730);
@@ -337,15 +387,15 @@ public abstract class SettingsScreenKt {
                     dismissValue = new BoundReference(0, restoreViewModel, RestoreViewModel.class, "dismissRestoreSummary", "dismissRestoreSummary()V", 0, 14);
                     composable.updateRememberedValue(dismissValue);
                 }
-                BackupDialogs.summaryDialog(restoreSummary, (Function0) (ReferenceFunction) dismissValue, composable, 0);
+                BackupDialogs.summaryDialog(restoreSummary, (Function0) (KFunction) dismissValue, composable, 0);
             }
-            composable.endGroup(false);
+            composable.endReplaceGroup();
         } else {
             composable.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaContentWrapper(onRefresh, onOpenSettings, onNavigate, onBack, onRestoreDone, changed, 3);
+            endRestartGroup.updateScope(new LambdaContentWrapper(onRefresh, onOpenSettings, onNavigate, onBack, onRestoreDone, changed, 3));
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
 
@@ -9,57 +16,15 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class SettingsSectionsKt {
-    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
-    public static final ColorSchemeKeyTokens onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
-    public static final ColorSchemeKeyTokens surfaceContainerRole = ColorSchemeKeyTokens.SurfaceContainer;
-    public static final ColorSchemeKeyTokens onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
-    public static final ColorSchemeKeyTokens primaryTextRole = SettingsSectionsKt.onSurfaceRole;
-    public static final ColorSchemeKeyTokens secondaryTextRole = SettingsSectionsKt.onSurfaceVariantRole;
-
-    /**
-     * Draws one settings row through SettingsItem.Row; the flag word i carries two change bits per
-     * parameter (4 = changed, 2 = unchanged) plus bit 1, which forces execution.
-     */
-    public static final void SettingsRowContent(final ComposeModifier modifier, final Function2 content, Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
-        impl.startRestartGroup(2080741862);
-        int dirty;
-        // The modifier's change state is only checked when the caller left its two bits (mask 6)
-        // unset; otherwise the caller's own answer is kept.
-        if ((i & 6) == 0) {
-            dirty = (impl.changed(modifier) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        // The same rule for content, whose bits sit one slot higher (mask 48, changed = 32,
-        // unchanged = 16).
-        if ((i & 48) == 0) {
-            dirty |= impl.changed(content) ? 32 : 16;
-        }
-        // The body is skipped only when both parameters are known unchanged (19 masked down to 18)
-        // and bit 1 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            // Mask 126 passes on only the parameter change bits, not the force bit.
-            SettingsItem.Row(modifier, content, impl, dirty & 126);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            // Recomposing later runs this same row again with the same arguments and the original
-            // flags.
-            scope.block = new ScopeUpdateLambda(modifier, content, i, 1);
-        }
-    }
 
     /**
      * Only the enum's ordinal is compared, so two values with the same ordinal count as unchanged.
      */
     public static final void CurrencySetting(final CurrencyCode currencyCode, final Function0 booleanState, Composer composer, int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1404967266);
-        int dirty = (impl.changedInt(currencyCode.ordinal()) ? 4 : 2) | i;
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (impl.changed(currencyCode.ordinal()) ? 4 : 2) | i;
+        if ((dirty & 19) != 18 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.currency_settings);
             // The section title and the row label both come from the currency_settings string.
             String label = StringResources.stringResource(impl, R.string.currency_settings);
@@ -80,17 +45,17 @@ public abstract class SettingsSectionsKt {
             String value = StringResources.stringResource(impl, valueRes);
             // Closes the replace group opened just above, so the group structure stays the same
             // whichever currency branch ran.
-            impl.end(false);
+            impl.endReplaceGroup();
             ImageVector icon = BalanceIconCache.getIcon();
             // The title shows once as the section heading, and a single row holds the label, the
             // currency name and the click callback.
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, value, null, icon, booleanState, null, 180)), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(new SettingsItemData(label, value, null, icon, booleanState, null, 180)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyLambda(currencyCode, i, 15, booleanState);
+            scope.updateScope(new CurrencyLambda(currencyCode, i, 15, booleanState));
         }
     }
 
@@ -99,9 +64,9 @@ public abstract class SettingsSectionsKt {
      * the body runs.
      */
     public static final void DangerZone(final Function0 booleanState, Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(716100090);
-        if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ((i & 3) != 2 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.settings_danger_title);
             String label = StringResources.stringResource(impl, R.string.settings_reset_local);
             String description = StringResources.stringResource(impl, R.string.settings_danger_desc);
@@ -141,13 +106,13 @@ public abstract class SettingsSectionsKt {
             }
             // The row shows the reset label with the danger description beneath it. Clicking runs
             // booleanState.
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, description, null, icon, booleanState, null, 148)), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(new SettingsItemData(label, description, null, icon, booleanState, null, 148)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DangerZoneLambda(i, booleanState);
+            scope.updateScope(new DangerZoneLambda(i, booleanState));
         }
     }
 
@@ -155,9 +120,9 @@ public abstract class SettingsSectionsKt {
      * The footer has no parameters, so any nonzero flag word makes it run again.
      */
     public static final void AppFooter(Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1925079361);
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if (i != 0 || !impl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full width with 12 units of vertical padding. The trailing 1 is the mask for the
             // padding arguments that were given.
@@ -165,14 +130,14 @@ public abstract class SettingsSectionsKt {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             // Children stack from the top and are centred across the width.
             BoxLayout measurePolicy = ColumnLayout.measurePolicy(LayoutCompanion.top, alignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeRef locals = impl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materializeModifier(impl, modifier);
             DefaultsProvider.defaultValue.getClass();
             impl.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused and only updated.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNodeFactory.nodeFactory);
             } else {
                 impl.useNode();
@@ -185,11 +150,11 @@ public abstract class SettingsSectionsKt {
             NodeUpdater.set(impl, UpdaterSetters.setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
             NodeUpdater.set(impl, UpdaterSetters.setModifier, materialized);
-            CacheEntryFactory typeScaleLocal = TypeScaleLocal.current;
+            ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.current;
             // The version line uses the title style with its weight replaced; the final mask tells
             // copyDefault which arguments are real.
             TextStyling versionStyle = TextStyling.copyDefault(((TypeScale) impl.consume(typeScaleLocal)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, null, 16777211);
-            CacheEntryFactory paletteLocal = ColorPaletteLocal.current;
+            ProvidableCompositionLocal paletteLocal = ColorPaletteLocal.current;
             // The version text is a fixed literal, not read from a resource, so it does not change
             // with the language setting.
             TextComposables.Text("Bareuang v1.0.3", null, ((ColorPalette) impl.consume(paletteLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0,
@@ -199,13 +164,13 @@ public abstract class SettingsSectionsKt {
             String tagline = StringResources.stringResource(impl, R.string.settings_footer_tagline);
             TextStyling taglineStyle = ((TypeScale) impl.consume(typeScaleLocal)).captionStyle;
             TextComposables.Text(tagline, null, ((ColorPalette) impl.consume(paletteLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, impl, 0, 0, 131066);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppFooterLambda(i);
+            scope.updateScope(new AppFooterLambda(i));
         }
     }
 
@@ -214,10 +179,10 @@ public abstract class SettingsSectionsKt {
      * shows English.
      */
     public static final void LanguageSetting(final String str, final Function0 booleanState, Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(610278386);
-        int dirty = (impl.changedString(str) ? 4 : 2) | i;
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (impl.changed(str) ? 4 : 2) | i;
+        if ((dirty & 19) != 18 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.language_settings);
             String label = StringResources.stringResource(impl, R.string.language_settings);
             // Each branch reads its string inside its own keyed group, so switching language keeps
@@ -294,15 +259,15 @@ public abstract class SettingsSectionsKt {
                 icon = builder.build();
                 LanguageIconCache.icon = icon;
             }
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, value, null, icon, booleanState, null, 180)), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(new SettingsItemData(label, value, null, icon, booleanState, null, 180)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The same lambda class as CurrencySetting, with 16 as the variant selector in place
             // of 15.
-            scope.block = new CurrencyLambda(str, i, 16, booleanState);
+            scope.updateScope(new CurrencyLambda(str, i, 16, booleanState));
         }
     }
 
@@ -310,12 +275,12 @@ public abstract class SettingsSectionsKt {
      * i and i4 are shown as hour and minute. Their change bits take slots 4/2 and 32/16.
      */
     public static final void BillReminderSetting(final int i, final int i4, final Function0 booleanState, Composer composer, int i5) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1601607747);
-        int dirty = (impl.changedInt(i) ? 4 : 2) | i5 | (impl.changedInt(i4) ? 32 : 16);
+        int dirty = (impl.changed(i) ? 4 : 2) | i5 | (impl.changed(i4) ? 32 : 16);
         // 0x93 covers both parameter pairs and the force bit. 146 means both are unchanged and bit
         // 1 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.settings_bill_reminder_title);
             String label = StringResources.stringResource(impl, R.string.settings_bill_reminder_time);
             String description = StringResources.stringResource(impl, R.string.settings_bill_reminder_time_desc);
@@ -324,13 +289,13 @@ public abstract class SettingsSectionsKt {
             String formattedTime = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i4)}, 2));
             // Unlike the other rows, the formatted time goes in the third field while the
             // description takes the second.
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, description, formattedTime, TimeIconProvider.getIcon(), booleanState, null, 176)), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(new SettingsItemData(label, description, formattedTime, TimeIconProvider.getIcon(), booleanState, null, 176)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BillReminderLambda(i, i4, booleanState, i5);
+            scope.updateScope(new BillReminderLambda(i, i4, booleanState, i5));
         }
     }
 
@@ -339,13 +304,13 @@ public abstract class SettingsSectionsKt {
      * apart.
      */
     public static final void SupportSection(final Function0 booleanState, final Function0 booleanState2, final Function0 booleanState3, final Function0 booleanState4, final Function0 booleanState5, final Function0 booleanState6, Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(884974696);
         int dirty = i | (impl.changed(booleanState) ? 4 : 2) | (impl.changed(booleanState2) ? 32 : 16) | (impl.changed(booleanState3) ? 256 : 128) | (impl.changed(booleanState4) ? 2048 : 1024)
                 | (impl.changed(booleanState5) ? 16384 : 8192) | (impl.changed(booleanState6) ? 131072 : 65536);
         // 0x12493 selects the "unchanged" bit of all six pairs plus bit 1. The body is skipped
         // only when all six are unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ((0x12493 & dirty) != 74898 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.settings_support_title);
             String tourTitle = StringResources.stringResource(impl, R.string.settings_replay_tour_title);
             String tourDescription = StringResources.stringResource(impl, R.string.settings_replay_tour_desc);
@@ -478,24 +443,24 @@ public abstract class SettingsSectionsKt {
             items[3] = donateItem;
             items[4] = starItem;
             items[5] = shareItem;
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOfArray(items), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(items), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SupportSectionLambda(booleanState, booleanState2, booleanState3, booleanState4, booleanState5, booleanState6, i, 1);
+            scope.updateScope(new SupportSectionLambda(booleanState, booleanState2, booleanState3, booleanState4, booleanState5, booleanState6, i, 1));
         }
     }
 
     /**
      * z is the current hide-balance flag and function1 receives toggles.
      */
-    public static final void HideBalanceSetting(final boolean z, final ToggleCallback function1, Composer composer, final int i) {
-        RuntimeComposer impl = (RuntimeComposer) composer;
+    public static final void HideBalanceSetting(final boolean z, final Function1 function1, Composer composer, final int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-764026338);
-        int dirty = (impl.changedBoolean(z) ? 4 : 2) | i | (impl.changed(function1) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (impl.changed(z) ? 4 : 2) | i | (impl.changed(function1) ? 32 : 16);
+        if ((dirty & 19) != 18 || !impl.getSkipping()) {
             String title = StringResources.stringResource(impl, R.string.settings_widget_title);
             String label = StringResources.stringResource(impl, R.string.settings_widget_hide_balance);
             String description = StringResources.stringResource(impl, R.string.settings_widget_hide_balance_desc);
@@ -504,7 +469,7 @@ public abstract class SettingsSectionsKt {
             // Otherwise the cached one is reused, so it never holds stale values.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object remembered = impl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BalanceToggleAction(1, function1, z);
                 impl.updateRememberedValue(remembered);
             }
@@ -514,13 +479,13 @@ public abstract class SettingsSectionsKt {
             Function2 trailing = ComposableLambdaFactory.rememberComposableLambda(-1615981505, new HideBalanceLambda(function1, z), impl);
             // The last argument, 52, differs from the other rows because this row supplies its own
             // trailing content.
-            ComposeSections.SectionTitle(null, title, ItemListBuilder.listOf(new SettingsItemData(label, description, null, icon, onClick, trailing, 52)), impl, 0);
+            ComposeSections.SectionTitle(null, title, CollectionsKt.listOf(new SettingsItemData(label, description, null, icon, onClick, trailing, 52)), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HideBalanceLambda(i, function1, z);
+            scope.updateScope(new HideBalanceLambda(i, function1, z));
         }
     }
 }

@@ -12,4 +12,9 @@ public final class UnreachableHandler {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same, under the name the settings sections call it by. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The theme's colour roles under the name the settings screen reads them by, with the roles its rows
+ * read (the icon's circle, titles, texts, the divider).
+ */
+public class AppColors extends ColorPalette {
+    public final long activeIcon = primaryContainer;
+    public final long iconBackground = surfaceContainer;
+    public final long titleColor = onSurface;
+    public final long primaryColor = primary;
+    public final long primaryText = outline;
+    public final long secondaryText = onSurfaceVariant;
+    public final long divider = outline;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme's colours local, under the name the settings footer reads it by (see AppTheme.LocalColors). */
+public final class ColorPaletteLocal {
+    public static final ProvidableCompositionLocal<ThemeColors> current = AppTheme.LocalColors;
+
+    private ColorPaletteLocal() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The settings screen's view model (DependencyProvider case 13): the theme ([darkMode]), the display
+ * currency, the home-screen widget's hide-balance setting ([preferences], which ActionInvoker case 22
+ * writes as [settings]), the bill reminder's time and its daily work, and the app's settings
+ * ([storage]), where the guided tour keeps whether it ran.
+ */
+class NavigationDispatcher(
+    @JvmField val darkMode: AppearancePreferences,
+    @JvmField val currency: CurrencyPreferences,
+    @JvmField val preferences: PreferenceStore,
+    @JvmField val reminderStore: ReminderStore,
+    @JvmField val scheduler: Scheduler,
+    @JvmField val storage: SettingsOwner,
+) : ViewModel() {
+    @JvmField
+    val settings: PreferenceStore = preferences
+
+    fun setDarkMode(mode: DarkMode) = darkMode.setDarkMode(mode)
+
+    fun setCurrency(code: CurrencyCode) = currency.setCurrency(code)
+
+    /** ActionInvoker case 22: the choice is stored, then published to the widget and the screen. */
+    fun setHideBalance(hide: Boolean) {
+        settings.prefs.edit().putBoolean("hide_balance", hide).apply()
+        settings.hideBalanceState.value = hide
+    }
+
+    /** The reminder's time is stored, and the daily reminder scheduled for it in place of the earlier one. */
+    fun setReminderTime(hour: Int, minute: Int) {
+        reminderStore.save(hour, minute)
+        scheduler.scheduleDaily(hour, minute)
+    }
+}

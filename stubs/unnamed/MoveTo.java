@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.MoveTo: one step of a vector icon's path, kept and not drawn. */
+public final class MoveTo extends PathNode {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        super(0);
+        this.x = x;
+        this.y = y;
+    }
+}

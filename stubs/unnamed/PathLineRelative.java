@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.RelativeLineTo: one step of a vector icon's path, kept and not drawn. */
+public final class PathLineRelative extends PathNode {
+    public final float dx;
+    public final float dy;
+
+    public PathLineRelative(float dx, float dy) {
+        super(0);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

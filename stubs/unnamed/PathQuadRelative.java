@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.RelativeQuadTo: one step of a vector icon's path, kept and not drawn. */
+public final class PathQuadRelative extends PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public PathQuadRelative(float dx1, float dy1, float dx2, float dy2) {
+        super(0);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}

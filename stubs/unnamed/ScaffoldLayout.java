@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Material 3's Scaffold: a node holding its top bar, its content (given no padding,
+ * as nothing is measured), its bottom bar, its snackbar host and its floating button, in that order.
+ */
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    public static void render(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, null, (inner, flags) -> {
+            for (Function2 bar : new Function2[] {topBar}) {
+                if (bar != null) bar.invoke(inner, 0);
+            }
+            content.invoke(y42.NONE, inner, 0);
+            for (Function2 slot : new Function2[] {bottomBar, snackbarHost, floatingActionButton}) {
+                if (slot != null) slot.invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
