@@ -9,6 +9,8 @@ public final class ColorTokens {
     /** Black, under the names the icons' fills read it by. */
     public static final long black = 0xFF000000L << 32;
     public static final long Default = black;
+    /** Color.Unspecified: no colour given. */
+    public static final long UNSPECIFIED = 16L;
     public final long value;
 
     public ColorTokens(long value) {

@@ -1,11 +1,27 @@
 package unnamed;
 
-/** The runtime's outlined rememberComposableLambda under the name the settings sections call it by (see ComposableLambdas). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** The runtime's rememberComposableLambda (tracked), under the name the compiled code calls. */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    @SuppressWarnings("rawtypes")
+    public static Function2 remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** The same, as the receipt screen calls it. */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** The same, as the settings sections call it. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

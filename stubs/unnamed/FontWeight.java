@@ -7,6 +7,11 @@ public class FontWeight {
     /** The weights under the names the settings rows read them by. */
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight EMPHASIS = emphasized;
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
 
     public final int weight;
 

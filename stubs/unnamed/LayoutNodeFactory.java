@@ -5,7 +5,7 @@ package unnamed;
  * the nodes that layouts and the toolkit stand-in emit. The nav graph also calls the settings screen
  * by this name (LayoutNodeFactory.Content), which is the app's own, in SettingsContent.
  */
-public final class LayoutNodeFactory extends SettingsContent implements ComposeFactory {
+public final class LayoutNodeFactory extends SettingsContent implements ComposeFactory, NodeConstructor {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory();
     /** The same constructor under the names other layouts read it by. */
     public static final LayoutNodeFactory nodeConstructor = CONSTRUCTOR;

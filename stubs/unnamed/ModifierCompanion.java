@@ -6,6 +6,7 @@ public final class ModifierCompanion extends ComposeModifier {
     /** The same, under the minified name the settings screen's body reads it by. */
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -26,11 +26,24 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+    public static <M extends Modifier> M paddingHV(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static <M extends Modifier> M paddingHV(M modifier, float horizontal, float vertical, int defaults) {
+    /** padding(PaddingValues), padding(all) and the symmetric and four-sided paddings as the receipt screen calls them. */
+    public static <M extends Modifier> M paddingValues(M modifier, ContentPadding padding) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingAll(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetricDefault(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingDefault(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
@@ -43,6 +56,14 @@ public final class PaddingModifiers {
     }
 
     public static <M extends Modifier> M paddingEdgesDefaults(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M padding(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for material-icons' Filled.Share icon (icons are not drawn here, so it is its name),
- * and Compose foundation's background modifier under the same name, as the settings rows call it.
+ * Compose foundation's background(color, shape), as the receipt's composables and the settings rows
+ * (drawBackground) call it, not drawn; and material-icons' Filled.Share icon, which is its name here.
  */
 public final class ShareIconCache {
-    private static final ImageVector ICON = new ImageVector("Filled.Share");
-
     private ShareIconCache() {
     }
 
-    public static ImageVector getIcon() {
-        return ICON;
+    public static <M extends Modifier> M background(M modifier, long color, Shape shape) {
+        return modifier;
     }
 
     public static <M extends Modifier> M drawBackground(M modifier, long color, Shape shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+        return background(modifier, color, shape);
+    }
+
+    private static final ImageVector ICON = new ImageVector("Filled.Share");
+
+    public static ImageVector getIcon() {
+        return ICON;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
-    public static final ComposeModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = new FillModifier();
     /** fillMaxSize under the minified name the settings screen's body reads it by. */
-    public static final ComposeModifier b = FILL_MAX_SIZE;
+    public static final ComposeModifier b = fillMaxSize;
 
     private SizeModifiers() {
     }
@@ -50,5 +50,18 @@ public final class SizeModifiers {
     /** height under the minified name the settings screen's body calls it by. */
     public static <M extends Modifier> M d(M modifier, float height) {
         return modifier;
+    }
+
+    /** A width or height alone, as the runway card spaces its pieces. */
+    public static ComposeModifier width(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static <M extends Modifier> M sizeOf(M modifier, float size) {
+        return modifier;
+    }
+
+    public static ComposeModifier heightOf(float height) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -37,6 +37,11 @@ public final class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
+    /** The same, under the name the recurring block calls it by. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return plural(id, count, args, composer);
     }
@@ -44,5 +49,10 @@ public final class StringResources {
     /** pluralStringResource: the plural form for the count, formatted with the arguments. */
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);
+    }
+
+    /** stringResource with format arguments. */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return composer.consume(CompositionLocals.LocalContext).getString(id, args);
     }
 }

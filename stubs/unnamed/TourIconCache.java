@@ -1,9 +1,21 @@
 package unnamed;
 
-/** Stand-in for material-icons' cached Filled.Tour icon, which its caller builds once and keeps here. */
-public final class TourIconCache {
-    public static ImageVector icon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
+/**
+ * The runtime's LaunchedEffect(key) { block }, as the receipt preview calls it; and the cached
+ * material-icons Filled.Tour icon, which the settings screen builds once and keeps here.
+ */
+public final class TourIconCache {
     private TourIconCache() {
     }
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static ImageVector icon;
 }

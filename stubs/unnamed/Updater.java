@@ -11,4 +11,7 @@ public final class Updater extends NodeUpdater {
     /** The same, under the name the settings rows call it by. */
     public static void end(Composer composer) {
     }
+
+    public static void finishKeyHashUpdate(Composer composer) {
+    }
 }

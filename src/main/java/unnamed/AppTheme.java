@@ -37,6 +37,7 @@ public class AppTheme {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
         /** The settings rows' shape. */
         public final RoundedShape shape = new RoundedShape(16.0f);
+        public final RoundedShape medium = new RoundedShape(12.0f);
     }
 
     public static final class TextStyles {

@@ -32,4 +32,6 @@ public class ColorPalette extends AppColorScheme {
     public final long outlineColor = outline;
     public final long surfaceColor = surface;
     public final long mutedText = onSurfaceVariant;
+    public final long surfaceVariant = surfaceContainer;
+    public final long errorColor = error;
 }

@@ -32,8 +32,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> walletsViewModelProvider;
     private final Provider<ViewModel> restoreViewModelProvider;
     private final Provider<ViewModel> analyticsViewModelProvider;
+    private final Provider<ViewModel> appearanceViewModelProvider;
     private final Provider<ViewModel> editorViewModelProvider;
     private final Provider<ViewModel> transactionViewModelProvider;
+    private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> navigationDispatcherProvider;
 
@@ -73,6 +75,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     (WalletRepository) component.walletRepositoryProvider.get(), rules);
             return new TransactionViewModel(repository, savedStateHandle, dependencyBundle(), rules);
         };
+        // DependencyProvider case 5.
+        this.appearanceViewModelProvider = () -> new AppearanceViewModel(component.getDashboardSummary(),
+                (AppearancePreferences) component.appearancePreferencesProvider.get());
         // DependencyProvider case 9: the save goes through the add screen's TransactionRepository,
         // the scan through the image processor.
         this.receiptScanViewModelProvider = () -> new ReceiptScanViewModel(
@@ -90,6 +95,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                 (PreferenceStore) component.widgetPreferencesStoreProvider.get(),
                 new PrefsReminderStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
                 new BillReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+                (SettingsOwner) component.transactionRepositoryProvider.get());
+        // The guided tour's, over the app's settings (DependencyProvider does not make it).
+        this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
@@ -124,10 +132,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(WalletsViewModel.class, Boolean.TRUE);
         keys.put(RestoreViewModel.class, Boolean.TRUE);
         keys.put(AnalyticsViewModel.class, Boolean.TRUE);
+        keys.put(AppearanceViewModel.class, Boolean.TRUE);
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(NavigationDispatcher.class, Boolean.TRUE);
+        keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -144,10 +154,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(WalletsViewModel.class, walletsViewModelProvider);
         providers.put(RestoreViewModel.class, restoreViewModelProvider);
         providers.put(AnalyticsViewModel.class, analyticsViewModelProvider);
+        providers.put(AppearanceViewModel.class, appearanceViewModelProvider);
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(NavigationDispatcher.class, navigationDispatcherProvider);
+        providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         return providers;
     }
 

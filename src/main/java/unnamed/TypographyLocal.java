@@ -6,8 +6,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The theme's colours local, under the name the wallet screens read it by (see AppTheme.LocalColors). */
 public final class TypographyLocal {
     public static final ProvidableCompositionLocal<ThemeColors> LocalTypography = AppTheme.LocalColors;
-    /** Material 3's typography, as the settings sections read it; no theme provides another. */
-    public static final ProvidableCompositionLocal<Typography> Default = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
+    /** Material 3's LocalTypography, as the label rows read it (Typography, with the colours they read beside it). */
+    public static final ProvidableCompositionLocal<Typography> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
+    public static final ProvidableCompositionLocal<Typography> KEY = INSTANCE;
+    /** The same, as the receipt preview reads its caption style. */
+    public static final ProvidableCompositionLocal<Typography> LOCAL = INSTANCE;
+    /** The same, as the settings sections read it. */
+    public static final ProvidableCompositionLocal<Typography> Default = INSTANCE;
 
     private TypographyLocal() {
     }
