@@ -24,7 +24,7 @@ public class AppRegistry {
       }
       CurrencyCode code = (CurrencyCode) obj;
       if (code == null) {
-         return CurrencyCode.INR;
+         return CurrencyCode.IDR;
       }
       return code;
    }

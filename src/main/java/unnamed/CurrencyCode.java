@@ -9,8 +9,7 @@ import java.util.List;
  */
 public enum CurrencyCode {
     IDR("IDR", "IDR"),
-    USD("USD", "USD"),
-    INR("INR", "INR");
+    USD("USD", "USD");
 
     public static final Companion Companion = new Companion();
     public static final List<CurrencyCode> entries = Arrays.asList(values());

@@ -1,5 +1,6 @@
 package com.melridor.bareuang;
 
+import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +21,9 @@ import unnamed.BackStackEntry;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.AppInfo;
 import unnamed.ImportMappingUi;
+import unnamed.LayoutNodeFactory;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
 import unnamed.ModuleImpl;
@@ -40,7 +43,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings", "analytics",
+  private static final String[] ROUTES_OUT_OF_BUILD = {"analytics",
       "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
@@ -83,6 +86,31 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "settings"), null, inner, 0);
           return Unit.INSTANCE;
         });
+        // The settings, with NavigationActions 5-9 as ComposeDispatcher hands them in (their nav options
+        // lambdas are not in the build yet): back; the dashboard (after Replay tour), down to it; the
+        // statement import; the receipt scan; onboarding (after the local data is reset), with the whole
+        // back stack gone and its entries' view models with it (here the activity's).
+        graph.composable("settings", (scope, entry, inner, flags) -> {
+          LayoutNodeFactory.Content(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, () -> {
+            navigator.navigate("dashboard", options -> {
+              options.setPopUpToRoute("dashboard");
+              options.launchSingleTop = true;
+              return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), to(navigator, "ocr_scan"), () -> {
+            navigator.navigate("onboarding", options -> {
+              options.popUpTo(0);
+              return Unit.INSTANCE;
+            });
+            getViewModelStore().clear();
+            return Unit.INSTANCE;
+          }, inner, 0);
+          return Unit.INSTANCE;
+        });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
         graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
           ImportMappingUi.importScreen(() -> {
@@ -122,6 +150,12 @@ public final class MainActivity extends ComponentActivity {
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  /** The app's own language (Settings, Language), when one was chosen, for the activity's resources. */
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(AppInfo.wrap(base));
   }
 
   private static Function0<Unit> to(Navigator navigator, String route) {

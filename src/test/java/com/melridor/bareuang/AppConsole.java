@@ -30,7 +30,7 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code pick FILE}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
+ * {@code pick FILE}, {@code widget}, {@code relaunch}, {@code quit}. The home screen for {@code widget} is Robolectric's
  * app-widget manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
@@ -67,7 +67,8 @@ public class AppConsole {
           case "wait": waitFor(Long.parseLong(rest)); break;
           case "pick": pick(rest); break;
           case "widget": widget(); continue;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
+          case "relaunch": relaunch(); break;
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | relaunch | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -75,6 +76,12 @@ public class AppConsole {
       idle();
       show();
     }
+  }
+
+  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
+  private void relaunch() {
+    controller.pause().stop().destroy();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
   }
 
   /**
@@ -162,10 +169,21 @@ public class AppConsole {
     } else {
       return null;
     }
-    if (node.checked != null) s.append(node.checked ? " (on)" : " (off)");
+    // A row that a user clicks shows the state of the switch it holds.
+    Boolean checked = node.checked != null || node.onClick == null ? node.checked : switchState(node);
+    if (checked != null) s.append(checked ? " (on)" : " (off)");
     if (node.selected) s.append(" (selected)");
     if (!node.enabled) s.append(" (disabled)");
     return s.toString();
+  }
+
+  /** The on or off of the first switch under a node, else null. */
+  private static Boolean switchState(LayoutNode node) {
+    for (LayoutNode child : node.children) {
+      Boolean state = child.checked != null ? child.checked : switchState(child);
+      if (state != null) return state;
+    }
+    return null;
   }
 
   /** A node's own text or description, else the texts and descriptions under it. */

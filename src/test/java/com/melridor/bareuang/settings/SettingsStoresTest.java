@@ -26,8 +26,8 @@ public class SettingsStoresTest {
     ConfiguredViewModel viewModel = new ViewModelProvider(activity).get(ConfiguredViewModel.class);
     assertSame(viewModel, new ViewModelProvider(activity).get(ConfiguredViewModel.class));
     assertEquals(DarkMode.FollowSystem, viewModel.sourceFlow.getValue());
-    // Nothing stored yet: the code falls back to INR.
-    assertEquals(CurrencyCode.INR, viewModel.configFlow.getValue());
+    // Nothing stored yet: the code falls back to IDR.
+    assertEquals(CurrencyCode.IDR, viewModel.configFlow.getValue());
     ((CurrencyPreferences) viewModel.config).setCurrency(CurrencyCode.USD);
     assertEquals(CurrencyCode.USD, viewModel.configFlow.getValue());
   }
