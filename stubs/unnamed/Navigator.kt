@@ -32,14 +32,24 @@ open class Navigator(owner: OnBackPressedDispatcherOwner) {
     val currentBackStackEntry: BackStackEntry?
         get() = controller.current.value
 
-    /** Sets the graph once, with its start destination on the stack. */
+    /** Routes saved before the activity was made again (Navigation's restoreState), bottom first, or null. */
+    @JvmField
+    var restoredRoutes: List<String>? = null
+
+    /** Sets the graph once, with its start destination on the stack, or the restored routes. */
     fun setGraph(graph: DestinationGraph) {
         if (this.graph != null) return
         this.graph = graph
         controller.backQueue.add(BackStackEntry(graph, null))
-        controller.backQueue.add(BackStackEntry(graph.destinations[graph.startRoute], null))
+        for (route in restoredRoutes ?: listOf(graph.startRoute)) {
+            controller.backQueue.add(BackStackEntry(graph.destinations[route], null))
+        }
         controller.dispatchChanged()
     }
+
+    /** The routes on the back stack, bottom first, as the activity keeps them when it is made again (saveState). */
+    fun saveState(): ArrayList<String> =
+        controller.backQueue.filter { it.destination !is DestinationGraph }.mapTo(ArrayList()) { it.destination.route }
 
     open fun navigate(route: String, optionsBuilder: (NavOptionsSpec.() -> Unit)?) {
         val graph = graph!!

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.Locale;
 
 /**
@@ -32,7 +34,8 @@ public final class AppInfo {
         prefs(context).edit().putString(KEY, code).commit();
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity) {
-                ((Activity) c).recreate();
+                // As on a device, the activity is made again once the click that chose the language is done.
+                new Handler(Looper.getMainLooper()).post(((Activity) c)::recreate);
                 return;
             }
         }

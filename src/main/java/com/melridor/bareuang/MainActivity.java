@@ -57,6 +57,8 @@ public final class MainActivity extends ComponentActivity {
         new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
     this.navigator = navigator;
+    // Made again (the app's language chosen), the activity shows the routes it showed.
+    if (savedInstanceState != null) navigator.restoredRoutes = savedInstanceState.getStringArrayList("routes");
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
@@ -150,6 +152,12 @@ public final class MainActivity extends ComponentActivity {
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList("routes", navigator.saveState());
   }
 
   /** The app's own language (Settings, Language), when one was chosen, for the activity's resources. */
