@@ -11,6 +11,8 @@ public final class ColorTokens {
     public static final long Default = black;
     /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;
+    /** A chart point's centre: white. */
+    public static final long POINT_CENTER = fromArgb(0xFFFFFFFF);
     public final long value;
 
     public ColorTokens(long value) {
@@ -25,5 +27,9 @@ public final class ColorTokens {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

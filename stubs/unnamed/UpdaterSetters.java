@@ -48,4 +48,5 @@ public final class UpdaterSetters {
     public static final UpdaterSetter<Object> j = SET_LOCAL_MAP;
     public static final UpdaterSetter<Integer> l = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> i = SET_MODIFIER;
+    public static final UpdaterSetter<Object> setCompositionLocalMap = SET_LOCAL_MAP;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose foundation's columnMeasurePolicy under the minified name the settings screen's body calls it by (see ColumnLayout). */
+/** Compose foundation's columnMeasurePolicy under its shrunk name. */
 public final class e00 {
     private e00() {
     }
 
-    public static MeasurePolicy a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(String.valueOf(arrangement), alignment);
+    public static g00 a(kj arrangement, ko alignment, Composer composer, int changed) {
+        return new g00(arrangement, alignment);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose foundation's Spacer under the minified name the settings screen's body calls it by (see SpacerLayout). */
+/** Compose foundation's Spacer under its shrunk name (see SpacerLayout). */
 public final class m94 {
     private m94() {
     }
 
+    public static void a(Composer composer, or1 modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
+
+    /** The same, for a modifier of the other names (the settings screen's body). */
     public static void a(Composer composer, Modifier modifier) {
         SpacerLayout.spacer(composer, modifier);
     }

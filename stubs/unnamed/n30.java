@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode under the minified name the settings screen's body reads it by; c is its Companion. */
+/** Compose UI's ComposeUiNode.Companion under its shrunk holder name: read before a node is emitted. */
 public final class n30 {
-    public static final UpdaterSetters c = UpdaterSetters.g;
+    public static final UiNode c = UiNode.Companion;
 
     private n30() {
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Compose UI's Alignment.Companion under the minified name the settings screen's body reads it by; r is Start. */
-public final class vy extends AlignmentCompanion {
-    public static final HorizontalAlignment r = start;
+/** Compose UI's Alignment companion, under its shrunk name: Center (j), CenterVertically (p), Start (r). */
+public final class vy {
+    public static final BoxAlignment j = AlignmentCompanion.center;
+    public static final lo p = new lo(0.0f);
+    public static final lo o = new lo(-1.0f);
+    public static final ko r = new ko(-1.0f);
+
+    private vy() {
+    }
 }

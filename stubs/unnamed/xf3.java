@@ -1,16 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** Compose UI's Updater under the minified name the settings screen's body calls it by (see NodeUpdater): c sets, b applies the key hash. */
-public final class xf3 extends NodeUpdater {
-    public static <T> void c(Composer composer, Function2<? super LayoutNode, ? super T, Unit> setter, T value) {
-        set(composer, setter, value);
+/** Compose's Updater under its shrunk name: set (c) and the key hash's commit (b). */
+public final class xf3 {
+    private xf3() {
+    }
+
+    public static void c(Composer composer, t20 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static void b(Composer composer) {
-        applyKeyHash(composer);
+        NodeUpdater.applyKeyHash(composer);
+    }
+
+    /** The same, with the setters as UpdaterSetters names them (the settings screen's body). */
+    public static <T> void c(Composer composer, UpdaterSetter<T> setter, T value) {
+        NodeUpdater.set(composer, setter, value);
     }
 }

@@ -12,4 +12,8 @@ public class AppColors extends ColorPalette {
     public final long primaryText = outline;
     public final long secondaryText = onSurfaceVariant;
     public final long divider = outline;
+
+    public AppColors(boolean dark) {
+        super(dark);
+    }
 }

@@ -30,6 +30,3 @@ fun DarkModeSetting(mode: NavigationEvent, onSelect: (DarkMode) -> Unit, modifie
         ), composer, 0
     )
 }
-
-/** The theme's mode as the settings screen's body reads it (DarkMode). */
-interface NavigationEvent
