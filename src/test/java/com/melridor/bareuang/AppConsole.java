@@ -31,7 +31,7 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code pick FILE}, {@code widget}, {@code relaunch}, {@code quit}. The home screen for {@code widget} is Robolectric's
+ * {@code pick FILE}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
  * app-widget manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
@@ -69,7 +69,7 @@ public class AppConsole {
           case "pick": pick(rest); break;
           case "widget": widget(); continue;
           case "relaunch": relaunch(); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | relaunch | quit");
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -77,12 +77,6 @@ public class AppConsole {
       idle();
       show();
     }
-  }
-
-  /** Closes the app and opens it again in the same process, as a user reopens it: what it stored stays. */
-  private void relaunch() {
-    controller.pause().stop().destroy();
-    controller = Robolectric.buildActivity(MainActivity.class).setup();
   }
 
   /**
