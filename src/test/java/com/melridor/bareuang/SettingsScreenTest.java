@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.melridor.bareuang.data.local.room.LocalDueBillEntity;
+import com.melridor.bareuang.data.local.room.LocalWalletEntity;
+import com.melridor.bareuang.data.local.room.WalletDao;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
@@ -122,13 +124,11 @@ public class SettingsScreenTest {
   public void theReminderNotifiesOfTheUnpaidBillsDueSoonWhenNotificationsAreAllowed() throws Exception {
     UiDriver app = UiDriver.start().idle(3000).waitFor("Daily target");
     LocalDate today = LocalDate.parse(DateUtils.todayStr());
-    Thread insert = new Thread(() -> app.component().provideDatabaseProvider.get().dueBillDao().insertDueBills(List.of(
+    io(() -> app.component().provideDatabaseProvider.get().dueBillDao().insertDueBills(List.of(
         bill("b1", "PLN", today.plusDays(1), "UNPAID"),
         bill("b2", "Indihome", today.minusDays(2), "UNPAID"),
         bill("b3", "BPJS", today.plusDays(1), "PAID"),
         bill("b4", "Netflix", today.plusDays(10), "UNPAID"))));
-    insert.start();
-    insert.join();
     NotificationManager notifications = context.getSystemService(NotificationManager.class);
 
     // Notifications not allowed (onboarding's Later): the reminder runs and posts nothing.
@@ -183,6 +183,41 @@ public class SettingsScreenTest {
     assertFalse(settings().getBoolean("tour_completed", true));
     assertNotNull(app.clickable("Next"));
     assertNotNull(app.clickable("Skip"));
+  }
+
+  @Test
+  public void backupResetAndRestoreThroughTheScreen() throws Exception {
+    java.io.File file = new java.io.File(context.getCacheDir(), "backup.bareuang");
+    UiDriver app = openSettings(UiDriver.start());
+    WalletDao wallets = app.component().provideDatabaseProvider.get().walletDao();
+    io(() -> wallets.insertWallets(List.of(new LocalWalletEntity("w1", "Dompet", 75_000L, "#2ECC71", "wallet", "2026-01-01", false))));
+    app.tap("Back up data").type("Password", "kopi-susu-2026").type("Confirm password", "kopi-susu-2026").tap("Save").pick(file);
+    app.waitFor("Backup saved");
+
+    // Reset: the tables are emptied and the app starts over at onboarding.
+    app.tap("Reset local data").tap("Reset").waitFor("Track every expense");
+    assertTrue(io(wallets::getAllWallets).isEmpty());
+
+    app.route("settings").waitFor("Danger zone").tap("Restore a backup").pick(file);
+    app.type("Password", "kopi-susu-2026").tap("Preview").waitFor("Restore preview").tap("Restore").waitFor("Restore complete");
+    List<LocalWalletEntity> restored = io(wallets::getAllWallets);
+    assertEquals(1, restored.size());
+    assertEquals("Dompet", restored.get(0).getName());
+    assertEquals(75_000L, restored.get(0).getBalance());
+  }
+
+  /** The database's work, on a thread of its own as the app does it. */
+  private static <T> T io(java.util.concurrent.Callable<T> work) throws Exception {
+    java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
+    new Thread(task).start();
+    return task.get();
+  }
+
+  private static void io(Runnable work) throws Exception {
+    io(() -> {
+      work.run();
+      return null;
+    });
   }
 
   @Test
