@@ -38,6 +38,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> navigationDispatcherProvider;
+    private final Provider<ViewModel> inputViewModelProvider;
+    private final Provider<ViewModel> dailyTargetViewModelProvider;
+    private final Provider<ViewModel> searchViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -99,6 +102,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
+        // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
+        this.searchViewModelProvider = () -> new SearchViewModel(
+                new LocalTransactionRepository(component.provideDatabaseProvider.get()),
+                (WalletRepository) component.walletRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -115,6 +122,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                     component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
         };
+        // DependencyProvider case 4, the budget screen's.
+        this.inputViewModelProvider = () -> new InputViewModel(component.budgetRepositoryProvider.get(),
+                component.settingsStoreProvider.get());
+        // The budget screen's daily target, which DependencyProvider does not make.
+        this.dailyTargetViewModelProvider = () -> new DailyTargetViewModel(component.budgetRepositoryProvider.get(),
+                new NetworkClient(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)));
     }
 
     /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
@@ -138,6 +151,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(NavigationDispatcher.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(InputViewModel.class, Boolean.TRUE);
+        keys.put(DailyTargetViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -160,6 +176,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(NavigationDispatcher.class, navigationDispatcherProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(InputViewModel.class, inputViewModelProvider);
+        providers.put(DailyTargetViewModel.class, dailyTargetViewModelProvider);
+        providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }
 

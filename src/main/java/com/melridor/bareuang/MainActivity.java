@@ -29,10 +29,12 @@ import unnamed.ThemeUpdateRunnable;
 import unnamed.ConfiguredViewModel;
 import unnamed.OnboardingKt;
 import unnamed.BackStackEntry;
+import unnamed.CallbackScreenLambda;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.AppInfo;
+import unnamed.DetailScreens;
 import unnamed.ImportMappingUi;
 import unnamed.LayoutNodeFactory;
 import unnamed.IntroScreens;
@@ -41,9 +43,11 @@ import unnamed.ModuleImpl;
 import unnamed.NavDestinationContents;
 import unnamed.NavHost;
 import unnamed.NavigationOwner;
+import unnamed.NoticeScreens;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
+import unnamed.WalletComposables;
 import unnamed.Navigator;
 
 /**
@@ -56,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {
-      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
+      "due_bills", "goals",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -126,6 +130,14 @@ public final class MainActivity extends ComponentActivity {
           }, inner, 0);
           return Unit.INSTANCE;
         });
+        // All transactions, with NavigationAction 24 (back), 25 (the import) and ActivityBackHandler 1 (a row's detail).
+        graph.composable("all_transactions", (scope, entry, inner, flags) -> {
+          DetailScreens.DetailScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), new ActivityBackHandler(navigator, 1), null, inner, 0);
+          return Unit.INSTANCE;
+        });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
         graph.composable("import_mutasi", (scope, entry, inner, flags) -> {
           ImportMappingUi.importScreen(() -> {
@@ -141,6 +153,24 @@ public final class MainActivity extends ComponentActivity {
             navigator.popBackStack();
             return Unit.INSTANCE;
           }, to(navigator, "budget"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The wallets; NavigationAction 21 goes back, 22 to the transfer.
+        graph.composable("wallets", (scope, entry, inner, flags) -> {
+          WalletComposables.WalletsScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "transfer"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The transfer between wallets, as the graph makes it (CallbackScreenLambda kind 1).
+        graph.composable("transfer", new CallbackScreenLambda(navigator, 1));
+        // The budget; its back is NavigationAction 20's.
+        graph.composable("budget", (scope, entry, inner, flags) -> {
+          NoticeScreens.NoticeScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, inner, 0);
           return Unit.INSTANCE;
         });
         // The receipt scan; its back is NavigationAction 3's.
