@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The theme's colour roles under the name the settings screen reads them by, with the roles its rows
- * read (the icon's circle, titles, texts, the divider).
+ * The theme's colour roles under the name the settings and goals screens read them by (Material's
+ * colour scheme: background, surface, outline...), with the roles the settings rows read (the
+ * icon's circle, titles, texts, the divider).
  */
 public class AppColors extends ColorPalette {
     public final long activeIcon = primaryContainer;
