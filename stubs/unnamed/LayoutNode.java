@@ -31,6 +31,8 @@ public class LayoutNode {
     /** A text field's value, else null. */
     public String value;
     public Function1<? super String, ?> onValueChange;
+    /** A dialog's node: while one is shown, it takes the user's input, as its window would. */
+    public boolean dialog;
 
     static final Function2<LayoutNode, Object, Unit> SET_TEXT = (node, value) -> {
         node.text = (String) value;

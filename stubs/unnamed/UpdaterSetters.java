@@ -27,6 +27,7 @@ public final class UpdaterSetters {
         node.enabled = true;
         node.checked = null;
         node.selected = false;
+        node.dialog = false;
         value.applyTo(node);
         return Unit.INSTANCE;
     };

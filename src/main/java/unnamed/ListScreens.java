@@ -189,21 +189,29 @@ public final class ListScreens {
             // The daily-limit confirmation: saving anyway, or back to the form.
             c.startReplaceGroup(-1538052417);
             if (state.showErrorDialog) {
-                column(c, ModifierCompanion.INSTANCE, () -> {
+                Dialogs.AlertDialog(() -> {
+                    model.resetSaveState();
+                    return Unit.INSTANCE;
+                }, (inner, flags) -> {
+                    button(c, () -> {
+                        uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null, null, null, false,
+                                null, false, null, null, false, null, null, null, null, false, false, true, null, 33554431 & ~(1 << 15) & ~(1 << 23)));
+                        model.refresh();
+                    }, true, () -> text(c, StringResources.get(c, R.string.dialog_confirm_save)));
+                    return Unit.INSTANCE;
+                }, null, (inner, flags) -> {
+                    button(c, model::resetSaveState, true, () -> text(c, StringResources.get(c, R.string.dialog_cancel)));
+                    return Unit.INSTANCE;
+                }, (inner, flags) -> {
                     text(c, StringResources.get(c, R.string.tx_daily_override_title));
+                    return Unit.INSTANCE;
+                }, (inner, flags) -> {
                     text(c, StringResources.get(c, R.string.tx_error_daily_exceeded));
                     Long left = state.errorDetails;
                     text(c, StringResources.get(c, R.string.dashboard_daily_remaining_label) + ": "
                             + CurrencyFormatter.INSTANCE.formatRupiah(left != null ? left : 0L));
-                    row(c, () -> {
-                        button(c, model::resetSaveState, true, () -> text(c, StringResources.get(c, R.string.dialog_cancel)));
-                        button(c, () -> {
-                            uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null, null, null, false,
-                                    null, false, null, null, false, null, null, null, null, false, false, true, null, 33554431 & ~(1 << 15) & ~(1 << 23)));
-                            model.refresh();
-                        }, true, () -> text(c, StringResources.get(c, R.string.dialog_confirm_save)));
-                    });
-                });
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
             c.endReplaceGroup();
         });

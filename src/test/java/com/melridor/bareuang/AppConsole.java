@@ -158,7 +158,9 @@ public class AppConsole {
 
   private static String describe(LayoutNode node) {
     StringBuilder s = new StringBuilder();
-    if (node.onValueChange != null) {
+    if (node.dialog) {
+      return "-- dialog --";
+    } else if (node.onValueChange != null) {
       s.append("[field ").append(label(node)).append(": ").append(node.value).append(']');
     } else if (node.onClick != null) {
       s.append('[').append(label(node)).append(']');
@@ -226,7 +228,7 @@ public class AppConsole {
 
   private void tap(String text) {
     for (ComposeViewBase host : hosts(root(), new ArrayList<>())) {
-      LayoutNode node = clickable(host.getRootNode(), text, new ArrayList<>());
+      LayoutNode node = clickable(input(host.getRootNode()), text, new ArrayList<>());
       if (node != null) {
         if (!node.enabled) throw new IllegalStateException("disabled: " + text);
         node.onClick.invoke();
@@ -261,6 +263,18 @@ public class AppConsole {
     return null;
   }
 
+  /** The last dialog shown, which takes the input while it is there (as its window would), else the whole screen. */
+  private static LayoutNode input(LayoutNode root) {
+    LayoutNode dialog = lastDialog(root, null);
+    return dialog != null ? dialog : root;
+  }
+
+  private static LayoutNode lastDialog(LayoutNode node, LayoutNode found) {
+    if (node.dialog) found = node;
+    for (LayoutNode child : node.children) found = lastDialog(child, found);
+    return found;
+  }
+
   private static LayoutNode field(LayoutNode node, String label) {
     if (node.onValueChange != null && label.equals(label(node))) return node;
     for (LayoutNode child : node.children) {
@@ -284,7 +298,7 @@ public class AppConsole {
     if (eq < 0) throw new IllegalArgumentException("type FIELD = VALUE");
     String field = rest.substring(0, eq).trim();
     for (ComposeViewBase host : hosts(root(), new ArrayList<>())) {
-      LayoutNode node = field(host.getRootNode(), field);
+      LayoutNode node = field(input(host.getRootNode()), field);
       if (node != null) {
         node.onValueChange.invoke(rest.substring(eq + 1).trim());
         return;

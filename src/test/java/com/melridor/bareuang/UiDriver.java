@@ -126,12 +126,12 @@ final class UiDriver {
 
   /** The nearest clickable node showing the text or described by it, or null. */
   LayoutNode clickable(String text) {
-    return clickable(root(), text, new ArrayList<>());
+    return clickable(input(root()), text, new ArrayList<>());
   }
 
   /** Gives the field labelled so the value, as typing it does. */
   UiDriver type(String label, String value) {
-    LayoutNode node = field(root(), label);
+    LayoutNode node = field(input(root()), label);
     if (node == null) throw new AssertionError("no field: " + label + " in " + texts());
     node.onValueChange.invoke(value);
     return idle(100);
@@ -139,7 +139,7 @@ final class UiDriver {
 
   /** The field labelled so, or null. */
   LayoutNode field(String label) {
-    return field(root(), label);
+    return field(input(root()), label);
   }
 
   /** The file picker answers the app's pending request with the file, as AppConsole's pick does. */
@@ -191,6 +191,18 @@ final class UiDriver {
     }
     path.remove(path.size() - 1);
     return null;
+  }
+
+  /** The last dialog shown, which takes the input while it is there (as its window would), else the whole screen. */
+  private static LayoutNode input(LayoutNode root) {
+    LayoutNode dialog = lastDialog(root, null);
+    return dialog != null ? dialog : root;
+  }
+
+  private static LayoutNode lastDialog(LayoutNode node, LayoutNode found) {
+    if (node.dialog) found = node;
+    for (LayoutNode child : node.children) found = lastDialog(child, found);
+    return found;
   }
 
   private static LayoutNode field(LayoutNode node, String label) {
