@@ -15,7 +15,7 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
-    /** The same, as the split sheet calls it. */
+    /** The same, as the split sheet, the wallet picker and the goal cards call it. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
