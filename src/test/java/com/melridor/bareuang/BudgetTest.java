@@ -53,7 +53,7 @@ public class BudgetTest {
     assertNull(app.clickable("Select category"));
     app.type("Category limit", "20000").tap("Save").waitFor("Rp 0 / Rp 20.000");
     app.tap("Delete category limit");
-    for (int i = 0; i < 50 && app.texts().contains("Food"); i++) app.idle(100);
+    app.waitUntil(() -> !app.texts().contains("Food"));
     List<LocalCategoryBudgetEntity> limits = io(() -> db.budgetDao().getAllCategoryBudgets());
     assertEquals(List.of(new LocalCategoryBudgetEntity(month, "SHOPPING", 50_000L, false)), limits);
 

@@ -101,6 +101,29 @@ final class UiDriver {
     return this;
   }
 
+  /**
+   * Lets time pass on both clocks, frame by frame, as it passes on a device between a user's
+   * steps: work on background threads (the database) goes on meanwhile.
+   */
+  UiDriver pass(long millis) {
+    for (long passed = 0; passed < millis; passed += 16) {
+      try {
+        Thread.sleep(16);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      idle(Math.min(16, millis - passed));
+    }
+    return this;
+  }
+
+  /** Lets time pass (on both clocks) until the condition holds; fails after about ten seconds. */
+  UiDriver waitUntil(java.util.function.BooleanSupplier condition) {
+    for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) pass(16);
+    if (!condition.getAsBoolean()) throw new AssertionError("never so: " + texts());
+    return this;
+  }
+
   /** Lets time pass (on both clocks) until the screen shows the text; fails after five seconds. */
   UiDriver waitFor(String text) {
     for (int i = 0; i < 300; i++) {
@@ -121,7 +144,7 @@ final class UiDriver {
     if (node == null) throw new AssertionError("nothing to tap: " + text + " in " + texts());
     if (!node.enabled) throw new AssertionError("disabled: " + text);
     node.onClick.invoke();
-    return idle(100);
+    return pass(100);
   }
 
   /** The nearest clickable node showing the text or described by it, or null. */
@@ -134,7 +157,7 @@ final class UiDriver {
     LayoutNode node = field(input(root()), label);
     if (node == null) throw new AssertionError("no field: " + label + " in " + texts());
     node.onValueChange.invoke(value);
-    return idle(100);
+    return pass(100);
   }
 
   /** The field labelled so, or null. */
@@ -148,7 +171,7 @@ final class UiDriver {
     ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
     if (request == null) throw new AssertionError("no picker is open");
     activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    return idle(100);
+    return pass(100);
   }
 
   /**
@@ -164,7 +187,7 @@ final class UiDriver {
           Field owner = callback.getClass().getDeclaredField("this$0");
           owner.setAccessible(true);
           Navigator.navigateTo((Navigator) owner.get(callback), route);
-          return idle(100);
+          return pass(100);
         }
       }
     } catch (ReflectiveOperationException e) {
@@ -175,7 +198,7 @@ final class UiDriver {
 
   UiDriver back() {
     controller.get().getOnBackPressedDispatcher().onBackPressed();
-    return idle(100);
+    return pass(100);
   }
 
   private static LayoutNode clickable(LayoutNode node, String text, List<LayoutNode> path) {

@@ -77,7 +77,7 @@ public class WalletsTest {
     app.tap("Delete").waitFor("Delete the wallet \"Dompet\"?").tap("Cancel");
     assertEquals(2, io(() -> app.component().provideDatabaseProvider.get().walletDao().getAllWallets()).size());
     app.tap("Delete").tap("Yes, delete");
-    for (int i = 0; i < 300 && app.texts().contains("Dompet"); i++) app.idle(16);
+    app.waitUntil(() -> !app.texts().contains("Dompet"));
     assertFalse(app.texts().contains("Dompet"));
     assertEquals(null, stored(app, "Dompet"));
   }
@@ -101,7 +101,7 @@ public class WalletsTest {
 
     // Above the source's balance: the notice under the amount, and the transfer is refused.
     app.type("Amount (Rp)", "50.001").waitFor("More than the balance (Rp 50.000)").tap("Transfer");
-    for (int i = 0; i < 300 && app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count() < 2; i++) app.idle(16);
+    app.waitUntil(() -> app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count() >= 2);
     assertEquals(2, app.texts().stream().filter("More than the balance (Rp 50.000)"::equals).count());
     assertTrue(io(() -> db.transactionDao().getAllTransactions()).isEmpty());
 
