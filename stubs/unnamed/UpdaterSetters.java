@@ -27,6 +27,7 @@ public final class UpdaterSetters implements DefaultsProvider {
         node.enabled = true;
         node.checked = null;
         node.selected = false;
+        node.dialog = false;
         value.applyTo(node);
         return Unit.INSTANCE;
     };
