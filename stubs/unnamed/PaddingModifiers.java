@@ -59,7 +59,7 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom) with its default-argument mask, as the goal cards call it. */
+    /** padding(start, top, end, bottom) with its default-argument mask, as the goal cards and the settings sections call it. */
     public static <M extends Modifier> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

@@ -21,4 +21,7 @@ public final class Typography {
         emphasisColor = ColorTokens.fromArgb(dark ? 0xFF94D5B2 : 0xFF2E6B4F);
         errorColor = ColorTokens.fromArgb(dark ? 0xFFFFB4AB : 0xFFBA1A1A);
     }
+    /** The text colour and the body style, as the settings sections read them. */
+    public final long color = ColorTokens.fromArgb(0xFF171D19);
+    public final TextStyle2 bodyLarge = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(400), 0L);
 }

@@ -14,4 +14,9 @@ public final class xf3 {
     public static void b(Composer composer) {
         NodeUpdater.applyKeyHash(composer);
     }
+
+    /** The same, with the setters as UpdaterSetters names them (the settings screen's body). */
+    public static <T> void c(Composer composer, UpdaterSetter<T> setter, T value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -64,6 +64,8 @@ public class AppTheme {
 
     public static final class Shapes {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
+        /** The settings rows' shape. */
+        public final RoundedShape shape = new RoundedShape(16.0f);
         public final ShapeKey small = new ShapeKey(8.0f);
         public final ShapeKey medium = new ShapeKey(12.0f);
     }
@@ -79,6 +81,9 @@ public class AppTheme {
         public final TextStyle2 titleLarge;
         public final TextStyle2 titleMedium;
         public final TextStyle2 bodyLarge;
+        /** The settings rows' title and subtitle. */
+        public final TextStyle2 titleStyle;
+        public final TextStyle2 subtitleStyle;
 
         public TextStyles() {
             this(AppTypography.typography.typeScale);
@@ -95,6 +100,8 @@ public class AppTheme {
             caption = scale[11];
             small = scale[14];
             labelSmall = scale[14];
+            titleStyle = title;
+            subtitleStyle = caption;
         }
     }
 }

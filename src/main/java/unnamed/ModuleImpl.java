@@ -37,6 +37,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> navigationDispatcherProvider;
     private final Provider<ViewModel> goalsViewModelProvider;
     private final Provider<ViewModel> inputViewModelProvider;
     private final Provider<ViewModel> dailyTargetViewModelProvider;
@@ -96,6 +97,15 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // DependencyProvider case 13, the settings screen's: the theme, the currency, the widget's
+        // settings, the bill reminder's time and its daily work, the app's settings.
+        this.navigationDispatcherProvider = () -> new NavigationDispatcher(
+                (AppearancePreferences) component.appearancePreferencesProvider.get(),
+                (CurrencyPreferences) component.configStoreProvider.get(),
+                (PreferenceStore) component.widgetPreferencesStoreProvider.get(),
+                new PrefsReminderStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+                new BillReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+                (SettingsOwner) component.transactionRepositoryProvider.get());
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
@@ -146,6 +156,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(EditorViewModel.class, Boolean.TRUE);
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
+        keys.put(NavigationDispatcher.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         keys.put(GoalsViewModel.class, Boolean.TRUE);
         keys.put(InputViewModel.class, Boolean.TRUE);
@@ -171,6 +182,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(EditorViewModel.class, editorViewModelProvider);
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
+        providers.put(NavigationDispatcher.class, navigationDispatcherProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         providers.put(GoalsViewModel.class, goalsViewModelProvider);
         providers.put(InputViewModel.class, inputViewModelProvider);
