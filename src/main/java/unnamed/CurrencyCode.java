@@ -8,8 +8,8 @@ import java.util.List;
  * {@link #code}.
  */
 public enum CurrencyCode {
-    IDR("IDR", "IDR"),
-    USD("USD", "USD");
+    IDR("IDR", "IDR", "Rp ", '.'),
+    USD("USD", "USD", "$", ',');
 
     /**
      * The rupiah under the name that the stored code's fallback gives it (AppRegistry.fromName):
@@ -22,10 +22,15 @@ public enum CurrencyCode {
 
     public final String code;
     public final String id;
+    /** What an amount field shows before the digits (ThousandsSeparatorTransformation), and between their groups of three. */
+    public final String symbol;
+    public final char groupingSeparator;
 
-    CurrencyCode(String code, String id) {
+    CurrencyCode(String code, String id, String symbol, char groupingSeparator) {
         this.code = code;
         this.id = id;
+        this.symbol = symbol;
+        this.groupingSeparator = groupingSeparator;
     }
 
     public static final class Companion {

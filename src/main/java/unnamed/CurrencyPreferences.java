@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.melridor.bareuang.utils.CurrencyFormatter;
+
 public final class CurrencyPreferences implements CurrencyStore {
     public final SharedPreferences prefs;
     public final MutableStateFlow mutableCurrency;
@@ -20,6 +22,7 @@ public final class CurrencyPreferences implements CurrencyStore {
         // AppRegistry.
         this.mutableCurrency = StateFlowKt.MutableStateFlow(AppRegistry.fromName(value));
         this.currency = FlowKt.asStateFlow(mutableCurrency);
+        CurrencyFormatter.INSTANCE.setActiveCurrency((CurrencyCode) mutableCurrency.getValue());
     }
 
     public final void setCurrency(CurrencyCode code) {
@@ -29,5 +32,6 @@ public final class CurrencyPreferences implements CurrencyStore {
         editor.putString("active_currency", code.id);
         editor.apply();
         mutableCurrency.setValue(code);
+        CurrencyFormatter.INSTANCE.setActiveCurrency(code);
     }
 }

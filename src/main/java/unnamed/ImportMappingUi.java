@@ -31,7 +31,7 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * question, and what was imported. Its first-commit pieces live in files not in the build yet, so
  * their bodies are composed here as they compose them: the texts of RestoreDialogAction cases 2-8,
  * a draft's row as ScreenContentLambda case 2 shows it, the wallet and mapping picks as
- * ActionInvoker cases 12 and 13 set them, the done action as TaskDispatcher2's default case.
+ * ActionInvoker cases 12 and 13 set them. Done is TaskDispatcher2's default case (in the build).
  */
 public final class ImportMappingUi {
     private ImportMappingUi() {
@@ -192,17 +192,12 @@ public final class ImportMappingUi {
         });
     }
 
-    /** What was imported, and Done, which clears the import (keeping the wallets) and goes back, as TaskDispatcher2's default case. */
+    /** What was imported, and Done, which clears the import (keeping the wallets) and goes back: TaskDispatcher2's default case. */
     private static void summary(EditorViewModel model, ImportUiState state, Function0 onBack, Composer composer) {
         int count = state.summary.getImportedCount();
         text(composer, StringResources.plural(R.plurals.import_summary, count, new Object[]{count,
                 CurrencyFormatter.INSTANCE.formatRupiah(state.summary.getTotal())}, composer), FontWeights.MEDIUM);
-        button(composer, StringResources.get(composer, R.string.import_done), true, () -> {
-            ImportUiState current = model.uiState.getValue();
-            model.uiState.setValue(new ImportUiState(current.wallets, current.selectedWalletId, 131068));
-            onBack.invoke();
-            return Unit.INSTANCE;
-        });
+        button(composer, StringResources.get(composer, R.string.import_done), true, new TaskDispatcher2(29, model, onBack));
     }
 
     private static void chip(Composer composer, boolean selected, int label, Function0 onClick) {

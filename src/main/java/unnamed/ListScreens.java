@@ -29,16 +29,17 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
 /**
  * The add-transaction screen (route add_transaction, ComposeDispatcher's ListScreens.ListScreen with
  * NavigationAction 26, back, and 27, to the budget), written from the graph's call and the first
- * commit's parts of it, which are not in the build yet and are composed here as they compose:
- * the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
- * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the amount (SettingsActionHandler 1; the
- * grouped amount below it, as ThousandsSeparatorTransformation shows it), the categories a type
- * lists (DispatchFunction 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which
- * leads to the budget), the wallets (ActionInvoker 4 and 5), the merchant and notes with their hints
- * (SettingsActionHandler 2 and 4, ComposeSlotLambda 2 and 3), the recurring block (ComposeBlockLambda
- * 1, TaskDispatcher2 2, StateUpdateTask, SettingsActionHandler 0), the favourite's switches
- * (ActionInvoker 2 and 3), the save button (AnimatedSheetContent 0, ComposeSlotContent 1) and the
- * daily-limit confirmation (ComposeSlotLambda 4). Once saved it goes back.
+ * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
+ * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
+ * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
+ * and the weekday picked (StateUpdateTask). Those not in the build yet are composed here as they
+ * compose: the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
+ * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
+ * 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
+ * wallets (ActionInvoker 4 and 5), the hints (ComposeSlotLambda 2 and 3), the recurring block
+ * (ComposeBlockLambda 1), the favourite's switches (ActionInvoker 2 and 3), the save button
+ * (AnimatedSheetContent 0, ComposeSlotContent 1) and the daily-limit confirmation (ComposeSlotLambda
+ * 4). Once saved it goes back.
  */
 public final class ListScreens {
     private ListScreens() {
@@ -69,7 +70,8 @@ public final class ListScreens {
         }
         c.endDefaults();
         final TransactionViewModel model = vm;
-        TemplateScreenState state = (TemplateScreenState) SnapshotStateKt.collectAsState(model.getState(), EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        State<TemplateScreenState> collected = SnapshotStateKt.collectAsState(model.getState(), EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        TemplateScreenState state = collected.getValue();
         SaveState saveState = (SaveState) SnapshotStateKt.collectAsState(model.getSaveState(), EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
         MutableStateFlow<TemplateScreenState> uiState = model.uiState;
 
@@ -101,8 +103,9 @@ public final class ListScreens {
             }
             c.endReplaceGroup();
 
-            field(c, state.amountText, model::setAmount, StringResources.get(c, R.string.tx_transfer_amount_rp), null);
-            text(c, CurrencyFormatter.INSTANCE.formatRupiah(state.amount));
+            ThousandsSeparatorTransformation grouping = new ThousandsSeparatorTransformation();
+            field(c, state.amountText, new SettingsActionHandler(model, 1)::invoke, StringResources.get(c, R.string.tx_transfer_amount_rp), null, grouping);
+            text(c, grouping.filter(new AnnotatedText(state.amountText)).text.text);
             // Splitting the bill: the amount as the bill, the merchant as its title; confirming
             // takes one person's share as the amount.
             Object splitHolder = c.rememberedValue();
@@ -160,12 +163,11 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             text(c, StringResources.get(c, R.string.tx_date) + ": " + state.date);
-            field(c, state.merchant, title -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L,
-                    StringsKt.take(title, 100), null, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554367)),
-                    StringResources.get(c, R.string.tx_merchant), StringResources.get(c, R.string.tx_merchant_hint));
-            field(c, state.notes, model::setMemo, StringResources.get(c, R.string.tx_notes), StringResources.get(c, R.string.tx_notes_hint));
+            field(c, state.merchant, new SettingsActionHandler(model, 2)::invoke,
+                    StringResources.get(c, R.string.tx_merchant), StringResources.get(c, R.string.tx_merchant_hint), null);
+            field(c, state.notes, new SettingsActionHandler(model, 4)::invoke, StringResources.get(c, R.string.tx_notes), StringResources.get(c, R.string.tx_notes_hint), null);
 
-            recurringBlock(c, model, state);
+            recurringBlock(c, model, state, ComposeState.of(collected));
 
             switchRow(c, state.saveAsTemplate, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null,
                     null, null, false, null, false, null, null, false, null, null, null, null, enabled, enabled && uiState.getValue().secondaryOption, false, null, 27262975)),
@@ -296,21 +298,19 @@ public final class ListScreens {
     /**
      * ComposeBlockLambda case 1: the switch, and while on the intervals; weekly picks the weekday
      * (the date moves to the next such day, StateUpdateTask), monthly shows the day of the month.
+     * The switch is SettingsActionHandler 0, the intervals TaskDispatcher2 2.
      */
-    private static void recurringBlock(ComposerImpl c, TransactionViewModel viewModel, TemplateScreenState state) {
-        MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
+    private static void recurringBlock(ComposerImpl c, TransactionViewModel viewModel, TemplateScreenState state, ComposeState formState) {
         column(c, ModifierCompanion.INSTANCE, () -> {
-            switchRow(c, state.isRecurring, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null,
-                    null, null, enabled, null, false, null, null, false, null, null, null, null, false, false, false, null, 33553407)),
-                    StringResources.get(c, R.string.tx_recurring_label));
+            switchRow(c, state.isRecurring, new SettingsActionHandler(viewModel, 0)::invoke, StringResources.get(c, R.string.tx_recurring_label));
             text(c, StringResources.get(c, R.string.tx_recurring_desc));
             c.startReplaceGroup(203161215);
             if (state.isRecurring) {
                 text(c, StringResources.get(c, R.string.tx_recurring_interval));
                 row(c, () -> {
-                    intervalChip(c, uiState, state, SortOrder.WEEKLY, R.string.tx_recurring_weekly);
-                    intervalChip(c, uiState, state, SortOrder.MONTHLY, R.string.tx_recurring_monthly);
-                    intervalChip(c, uiState, state, SortOrder.YEARLY, R.string.tx_recurring_yearly);
+                    intervalChip(c, viewModel, state, SortOrder.WEEKLY, R.string.tx_recurring_weekly);
+                    intervalChip(c, viewModel, state, SortOrder.MONTHLY, R.string.tx_recurring_monthly);
+                    intervalChip(c, viewModel, state, SortOrder.YEARLY, R.string.tx_recurring_yearly);
                 });
                 c.startReplaceGroup(205755202);
                 if (state.recurringInterval == RecurringInterval.WEEKLY) {
@@ -320,7 +320,7 @@ public final class ListScreens {
                     row(c, () -> {
                         for (int i = 0; i < labels.length; i++) {
                             int day = i + 1;
-                            chip(c, dayOfWeek == day, () -> viewModel.setDate(DateUtils.nextWeekday(day, uiState.getValue().date)), StringResources.get(c, labels[i]));
+                            chip(c, dayOfWeek == day, new StateUpdateTask(day, viewModel, formState)::invoke, StringResources.get(c, labels[i]));
                         }
                     });
                 } else if (state.recurringInterval == RecurringInterval.MONTHLY) {
@@ -333,11 +333,9 @@ public final class ListScreens {
         });
     }
 
-    /** TaskDispatcher2 case 2: the interval picked. */
-    private static void intervalChip(ComposerImpl c, MutableStateFlow<TemplateScreenState> uiState, TemplateScreenState state, SortOrder interval, int label) {
-        chip(c, state.recurringInterval == interval, () -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
-                null, null, null, false, interval, false, null, null, false, null, null, null, null, false, false, false, null, 33552383)),
-                StringResources.get(c, label));
+    /** An interval chip: TaskDispatcher2 case 2 picks it. */
+    private static void intervalChip(ComposerImpl c, TransactionViewModel viewModel, TemplateScreenState state, SortOrder interval, int label) {
+        chip(c, state.recurringInterval == interval, new TaskDispatcher2(2, viewModel, interval)::invoke, StringResources.get(c, label));
     }
 
     /** The wallets as chips: name and balance, the picked one selected. */
@@ -390,6 +388,11 @@ public final class ListScreens {
     }
 
     static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint) {
+        field(c, value, onChange, label, hint, null);
+    }
+
+    /** A field that shows its value through a visual transformation (the value stays as typed). */
+    static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint, VisualTransformation transformation) {
         TextFields.outlinedTextField(value, (String typed) -> {
             onChange.accept(typed);
             return Unit.INSTANCE;
@@ -399,7 +402,7 @@ public final class ListScreens {
         }, hint == null ? null : (inner, flags) -> {
             text(inner, hint);
             return Unit.INSTANCE;
-        }, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
+        }, null, null, null, false, transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
     static void text(Composer c, String text) {

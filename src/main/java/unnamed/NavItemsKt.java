@@ -136,10 +136,7 @@ public abstract class NavItemsKt {
             Object onClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(clickChanged != 0 || onClick == empty) {
-                onClick = (Function0<Unit>) () -> {
-                    onIntent.invoke(item.route);
-                    return Unit.INSTANCE;
-                };
+                onClick = new ClickLambda(8, onIntent, item);
                 composerImpl.updateRememberedValue(onClick);
             }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.time.Clock;
 
-public final class SettingsActionHandler implements xy0 {
+public final class SettingsActionHandler implements Function1 {
    public final int action;
    public final TransactionViewModel viewModel;
 
@@ -20,10 +23,10 @@ public final class SettingsActionHandler implements xy0 {
       switch (action) {
          case 0:
            boolean enabled = (Boolean) input;
-           ey2 state = viewModel.uiState;
+           MutableStateFlow state = viewModel.uiState;
            i4 current = (i4) state.getValue();
            current.getClass();
-           state.j(null, i4.a(current, null, null, null, null, null, 0L, null, null, null, null, enabled, null, false, null, null, false, null, null, null, null, false, false, false, null, 33553407));
+           state.setValue(i4.a(current, null, null, null, null, null, 0L, null, null, null, null, enabled, null, false, null, null, false, null, null, null, null, false, false, false, null, 33553407));
            break;
          case 1:
            String amount = (String) input;
@@ -33,10 +36,10 @@ public final class SettingsActionHandler implements xy0 {
          case 2:
            String title = (String) input;
            title.getClass();
-           ey2 titleState = viewModel.uiState;
+           MutableStateFlow titleState = viewModel.uiState;
            i4 currentTitle = (i4) titleState.getValue();
            currentTitle.getClass();
-           titleState.j(null, i4.a(currentTitle, null, null, null, null, null, 0L, StringUtil.truncate(100, title), null, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554367));
+           titleState.setValue(i4.a(currentTitle, null, null, null, null, null, 0L, StringsKt.take(title, 100), null, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554367));
            break;
          case 3:
            long dateMillis = (Long) input;

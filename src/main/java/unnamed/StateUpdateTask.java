@@ -40,9 +40,9 @@ public final class StateUpdateTask implements Function0 {
                 TransactionViewModel transactionViewModel = (TransactionViewModel) obj;
                 Clock clock = DateUtils.clock;
                 // Derives a date from the index and the currently selected date and stores it
-                // through setNote, reading the form state at invoke time rather than at
+                // through setDate, reading the form state at invoke time rather than at
                 // construction.
-                transactionViewModel.setNote(DateUtils.dateFor(i, ((TransactionFormState) composeState.getValue()).selectedDate));
+                transactionViewModel.setDate(DateUtils.dateFor(i, ((TransactionFormState) composeState.getValue()).selectedDate));
                 return unit;
             default:
                 ((Function1) obj).invoke(i);

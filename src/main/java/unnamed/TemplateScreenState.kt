@@ -9,7 +9,8 @@ typealias TransactionUiState = TemplateScreenState
  * The add-transaction form: the entry being made, the wallets and favourites to pick from, and the
  * save's progress. The form's pieces in Java read it under their own names: [amount] is
  * [amountValue], [busy] is [isLoading], [account] is [accountId], [favoriteTemplates] is
- * [templates], [secondaryOption] is [templateIncludesAmount].
+ * [templates], [secondaryOption] is [templateIncludesAmount]; as [TransactionFormState] and [i4]
+ * (StateUpdateTask, SettingsActionHandler) its date is `selectedDate`.
  */
 data class TemplateScreenState(
     @JvmField val type: TransactionType,
@@ -37,7 +38,7 @@ data class TemplateScreenState(
     @JvmField val templateIncludesAmount: Boolean,
     @JvmField val dailyOverrideConfirmed: Boolean,
     @JvmField val errorDetails: Long?
-) {
+) : i4(date) {
     @JvmField val amount: Long = amountValue
     @JvmField val busy: Boolean = isLoading
     @JvmField val account: String? = accountId

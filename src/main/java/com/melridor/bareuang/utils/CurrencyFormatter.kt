@@ -2,10 +2,15 @@ package com.melridor.bareuang.utils
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import unnamed.CurrencyCode
 
 /** Formats amounts for display. */
 object CurrencyFormatter {
     private val symbols = DecimalFormatSymbols().apply { groupingSeparator = '.' }
+
+    /** The currency picked (CurrencyPreferences keeps it here as it reads or stores it), for the amount fields. */
+    @Volatile
+    var activeCurrency: CurrencyCode = CurrencyCode.IDR
 
     /** The amount in rupiah, digits grouped in threes: 12500 is "Rp 12.500". */
     fun formatRupiah(amount: Long): String = DecimalFormat("Rp #,##0;-Rp #,##0", symbols).format(amount)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value TaskDispatcher2 case 15 sets; the first commit names it only there and makes none. */
+public class SelectedOption {
+}
