@@ -19,4 +19,11 @@ public class AlignmentCompanion {
 
     AlignmentCompanion() {
     }
+
+    public static final HorizontalAlignment START = start;
+
+    /** The bill form's rows' and column's alignments. */
+    public static final VerticalAlign chipRowAlignment = new VerticalAlign(0.0f);
+    public static final VerticalAlign toggleRowAlignment = chipRowAlignment;
+    public static final HorizontalAlignment labelColumnAlignment = start;
 }

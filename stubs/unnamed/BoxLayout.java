@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Box layout helpers. */
@@ -19,5 +23,15 @@ public class BoxLayout {
     /** The same empty Box under the name the runway card calls (its coloured dot). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
+    }
+
+    /** Column's measure policy, under the name the sheets call it by (a spaced arrangement); kept, not measured. */
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(String.valueOf(arrangement), alignment);
+    }
+
+    /** Column's measure policy, as the bill form's label column makes it; kept, not measured. */
+    public static MeasurePolicy columnPolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,4 +6,7 @@ public final class CardDefaults {
 
     private CardDefaults() {
     }
+
+    /** The same shape, under the name the bill form's day chips read. */
+    public static final DefaultShape shape = defaultShape;
 }

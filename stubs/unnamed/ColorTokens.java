@@ -23,4 +23,12 @@ public final class ColorTokens {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** Color.Unspecified, under the name the bills' card reads. */
+    public static final long Unspecified = UNSPECIFIED;
+
+    /** Color.copy(alpha), as the bills' card calls it. */
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

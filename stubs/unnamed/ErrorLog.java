@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged helper class that the code calls: Kotlin's error() (an
- * IllegalStateException with the message) under the names log, error and report; made with a
+ * IllegalStateException with the message) under the names log, error, illegalState and report; made with a
  * kind, it stands for foundation's spacedBy alignment lambda, kept by the arrangement given it and
  * never run, as nothing is measured here.
  */
@@ -18,6 +18,10 @@ public final class ErrorLog {
     }
 
     public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -5,7 +5,10 @@ public class FontWeight {
     /** The weight that titles and notices are emphasized with (semi-bold). */
     public static final FontWeight emphasized = new FontWeight(600);
     public static final FontWeight EMPHASIS = emphasized;
+    public static final FontWeight EMPHASIZED = emphasized;
+    public static final FontWeight emphasis = emphasized;
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

@@ -10,4 +10,9 @@ public final class FontWeights extends FontWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    /** The constants under the names the text items read. */
+    public static final FontWeights normal = new FontWeights(400);
+    public static final FontWeights medium = MEDIUM;
+    public static final FontWeights bold = BOLD;
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
  * layout values it is given are kept, but nothing is measured or drawn.
  */
 public class LayoutNode {
+    /** The factory of layout nodes, under the name the bills' card reads. */
+    public static final LayoutNodeFactory Constructor = LayoutNodeFactory.CONSTRUCTOR;
+
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object localMap;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's LayoutNode constructor reference (ComposeUiNode.Constructor): makes
  * the nodes that layouts and the toolkit stand-in emit.
  */
-public final class LayoutNodeFactory implements ComposeFactory {
+public final class LayoutNodeFactory implements ComposeFactory, NodeConstructor {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory();
     /** The same constructor under the names other layouts read it by. */
     public static final LayoutNodeFactory nodeConstructor = CONSTRUCTOR;

@@ -6,4 +6,6 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    public static final NodeFactory CONSTRUCTOR = LAYOUT_NODE;
 }

@@ -9,8 +9,22 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's Updater: applies a setter to the node being emitted when the node is
  * new or the value changed since the last composition.
  */
-public class NodeUpdater {
+public class NodeUpdater implements Function2<LayoutNode, Object, Unit> {
+    private final Function2 setter;
+
     NodeUpdater() {
+        this(null);
+    }
+
+    /** A node setter under this type, as the bill form keeps them (DefaultValues). */
+    NodeUpdater(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Unit invoke(LayoutNode node, Object value) {
+        setter.invoke(node, value);
+        return Unit.INSTANCE;
     }
 
     public static <T> void set(Composer composer, Function2<? super LayoutNode, ? super T, Unit> setter, T value) {
@@ -34,5 +48,9 @@ public class NodeUpdater {
     /** applyKeyHash under the name the label row calls. */
     public static void apply(Composer composer) {
         applyKeyHash(composer);
+    }
+
+    /** The same, under the name the text items call it by. */
+    public static void flush(Composer composer) {
     }
 }

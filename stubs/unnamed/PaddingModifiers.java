@@ -40,4 +40,14 @@ public final class PaddingModifiers {
     public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical), under the name the bill sheet calls. */
+    public static <M extends Modifier> M symmetricPadding(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults, as the sheets call it. */
+    public static <M extends Modifier> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

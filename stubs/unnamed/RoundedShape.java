@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RoundedCornerShape: its corner size, kept and never drawn. */
-public class RoundedShape implements Shape {
+public class RoundedShape implements CornerBasedShape {
     public final float cornerPercent;
 
     public RoundedShape(float cornerPercent) {

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Row layout helpers and its RowScope instance. */
-public final class RowLayout {
+public class RowLayout {
     /** The scope that a row's content (such as a button's) is given. */
     public static final RowLayout SCOPE = new RowLayout();
 
-    private RowLayout() {
+    RowLayout() {
+    }
+
+    /** Row, which compiled code inlines: a node holding its content. */
+    public static void row(Modifier modifier, Function3<Object, ? super Composer, ? super Integer, ?> content, Composer composer) {
+        LayoutNode.emit(composer, modifier, null, null, (inner, flags) -> {
+            content.invoke(SCOPE, inner, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {

@@ -10,4 +10,9 @@ public final class SpacerKt {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerLayout.spacer(composer, modifier);
     }
+
+    /** The same, under the name the bills' card calls it by. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
 }

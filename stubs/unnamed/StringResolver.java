@@ -31,4 +31,20 @@ public class StringResolver {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** A string resource read in its own replace group (the compiled code's outlined form). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(composer, id);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import com.melridor.bareuang.R;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
@@ -44,5 +47,24 @@ public final class StringResources {
     /** stringResource with format arguments. */
     public static String stringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);
+    }
+
+    /** The goal form's field labels and placeholders (its composable singletons, read under this name). */
+    public static final Function2 nameLabel = text(R.string.goals_name_label);
+    public static final Function2 namePlaceholder = text(R.string.goals_name_hint);
+    public static final Function2 dateLabel = text(R.string.tx_date);
+    public static final Function2 datePlaceholder = text(R.string.goals_date_hint);
+    public static final Function2 noteLabel = text(R.string.tx_notes);
+
+    private static Function2 text(int id) {
+        return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            Text.show(get(composer, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The same, under the name the bill form calls it by. */
+    public static String string(Composer composer, int id) {
+        return get(composer, id);
     }
 }

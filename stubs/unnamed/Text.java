@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Material 3's Text under a second name (see TextBlock). */
-public final class Text extends TextBlock {
+public class Text extends TextBlock {
     /** The same text, under the name other screens call it by. */
     public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

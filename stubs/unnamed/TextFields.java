@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * enabled unless told otherwise, with its label's nodes as children. Nothing is drawn; the style,
  * icons, keyboard options and colours are not used.
  */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    TextFields() {
     }
 
     public static void outlinedTextField(String value, Function1<? super String, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

@@ -13,4 +13,5 @@ public final class ThemeLocal {
     /** The colour scheme, under the names the label rows read it by. */
     public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = AppTheme.LocalColors;
     public static final ProvidableCompositionLocal<ThemeColors> KEY = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> local = INSTANCE;
 }

@@ -7,4 +7,8 @@ public final class Updater extends NodeUpdater {
     /** The node's pending key hash, which set has already applied here. */
     public static void flushPending(Composer composer) {
     }
+
+    /** The key hash is set with the node's other values here; nothing is left to commit. */
+    public static void commitKeyHash(Composer composer) {
+    }
 }

@@ -12,4 +12,8 @@ public class AppColorScheme {
     public final long onSelectedContainer = ColorTokens.fromArgb(0xFF002114);
     public final long positiveContainer = ColorTokens.fromArgb(0xFFC8EBD5);
     public final long warningContainer = ColorTokens.fromArgb(0xFFFFDDB3);
+    /** The text items' colours: a selected item's and its mark's, an accent, and an item not selected. */
+    public final long highlight = ColorTokens.fromArgb(0xFF2E6B4F);
+    public final long accent = highlight;
+    public final long muted = ColorTokens.fromArgb(0xFF404943);
 }

@@ -44,5 +44,8 @@ public class AppTheme {
         public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
         public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
         public final TextStyle2 labelSmall = small;
+        public final TextStyle2 titleMedium = title;
+        public final TextStyle2 bodySmall = caption;
+        public final TextStyle2 titleStyle = title;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +39,7 @@ public abstract class BillDialogsKt {
         BillsViewModel billsViewModel;
         // The whole body is skipped only when this is not a forced pass and the tested change bits
         // show nothing relevant changed. In that case the previous output is kept.
-        if (composerStartRestartGroup.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+        if ((changed2 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             BillsViewModel viewModel;
             // The view model is resolved from the nearest store owner only when the caller did not
@@ -53,7 +62,7 @@ public abstract class BillDialogsKt {
             }
             composerStartRestartGroup.endDefaults();
             Object next = composerStartRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The request gate is created once and survives recompositions. The surface and the
             // startup effect share this same instance.
             if (next == empty) {
@@ -158,7 +167,7 @@ public abstract class BillDialogsKt {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // The form dialog is gated by the boolean flag, not by its payload, so it can open
             // with a null state.
             if ((Boolean) mutableState.getValue()) {
@@ -182,7 +191,7 @@ public abstract class BillDialogsKt {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             if ((BillDialogState) mutableState4.getValue() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-1155547285);
                 BillDialogState value3 = (BillDialogState) mutableState4.getValue();
@@ -206,7 +215,7 @@ public abstract class BillDialogsKt {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             if ((BillDialogState) mutableState5.getValue() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-1155131203);
                 Object[] objArr2 = new Object[1];
@@ -234,7 +243,7 @@ public abstract class BillDialogsKt {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             if ((BillDialogState) mutableState6.getValue() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-1154488511);
                 Object[] objArr3 = new Object[2];
@@ -262,7 +271,7 @@ public abstract class BillDialogsKt {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1176394444);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             billsViewModel = viewModel;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -272,48 +281,12 @@ public abstract class BillDialogsKt {
         // the restart reruns with the resolved view model and the original change bits.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ShowBillDialogsUpdate(billsViewModel, changed, 23);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShowBillDialogsUpdate(billsViewModel, changed, 23));
         }
     }
 
     static {
-        RestoreDialogAction action = new RestoreDialogAction(22);
-        billDialogLambda = new Function2(action, false, 1263395887);
-    }
-
-    /**
-     * Reads a long system property and checks it against the inclusive range min..max. A property
-     * that is missing or blocked by a SecurityException yields defaultValue, and the default
-     * itself is not range-checked. A non-numeric value or a value outside the range throws
-     * IllegalStateException instead of being clamped.
-     */
-    public static final long getLongProperty(String key, long defaultValue, long min, long max) {
-        int processorCount = CpuCount.PROCESSOR_COUNT;
-        String property2 = null;
-        try {
-            property2 = System.getProperty(key);
-        } catch (SecurityException unused) {
-        }
-        if (property2 == null) {
-            return defaultValue;
-        }
-        Long longOrNull = NumberParsers.toLongOrNull(property2);
-        if (longOrNull == null) {
-            throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + property2 + "'").toString());
-        }
-        long jLongValue = longOrNull.longValue();
-        if (min > jLongValue || jLongValue > max) {
-            throw new IllegalStateException(("System property '" + key + "' should be in range " + min + ".." + max + ", but is '" + jLongValue + "'").toString());
-        }
-        return jLongValue;
-    }
-
-    /**
-     * The range always starts at 1. The upper limit is 2097150, or Integer.MAX_VALUE when flag bit
-     * 8 is set. Since both limits fit in an int, the cast cannot overflow. For example, "0"
-     * throws, and "3000000" throws unless bit 8 is set.
-     */
-    public static int getIntProperty(int defaultValue, int flags, String key) {
-        return (int) getLongProperty(key, defaultValue, 1L, (flags & 8) != 0 ? 2147483647L : 2097150L);
+        InsufficientBalanceRow action = new InsufficientBalanceRow(22);
+        billDialogLambda = ComposableLambdaKt.composableLambdaInstance(1263395887, false, action);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,12 +65,12 @@ public final class BillFormContent implements ContentFunction3 {
         // Only bits 0x11 of the flags matter. The pattern 16 (bit 4 set, bit 0 clear) means the
         // caller reported no change, so shouldExecute may let the body be skipped.
         boolean changed = (flags & 0x11) != 16;
-        if (composer.shouldExecute(flags & 1, changed)) {
+        if (changed || !composer.getSkipping()) {
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks below must stay the same on every run, or callbacks get read back as the
             // wrong type.
             Object expandedHolder = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The dropdown's expanded flag is created once, starting collapsed, and survives
             // recomposition.
             if (expandedHolder == empty) {
@@ -110,11 +114,11 @@ public final class BillFormContent implements ContentFunction3 {
                     onSave = new ViewModelAction(billsViewModel, 0);
                     composer.updateRememberedValue(onSave);
                 }
-                ActionButton.show((Function0) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableLambdaFactory.create(-1637374302, new ComposeSlotContent(secondaryState, 5), composer), composer, 805306416, 508);
+                ActionButton.show((Function0) onSave, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableLambdaFactory.create(-1637374302, new IconUploadLabel(secondaryState, 5), composer), composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(1756531123);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeState amountState = this.$amountState;
             String amount = (String) amountState.getValue();
             String amountLabel = StringResources.string(composer, R.string.bills_amount_label);
@@ -162,11 +166,11 @@ public final class BillFormContent implements ContentFunction3 {
             // measure policy, locals, key hash and modifier. It must be closed by endGroup(true),
             // which happens at the end of the row, after the nested column is closed.
             RowColumnMeasurePolicy toggleRowPolicy = RowKt2.rowPolicy(LayoutCompanion.rowArrangement, AlignmentCompanion.toggleRowAlignment, composer, 54);
-            int toggleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef toggleRowLocals = composer.currentLocals();
+            int toggleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier toggleRowMaterialized = LayoutModifiers.materialize(composer, toggleRowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -178,11 +182,11 @@ public final class BillFormContent implements ContentFunction3 {
             StringResolver.updateKeyHash(toggleRowKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, toggleRowMaterialized);
             MeasurePolicy labelColumnPolicy = BoxLayout.columnPolicy(LayoutCompanion.columnArrangement, AlignmentCompanion.labelColumnAlignment, composer, 0);
-            int labelColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeRef labelColumnLocals = composer.currentLocals();
+            int labelColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap labelColumnLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier labelColumnMaterialized = LayoutModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -192,13 +196,13 @@ public final class BillFormContent implements ContentFunction3 {
             StringResolver.updateKeyHash(labelColumnKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, labelColumnMaterialized);
             String recurringTitle = StringResources.string(composer, R.string.bills_recurring);
-            CacheEntryFactory cacheEntryFactory = ThemeLocal.local;
+            CompositionLocal cacheEntryFactory = ThemeLocal.local;
             Text.show(recurringTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copyOf(((ThemeColors) composer.consume(cacheEntryFactory)).headingStyle, 0L, 0L, FontWeight.emphasis, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
             String recurringDescription = StringResources.string(composer, R.string.bills_recurring_desc);
             TextStyle2 bodyStyle = ((ThemeColors) composer.consume(cacheEntryFactory)).bodyStyle;
             Text.show(recurringDescription, null, ((ColorScheme) composer.consume(TypographyLocal.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the label column. The row stays open until after the switch.
-            composer.endGroup(true);
+            composer.endNode();
             ComposeState recurringToggle = this.$recurringToggle;
             boolean recurring = (Boolean) recurringToggle.getValue();
             Object onRecurringChange = composer.rememberedValue();
@@ -207,7 +211,7 @@ public final class BillFormContent implements ContentFunction3 {
                 composer.updateRememberedValue(onRecurringChange);
             }
             ToggleSwitch.show(recurring, (Function1) onRecurringChange, null, false, null, composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
             // Reads the switch state again after it is drawn, so the chips appear in the same run
             // the value turns on.
             if ((Boolean) recurringToggle.getValue()) {
@@ -215,11 +219,11 @@ public final class BillFormContent implements ContentFunction3 {
                 Spacer.show(composer, SizeModifiers.height(modifier, 6.0F));
                 ComposeModifier chipRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowColumnMeasurePolicy chipRowPolicy = RowKt2.rowPolicy(new BorderStroke(6.0F, true, new ErrorLog(2)), chipRowAlignment, composer, 6);
-                int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeRef chipRowLocals = composer.currentLocals();
+                int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier chipRowMaterialized = LayoutModifiers.materialize(composer, chipRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -240,17 +244,17 @@ public final class BillFormContent implements ContentFunction3 {
                     boolean selected = (SortOrder) selectedFrequency.getValue() == sortOrder;
                     // The select callback is rebuilt when the ordinal at this slot differs from
                     // the previous run.
-                    boolean orderChanged = composer.changedInt(sortOrder.ordinal());
+                    boolean orderChanged = composer.changed(sortOrder.ordinal());
                     Object onSelect = composer.rememberedValue();
                     if (orderChanged || onSelect == empty) {
-                        onSelect = new TaskDispatcher2(23, sortOrder, selectedFrequency);
+                        onSelect = new FrequencySelect(23, sortOrder, (MutableState) selectedFrequency);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectableChip.show(selected, (Function0) onSelect, ComposableLambdaFactory.create(1552693179, new ComposeLambdaDispatcher(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
+                    SelectableChip.show(selected, (Function0) onSelect, ComposableLambdaFactory.create(1552693179, new FrequencyLabel(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
                 }
                 // Closes the chip loop group. The next call closes the chip row node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Weekly shows a weekday picker and monthly shows the day of the month. Yearly
                 // adds nothing, and falls into the empty group.
                 if ((SortOrder) selectedFrequency.getValue() == weekly) {
@@ -279,11 +283,11 @@ public final class BillFormContent implements ContentFunction3 {
                     int value = DateUtils.parseDate((String) dateState.getValue()).getDayOfWeek().getValue();
                     ComposeModifier dayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowColumnMeasurePolicy dayRowPolicy = RowKt2.rowPolicy(new BorderStroke(4.0F, true, new ErrorLog(2)), chipRowAlignment, composer, 6);
-                    int dayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef dayRowLocals = composer.currentLocals();
+                    int dayRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier dayRowMaterialized = LayoutModifiers.materialize(composer, dayRowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -294,8 +298,8 @@ public final class BillFormContent implements ContentFunction3 {
                     Updater.set(composer, setModifier, dayRowMaterialized);
                     composer.startReplaceGroup(-1482317371);
                     for (Pair pair : (Iterable<Pair>) dayList) {
-                        int dayNumber = ((Number) pair.first).intValue();
-                        String dayName = (String) pair.second;
+                        int dayNumber = ((Number) pair.getFirst()).intValue();
+                        String dayName = (String) pair.getSecond();
                         boolean isSelected = value == dayNumber;
                         Shape shape = CardDefaults.shape;
                         long background;
@@ -308,9 +312,9 @@ public final class BillFormContent implements ContentFunction3 {
                             composer.startReplaceGroup(575163603);
                             background = ((ColorScheme) composer.consume(TypographyLocal.local)).surfaceMuted;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         PaddingValues paddingValues = new PaddingValues(1.0F, true);
-                        boolean dayChanged = composer.changedInt(dayNumber);
+                        boolean dayChanged = composer.changed(dayNumber);
                         Object onDayClick = composer.rememberedValue();
                         if (dayChanged || onDayClick == empty) {
                             // The callback gets this chip's day number and dateState, and is
@@ -322,9 +326,9 @@ public final class BillFormContent implements ContentFunction3 {
                     }
                     // Closes, in order: the day loop group, the day row node, and the weekly
                     // group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     if ((SortOrder) selectedFrequency.getValue() == monthly) {
                         composer.startReplaceGroup(1774681034);
@@ -340,13 +344,13 @@ public final class BillFormContent implements ContentFunction3 {
                     } else {
                         composer.startReplaceGroup(1756531123);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1756531123);
             }
             // Closes whichever group was opened for the recurring section.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeState descriptionState = this.$descriptionState;
             String description = (String) descriptionState.getValue();
             ComposeModifier descriptionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

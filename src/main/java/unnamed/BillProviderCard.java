@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,18 +62,18 @@ public final class BillProviderCard implements Function3 {
         boolean parametersChanged = (intValue & 0x11) != 16;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (parametersChanged || !composerImpl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(companion, 16.0F);
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             // Each layout node opens a reusable node group that must be balanced by a matching
             // end(true) further down.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             LayoutNodeFactory nodeFactory = LayoutNode.Constructor;
             // On first composition a fresh node is created; on recomposition the existing node is
             // reused in place.
@@ -84,7 +88,7 @@ public final class BillProviderCard implements Function3 {
             Updater.set(composerImpl, setCompositionLocals, rowLocals);
             StringResolver.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, rowMaterialized);
-            CompositionLocalImpl localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long primary = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
             long onPrimary = ((ColorScheme) composerImpl.consume(localColorScheme)).onPrimary;
             long containerColor = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceContainerLow;
@@ -124,7 +128,7 @@ public final class BillProviderCard implements Function3 {
             Function0 onClick = this.$onClick;
             boolean callbackChanged = selectionChanged | composerImpl.changed(onClick);
             Object onCheckedChange = composerImpl.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = ComposerCompanion.Empty;
             // The click handler is rebuilt when the shape, selection or callback changes, or when
             // no handler has been remembered yet.
             if (callbackChanged || onCheckedChange == composerEmpty) {
@@ -135,11 +139,11 @@ public final class BillProviderCard implements Function3 {
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(14.0F));
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -149,11 +153,11 @@ public final class BillProviderCard implements Function3 {
             StringResolver.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, columnMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -245,7 +249,7 @@ public final class BillProviderCard implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-1915798886);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String providerName = provider.name;
             // A selected bill is struck through and dimmed.
             TextStyle2 nameStyle = TextStyle2.copy(MaterialTheme.typography(composerImpl).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, isSelected ? TextDecoration.LineThrough : noDecoration, 0L, null, 16773115);
@@ -257,18 +261,18 @@ public final class BillProviderCard implements Function3 {
                 composerImpl.startReplaceGroup(77000849);
                 nameColor = MaterialTheme.colorScheme(composerImpl).onSurface;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(providerName, new LayoutWeightElement(1.0F, false), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110584);
             // Closes the title row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
             AlignmentLambda tagAlignment = new AlignmentLambda(2);
             RowMeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, tagAlignment), centerVertically, composerImpl, 54);
-            int tagRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap tagRowLocals = composerImpl.currentCompositionLocalMap();
+            int tagRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -288,7 +292,7 @@ public final class BillProviderCard implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(1703868593);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Highlighted providers get an extra badge drawn on a 70% opaque secondaryContainer
             // surface.
             if (provider.highlighted) {
@@ -298,9 +302,9 @@ public final class BillProviderCard implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(1703868593);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the tag row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(companion, 4.0F));
             String dueDate = provider.dueDate;
             Locale defaultLocale = Locale.getDefault();
@@ -321,7 +325,7 @@ public final class BillProviderCard implements Function3 {
             TextStyle2 dueStyle = MaterialTheme.typography(composerImpl).bodySmall;
             TextKt.Text(dueText, null, MaterialTheme.colorScheme(composerImpl).onSurfaceVariant, TextUnitKt.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, composerImpl, 24576, 0, 131050);
             // Closes the text column node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String formatRupiah = CurrencyFormatter.INSTANCE.formatRupiah(provider.amount);
             TextStyle2 amountStyle = TextStyle2.copy(MaterialTheme.typography(composerImpl).titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211);
             long amountColor;
@@ -332,10 +336,10 @@ public final class BillProviderCard implements Function3 {
                 composerImpl.startReplaceGroup(-157687701);
                 amountColor = MaterialTheme.colorScheme(composerImpl).onSurface;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(formatRupiah, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
             // Closes the outer row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +49,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ComposeState sixth = this.sixthState;
         Object target = this.target;
         switch (this.variant) {
@@ -55,18 +59,18 @@ public final class BillsGoalsContent implements ContentFunction3 {
                 int flags = (Integer) p3;
                 // When the composer reports nothing to redo, the group is skipped instead of
                 // emitted again.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                     ComposeModifier sheetModifier = WindowInsetModifiers.applyInsets(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F));
                     SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(2));
                     HorizontalAlignment start = AlignmentCompanion.START;
                     MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutModifiers.materialize(composer, sheetModifier);
                     // A new layout node is created on first insertion. On recomposition the
                     // existing one is reused, and the setters below update it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -87,11 +91,11 @@ public final class BillsGoalsContent implements ContentFunction3 {
                     TextStyle titleStyle = TextStyle.copy(Theme.typography(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, null, 0L, null, 16777211);
                     Text.render(title, null, Theme.colors(composer).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     MeasurePolicy actionsPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(2)), start, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef actionsLocalMap = composer.currentCompositionLocalMap();
+                    int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier actionsModifier = LayoutModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -117,7 +121,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                         }
                         Surfaces.clickableSurface((Function0) onClick, null, false, Theme.shapes(composer).cornerShape, Theme.colors(composer).accentColor, 0L, 0.0F, 0.0F, null, null, BillsSingletons.firstActionContent,
                                 composer, 0, 998);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(365437184);
                         boolean changed = composer.changed(bill);
@@ -128,7 +132,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                         }
                         Surfaces.clickableSurface((Function0) onClick, null, false, Theme.shapes(composer).cornerShape, Theme.colors(composer).altAccentColor, 0L, 0.0F, 0.0F, null, null, BillsSingletons.secondActionContent,
                                 composer, 0, 998);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Each remembered slot is read in a fixed order; adding or reordering reads
                     // here shifts which value each handler gets back.
@@ -150,7 +154,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                             BillsSingletons.fourthActionContent, composer, 0, 998);
                     // Closes the actions column node. The dismiss button and spacer below belong
                     // to the outer column.
-                    composer.end(true);
+                    composer.endNode();
                     Object onDismiss = composer.rememberedValue();
                     // Not keyed on the bill, because it only uses the first state.
                     if (onDismiss == empty) {
@@ -161,7 +165,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                             null, null, null, BillsSingletons.dismissContent, composer, 805306422, 500);
                     Spacer.place(composer, SizeModifiers.height(modifier, 16.0F));
                     // Closes the outer sheet column opened at the top.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +175,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                 ComposeState note = (ComposeState) target;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                     ComposeState name = this.firstState;
                     String nameValue = (String) name.getValue();
                     ComposeModifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -261,16 +265,16 @@ public final class BillsGoalsContent implements ContentFunction3 {
                 Goal goal = (Goal) target;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int flags = (Integer) p3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                     ComposeModifier sheetModifier = WindowInsetModifiers.applyInsets(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F));
                     SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(2));
                     HorizontalAlignment start = AlignmentCompanion.START;
                     MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutModifiers.materialize(composer, sheetModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -290,11 +294,11 @@ public final class BillsGoalsContent implements ContentFunction3 {
                     TextStyle titleStyle = TextStyle.copy(Theme.typography(composer).titleStyle, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, null, 0L, null, 16777211);
                     Text.render(title, null, Theme.colors(composer).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     MeasurePolicy actionsPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(2)), start, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeRef actionsLocalMap = composer.currentCompositionLocalMap();
+                    int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier actionsModifier = LayoutModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -340,7 +344,7 @@ public final class BillsGoalsContent implements ContentFunction3 {
                     Surfaces.clickableSurface((Function0) onDelete, null, false, Theme.shapes(composer).cornerShape, Theme.colors(composer).cardColor, 0L, 0.0F, 0.0F, null, null, GoalsSingletons.fourthActionContent, composer, 0,
                             998);
                     // Closes the actions column; the outer column is closed after the spacer.
-                    composer.end(true);
+                    composer.endNode();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new StateAction(first, 10);
@@ -349,13 +353,18 @@ public final class BillsGoalsContent implements ContentFunction3 {
                     TonalButtons.tonalButton((Function0) onDismiss, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, Theme.shapes(composer).cornerShape, null,
                             null, null, null, 0.0F, GoalsSingletons.dismissContent, composer, 54);
                     Spacer.place(composer, SizeModifiers.height(modifier, 16.0F));
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
         }
+    }
+
+    /** The bill sheet's constructor as ShowBillDialogs calls it, with its states as MutableStates (StateFactory's ComposeStates). */
+    public BillsGoalsContent(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, int variant) {
+        this(target, (ComposeState) firstState, (ComposeState) secondState, (ComposeState) thirdState, (ComposeState) fourthState, (ComposeState) fifthState, (ComposeState) sixthState, variant);
     }
 
     /**

@@ -24,19 +24,39 @@ typealias DueBillStatus = BillStatus
 /** BillUpdateCoroutine's name for a bill's repeat interval. */
 typealias Recurrence = RecurringInterval
 
-/** A due bill as the screens and the dashboard read it. */
+/**
+ * A due bill as the screens and the dashboard read it. The bills screen's parts know it by more
+ * names, each a superclass: BillProvider (the list's card and the form's providers: its name, logo,
+ * due date, amount, highlighted when it recurs), SelectionState (the form's provider: custom or
+ * not) and BillDialogState (the dialogs: its name and amount).
+ */
 class Bill(
     @JvmField val id: String,
     @JvmField val providerName: String,
     @JvmField val providerIconUrl: String?,
-    @JvmField val amount: Long,
-    @JvmField val dueDate: String,
+    amount: Long,
+    dueDate: String,
     @JvmField val status: BillStatus,
     @JvmField val paidWalletId: String?,
     @JvmField val isRecurring: Boolean,
     @JvmField val recurringInterval: RecurringInterval,
     @JvmField val notes: String?,
-)
+) : BillProvider(providerName, providerIconUrl, dueDate, amount, isRecurring, false)
+
+/** A provider the form offers (ProviderCatalog): its name and logo (res://name for the app's drawables), or the custom one. */
+open class BillProvider(
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val dueDate: String,
+    amount: Long,
+    @JvmField val highlighted: Boolean,
+    @JvmField val isCustom: Boolean,
+) : SelectionState(isCustom, name, amount)
+
+/** The form's provider: the custom one shows the form's own name and icon fields. */
+open class SelectionState(@JvmField val showsExtraFields: Boolean, personName: String, amount: Long) : BillDialogState(personName, amount)
+
+open class BillDialogState(@JvmField val personName: String, @JvmField val amount: Long)
 
 fun LocalDueBillEntity.toBill(): Bill = Bill(
     id, providerName, providerIconUrl, totalAmount, dueDate, BillStatus.valueOf(status), paidWalletId,

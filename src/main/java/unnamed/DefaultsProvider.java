@@ -4,4 +4,5 @@ public interface DefaultsProvider {
 
    UpdaterSetters defaultValue = UpdaterSetters.g;
    UpdaterSetters COMPANION = defaultValue;
+   UpdaterSetters companion = defaultValue;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +65,7 @@ public abstract class DialogComposables {
          dirty4 |= impl.changed(destructive) ? 8388608 : 4194304;
       }
 
-      if (impl.shouldExecute(dirty4 & 1, (0x492493 & dirty4) != 4793490)) {
+      if ((0x492493 & dirty4) != 4793490 || !impl.getSkipping()) {
          impl.startDefaults();
          if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
@@ -88,14 +92,14 @@ public abstract class DialogComposables {
             resolvedTitle = StringResolver.groupedString(impl, 812552026, R.string.dialog_default_title, impl, false);
          } else {
             impl.startReplaceGroup(812551747);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          if (message == null) {
             resolvedMessage = StringResolver.groupedString(impl, 812555612, R.string.dialog_default_message, impl, false);
          } else {
             impl.startReplaceGroup(812555271);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          String confirmLabel;
@@ -103,7 +107,7 @@ public abstract class DialogComposables {
             confirmLabel = StringResolver.groupedString(impl, 812559579, R.string.dialog_confirm_delete, impl, false);
          } else {
             impl.startReplaceGroup(812558928);
-            impl.end(false);
+            impl.endReplaceGroup();
             confirmLabel = confirm;
          }
 
@@ -112,7 +116,7 @@ public abstract class DialogComposables {
             dismissLabel = StringResolver.groupedString(impl, 812563507, R.string.dialog_cancel, impl, false);
          } else {
             impl.startReplaceGroup(812562856);
-            impl.end(false);
+            impl.endReplaceGroup();
             dismissLabel = dismiss;
          }
 
@@ -120,11 +124,11 @@ public abstract class DialogComposables {
          if (destructive) {
             impl.startReplaceGroup(-580219768);
             accent = ((ThemeColors) impl.consume(TypographyLocal.local)).error;
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-580167130);
             accent = ((ThemeColors) impl.consume(TypographyLocal.local)).primary;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          DialogWindow.show(onDismiss, new DialogOptions(3), ComposableLambdas.rememberLambda(994785794, new ConfirmDialogContent(dialogIcon, accent, resolvedTitle, resolvedMessage, onDismiss, onConfirm, dismissLabel, confirmLabel, 0), impl), impl, 438);
@@ -132,9 +136,9 @@ public abstract class DialogComposables {
          impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ConfirmDialogRestart(onDismiss, onConfirm, title, message, confirm, dismiss, dialogIcon, destructive, changed, defaults);
+         scope.updateScope(new ConfirmDialogRestart(onDismiss, onConfirm, title, message, confirm, dismiss, dialogIcon, destructive, changed, defaults));
       }
    }
 
@@ -146,14 +150,14 @@ public abstract class DialogComposables {
          dirty |= impl.changedInstance(updateState) ? 32 : 16;
       }
 
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if ((dirty & 0x93) != 146 || !impl.getSkipping()) {
          Long initialDate = selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis();
          PickerDefaultsHolder pickerDefaults = PickerDefaults.instance;
          YearSpan yearRange = PickerConstants.yearRange;
          SelectableDays selectableDays = PickerConstants.allDates;
          impl.startReplaceGroup(2088426481);
          Locale locale = ((Configuration) impl.consume(AndroidLocals.configuration)).getLocales().get(0);
-         impl.end(false);
+         impl.endReplaceGroup();
          Object[] inputs = new Object[0];
          StateSaver saver = SaverFactory.create(new SaveLambda(21), new RestoreLambda(22, selectableDays, locale));
          boolean invalid = impl.changed(initialDate) | impl.changed(initialDate) | impl.changedInstance(yearRange) | impl.changed(0) | impl.changed(selectableDays) | impl.changedInstance(locale);
@@ -173,9 +177,9 @@ public abstract class DialogComposables {
          impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DatePickerRestart(changed, 2, onCancel, selectedDate, updateState);
+         scope.updateScope(new DatePickerRestart(changed, 2, onCancel, selectedDate, updateState));
       }
    }
 
@@ -237,7 +241,7 @@ public abstract class DialogComposables {
       float savedElevation;
       long savedIconTint;
       ComposeModifier savedModifier;
-      if (impl.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (dirty4 & 0x93) != 146)) {
+      if ((0x12492493 & dirty3) != 306783378 || (dirty4 & 0x93) != 146 || !impl.getSkipping()) {
          impl.startDefaults();
          ComposeModifier actualModifier;
          int finalDirty;
@@ -273,7 +277,7 @@ public abstract class DialogComposables {
             confirmLabel = StringResolver.groupedString(impl, 1005338116, R.string.dialog_confirm_save, impl, false);
          } else {
             impl.startReplaceGroup(1005340743);
-            impl.end(false);
+            impl.endReplaceGroup();
             confirmLabel = confirm;
          }
 
@@ -295,9 +299,9 @@ public abstract class DialogComposables {
          savedElevation = elevation;
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SaveDialogRestart(title, onDismiss, onSave, savedModifier, icon, savedIconTint, confirm, savedButtonColor, savedContentColor, enabled, savedElevation, content, changed, defaults);
+         scope.updateScope(new SaveDialogRestart(title, onDismiss, onSave, savedModifier, icon, savedIconTint, confirm, savedButtonColor, savedContentColor, enabled, savedElevation, content, changed, defaults));
       }
    }
 
@@ -305,10 +309,10 @@ public abstract class DialogComposables {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(62835744);
       int dirty = changed | (impl.changedInstance(bill) ? 4 : 2) | (impl.changedInstance(bills) ? 32 : 16) | (impl.changedInstance(updateState) ? 2048 : 1024);
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if ((dirty & 0x493) != 1170 || !impl.getSkipping()) {
          boolean billsChanged = impl.changed(bills);
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          if (billsChanged || remembered == empty) {
             remembered = StateFactory.create(CollectionUtils.firstOrNull(bills));
             impl.updateRememberedValue(remembered);
@@ -346,14 +350,14 @@ public abstract class DialogComposables {
          impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BillsPayRestart(bill, bills, onCancel, updateState, changed);
+         scope.updateScope(new BillsPayRestart(bill, bills, onCancel, updateState, changed));
       }
    }
 
    public static final long pickContentColor(long color, Composer composer) {
-      StaticLocal local = TypographyLocal.local;
+      CompositionLocal local = TypographyLocal.local;
       ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(local);
       long primary = colors.primary;
       long onPrimary = colors.onPrimary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -12,7 +15,7 @@ public abstract class ImageContent {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(2047314892);
       int changeState = (composerImpl.changed(imageRef) ? 4 : 2) | flags;
-      if (composerImpl.shouldExecute(changeState & 1, (changeState & 19) != 18)) {
+      if ((changeState & 19) != 18 || !composerImpl.getSkipping()) {
          boolean isResource = imageRef instanceof Integer;
          Modifier$Companion modifier = Modifier$Companion.INSTANCE;
          if (isResource) {
@@ -20,7 +23,7 @@ public abstract class ImageContent {
             ImageRendererKt.renderImage(PainterResources.painterResource(composerImpl, ((Number)imageRef).intValue()), null,
                   BundleUtils.applyBrush(SizeModifiers.size(modifier, size), ((ColorScheme)composerImpl.consume(ColorRoles.LocalColors)).brush),
                   null, null, 0.0F, composerImpl, 56, 120);
-            composerImpl.endRestartGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             if (imageRef instanceof File) {
                composerImpl.startReplaceGroup(-1272271227);
@@ -52,11 +55,11 @@ public abstract class ImageContent {
                } else {
                   composerImpl.startReplaceGroup(-1277283338);
                }
-               composerImpl.endRestartGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(-1277283338);
             }
-            composerImpl.endRestartGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -64,7 +67,7 @@ public abstract class ImageContent {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImageRender(imageRef, size, flags);
+         scope.updateScope(new ImageRender(imageRef, size, flags));
       }
    }
 }

@@ -37,6 +37,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> billsViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -86,6 +87,11 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // DependencyProvider case 6 (its ConfigSource is the bill payments' DueBillRepository).
+        this.billsViewModelProvider = () -> new BillViewModel(
+                (BillRepository) component.billRepositoryProvider.get(),
+                (CsvParserRepository) component.csvParserRepositoryProvider.get(),
+                component.configSourceProvider.get());
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
@@ -127,6 +133,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(TransactionViewModel.class, Boolean.TRUE);
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(BillsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -148,6 +155,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(TransactionViewModel.class, transactionViewModelProvider);
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(BillsViewModel.class, billsViewModelProvider);
         return providers;
     }
 

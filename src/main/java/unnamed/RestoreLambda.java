@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.melridor.bareuang.R;
 import kotlin.Unit;
+import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +22,20 @@ public final class RestoreLambda implements Function2<Composer, Integer, Unit> {
         this.captured = preview;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** Kind 22: the date picker's saver, restore half: a DatePickerState from the saved date and years. */
+    public RestoreLambda(int kind, SelectableDays selectableDays, Locale locale) {
+        this.captured = new Object[] {selectableDays, locale};
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public Object restore(Object saved) {
+        List<?> values = (List<?>) saved;
+        Object[] dates = (Object[]) captured;
+        return new PickerState((Long) values.get(0), (Long) values.get(0), new YearSpan((Integer) values.get(1), (Integer) values.get(2)),
+                (SelectableDays) dates[0], (Locale) dates[1]);
     }
 
     public RestoreLambda(RestoreResult result, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The recurring intervals (see {@link RecurringInterval}); stored by name.
  */
-public enum SortOrder implements RecurringInterval {
+public enum SortOrder implements RecurringInterval, SettingsMode {
     NONE,
     WEEKLY,
     MONTHLY,

@@ -22,7 +22,7 @@ abstract class SuspendLambda(private val arity: Int, completion: Continuation<*>
     fun getArity(): Int = arity
 
     /** A fresh instance that runs with the given completion; each subclass makes its own. */
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     protected abstract fun invokeSuspend(result: Any?): Any?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +28,7 @@ public final class TextComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
@@ -33,21 +36,21 @@ public final class TextComposableLambda implements Function2 {
                     // Work can be skipped only when the low bits report nothing changed.
                     boolean expression = (changed & 3) != 2;
                     int mask = (changed & 1);
-                    UiComposerImpl target = (UiComposerImpl) composer;
-                    if (!target.shouldExecute(mask, expression)) {
+                    ComposerImpl target = (ComposerImpl) composer;
+                    if (!(expression || !target.getSkipping())) {
                         target.skipToGroupEnd();
                     } else {
                         UiModifier padding2 = LayoutUtils.paddingSymmetric(UiModifierCompanion.INSTANCE, 14.0f, 6.0f);
                         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorLog(2)), centerVertically, target, 54);
-                        int keyHash = Long.hashCode(target.compoundKeyHash);
-                        ComposeRef locals = target.currentLocals();
+                        int keyHash = Long.hashCode(target.getCompoundKeyHash());
+                        CompositionLocalMap locals = target.getCurrentCompositionLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(target, padding2);
 
                         DefaultsProvider.companion.getClass();
 
                         target.startReusableNode();
-                        if (target.inserting) {
+                        if (target.getInserting()) {
                             target.createNode(LayoutNodeFactory.CONSTRUCTOR);
                         } else {
                             target.useNode();
@@ -71,9 +74,9 @@ public final class TextComposableLambda implements Function2 {
                             target.startReplaceGroup(842495307);
                         }
                         // Closes whichever replace group was opened above.
-                        target.end(false);
+                        target.endReplaceGroup();
 
-                        AppTypography typography = (AppTypography) target.consume(TypographyLocal.LOCAL);
+                        ThemeColors typography = (ThemeColors) target.consume(TypographyLocal.local);
                         TextStyle2 textStyle = TextStyle2.copyWith(
                                 typography.bodyText, 0L, 0L,
                                 selected ? FontWeights.bold : FontWeights.medium,
@@ -84,12 +87,12 @@ public final class TextComposableLambda implements Function2 {
                             target.startReplaceGroup(-942401239);
                             AppColorScheme colors = (AppColorScheme) target.consume(ColorSchemeLocal.LOCAL);
                             color3 = colors.highlight;
-                            target.end(false);
+                            target.endReplaceGroup();
                         } else {
                             target.startReplaceGroup(-942398233);
                             AppColorScheme colors = (AppColorScheme) target.consume(ColorSchemeLocal.LOCAL);
                             color3 = colors.muted;
-                            target.end(false);
+                            target.endReplaceGroup();
                         }
 
                         String text = label;
@@ -100,7 +103,7 @@ public final class TextComposableLambda implements Function2 {
                         );
 
                         // Closes the reusable node opened by startReusableNode.
-                        target.end(true);
+                        target.endNode();
                     }
                     return UnitValue.INSTANCE;
 
@@ -110,22 +113,22 @@ public final class TextComposableLambda implements Function2 {
                 // changed.
                 boolean expression = (changed & 3) != 2;
                 int mask = (changed & 1);
-                UiComposerImpl target = (UiComposerImpl) composer;
-                if (!target.shouldExecute(mask, expression)) {
+                ComposerImpl target = (ComposerImpl) composer;
+                if (!(expression || !target.getSkipping())) {
                     target.skipToGroupEnd();
                 } else {
                     // Variant 2 uses 6 vertical padding; variant 1 below uses 8, otherwise the two
                     // match.
                     UiModifier padding = LayoutUtils.paddingSymmetricDefault(UiModifierCompanion.INSTANCE, 0.0f, 6.0f, 1);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.start, false);
-                    int keyHash = Long.hashCode(target.compoundKeyHash);
-                    ComposeRef locals = target.currentLocals();
+                    int keyHash = Long.hashCode(target.getCompoundKeyHash());
+                    CompositionLocalMap locals = target.getCurrentCompositionLocalMap();
                     UiModifier modifier3 = ModifierMaterializer.materialize(target, padding);
 
                     DefaultsProvider.companion.getClass();
 
                     target.startReusableNode();
-                    if (target.inserting) {
+                    if (target.getInserting()) {
                         target.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         target.useNode();
@@ -138,7 +141,7 @@ public final class TextComposableLambda implements Function2 {
                     NodeUpdater.flush(target);
                     NodeUpdater.set(target, NodeSetters.setModifier, modifier3);
 
-                    AppTypography typography = (AppTypography) target.consume(TypographyLocal.LOCAL);
+                    ThemeColors typography = (ThemeColors) target.consume(TypographyLocal.local);
                     TextStyle2 textStyle2 = TextStyle2.copyWith(
                             typography.labelText, 0L, 0L,
                             selected ? FontWeights.bold : FontWeights.medium,
@@ -155,7 +158,7 @@ public final class TextComposableLambda implements Function2 {
                         color5 = colors.muted;
                     }
                     // A single end closes whichever of the two replace groups was started.
-                    target.end(false);
+                    target.endReplaceGroup();
 
                     String text3 = label;
                     TextLabel.show(
@@ -164,7 +167,7 @@ public final class TextComposableLambda implements Function2 {
                             0, 0, 131066
                     );
 
-                    target.end(true);
+                    target.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -172,20 +175,20 @@ public final class TextComposableLambda implements Function2 {
             int changed = (Integer) obj2;
             boolean expression2 = (changed & 3) != 2;
             int mask2 = (changed & 1);
-            UiComposerImpl target = (UiComposerImpl) composer;
-            if (!target.shouldExecute(mask2, expression2)) {
+            ComposerImpl target = (ComposerImpl) composer;
+            if (!(expression2 || !target.getSkipping())) {
                 target.skipToGroupEnd();
             } else {
                 UiModifier padding3 = LayoutUtils.paddingSymmetricDefault(UiModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.start, false);
-                int keyHash = Long.hashCode(target.compoundKeyHash);
-                ComposeRef locals = target.currentLocals();
+                int keyHash = Long.hashCode(target.getCompoundKeyHash());
+                CompositionLocalMap locals = target.getCurrentCompositionLocalMap();
                 UiModifier modifier6 = ModifierMaterializer.materialize(target, padding3);
 
                 DefaultsProvider.companion.getClass();
 
                 target.startReusableNode();
-                if (target.inserting) {
+                if (target.getInserting()) {
                     target.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
                     target.useNode();
@@ -198,7 +201,7 @@ public final class TextComposableLambda implements Function2 {
                 NodeUpdater.flush(target);
                 NodeUpdater.set(target, NodeSetters.setModifier, modifier6);
 
-                AppTypography typography = (AppTypography) target.consume(TypographyLocal.LOCAL);
+                ThemeColors typography = (ThemeColors) target.consume(TypographyLocal.local);
                 TextStyle2 textStyle3 = TextStyle2.copyWith(
                         typography.labelText, 0L, 0L,
                         selected ? FontWeights.bold : FontWeights.medium,
@@ -214,7 +217,7 @@ public final class TextComposableLambda implements Function2 {
                     AppColorScheme colors = (AppColorScheme) target.consume(ColorSchemeLocal.LOCAL);
                     color6 = colors.muted;
                 }
-                target.end(false);
+                target.endReplaceGroup();
 
                 String text5 = label;
                 TextLabel.show(
@@ -223,20 +226,20 @@ public final class TextComposableLambda implements Function2 {
                         0, 0, 131066
                 );
 
-                target.end(true);
+                target.endNode();
             }
             return UnitValue.INSTANCE;
         }
         int changed = (Integer) obj2;
         boolean expression = (changed & 3) != 2;
         int mask = (changed & 1);
-        UiComposerImpl target = (UiComposerImpl) composer;
-        if (!target.shouldExecute(mask, expression)) {
+        ComposerImpl target = (ComposerImpl) composer;
+        if (!(expression || !target.getSkipping())) {
             target.skipToGroupEnd();
         } else {
             // Variant 0 emits text only, with no node or padding, and leaves the color to the
             // style.
-            AppTypography typography = (AppTypography) target.consume(TypographyLocal.LOCAL);
+            ThemeColors typography = (ThemeColors) target.consume(TypographyLocal.local);
             TextStyle2 textStyle = TextStyle2.copyWith(
                     typography.bodyText, 0L, 0L,
                     selected ? FontWeights.bold : FontWeights.normal,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The theme's colours local, under the name the wallet screens read it by (see AppTheme.LocalColors). */
 public final class TypographyLocal {
     public static final ProvidableCompositionLocal<ThemeColors> LocalTypography = AppTheme.LocalColors;
+    /** The colour scheme, under the name the dialogs and the bill form read it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> local = LocalTypography;
     /** Material 3's LocalTypography, as the label rows read it (Typography, with the colours they read beside it). */
     public static final ProvidableCompositionLocal<Typography> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
     public static final ProvidableCompositionLocal<Typography> KEY = INSTANCE;

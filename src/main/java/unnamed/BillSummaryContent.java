@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.melridor.bareuang.R;
+import com.melridor.bareuang.utils.CurrencyFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A bill sheet's summary card (kind 1): the provider, the amount and the due date. */
+public final class BillSummaryContent implements Function2<Composer, Integer, Unit> {
+    public final Bill bill;
+    public final int kind;
+
+    public BillSummaryContent(Bill bill, int kind) {
+        this.bill = bill;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BillDialogParts.text(bill.providerName, composer);
+        BillDialogParts.text(CurrencyFormatter.INSTANCE.formatRupiah(bill.amount), composer);
+        BillDialogParts.text(StringResources.stringResource(R.string.bills_due_prefix, new Object[] {bill.dueDate}, composer), composer);
+        return Unit.INSTANCE;
+    }
+}

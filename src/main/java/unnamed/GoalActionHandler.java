@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A goal sheet's action: the sheet closes and the dialog it names opens for the goal (deposit 0,
+ * withdraw 1), or the goal form opens with it (edit 2).
+ */
+public final class GoalActionHandler implements Function0 {
+    public final Goal goal;
+    public final MutableState sheetState;
+    public final MutableState firstDialogState;
+    public final MutableState secondDialogState;
+    public final int kind;
+
+    public GoalActionHandler(Goal goal, MutableState sheetState, MutableState firstDialogState, MutableState secondDialogState, int kind) {
+        this.goal = goal;
+        this.sheetState = sheetState;
+        this.firstDialogState = firstDialogState;
+        this.secondDialogState = secondDialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.setValue(null);
+        if (kind == 2) {
+            firstDialogState.setValue(goal);
+            secondDialogState.setValue(Boolean.TRUE);
+        } else {
+            (kind == 0 ? firstDialogState : secondDialogState).setValue(goal);
+        }
+        return Unit.INSTANCE;
+    }
+}

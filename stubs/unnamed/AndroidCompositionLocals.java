@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Android composition locals under a second name (see CompositionLocals). */
+public final class AndroidCompositionLocals extends CompositionLocals {
+}

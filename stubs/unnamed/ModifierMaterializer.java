@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose UI's materializeModifier under the name the text items call (see LayoutModifiers). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static <M extends Modifier> M materialize(Composer composer, M modifier) {
+        return modifier;
+    }
+}

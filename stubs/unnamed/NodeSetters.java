@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose UI's ComposeUiNode setters under the names the bills' card reads (see UpdaterSetters). */
+public final class NodeSetters {
+    public static final NodeSetter<Modifier> SetModifier = UpdaterSetters.SET_MODIFIER;
+    public static final NodeSetter<Integer> SetCompositeKeyHash = UpdaterSetters.SET_KEY_HASH;
+    public static final NodeSetter<Object> SetResolvedCompositionLocals = UpdaterSetters.SET_LOCAL_MAP;
+    public static final NodeSetter<Object> SetMeasurePolicy = UpdaterSetters.SET_MEASURE_POLICY;
+
+    private NodeSetters() {
+    }
+
+    /** The same setters, under the names the text items read. */
+    public static final NodeSetter<Object> setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter<Object> setLocals = SetResolvedCompositionLocals;
+    public static final NodeSetter<Integer> setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter<Modifier> setModifier = SetModifier;
+}
