@@ -1,12 +1,15 @@
 package unnamed;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import androidx.compose.runtime.CompositionLocalKt;
+import android.content.res.Resources;
+import android.content.res.Configuration;
+import android.content.Context;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for Compose UI's LocalConfiguration: the system's configuration, as no view provides it here. */
+/** Compose UI's LocalContext, under the name the receipt preview reads it by (see CompositionLocals). */
 public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<Context> localContext = CompositionLocals.LocalContext;
+    /** Compose UI's LocalConfiguration, as the date picker reads it: the system's configuration, as no view provides it here. */
     public static final ProvidableCompositionLocal<Configuration> configuration =
             CompositionLocalKt.staticCompositionLocalOf(() -> Resources.getSystem().getConfiguration());
 

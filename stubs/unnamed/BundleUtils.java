@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose UI's Modifier.clip(shape), under the name the image calls it by; nothing is drawn, so the modifier stays as it is. */
+/** Compose UI's clip(shape), as the receipt's composables call it; not drawn. */
 public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static <M extends Modifier> M applyBrush(M modifier, Object shape) {
+    public static <M extends Modifier> M applyBrush(M modifier, Shape shape) {
         return modifier;
     }
 }

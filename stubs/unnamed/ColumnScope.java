@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnScope: what a column's content is given. */
+/** Compose foundation's ColumnScope, the receiver a column's (a sheet's, a card's) content gets. */
 public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

@@ -16,7 +16,7 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
-    /** The same, under the name the dialogs call it by. */
+    /** The same, under the name the receipt's viewer calls it by. */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The runtime's Composer.Empty, under the names the compiled code reads (see ComposerCompanion). */
+/** The runtime's empty slot marker (Composer.Empty), under the name the receipt's composables read. */
 public final class ComposerEmpty {
-    public static final Object empty = ComposerCompanion.Empty;
-    public static final Object Empty = empty;
-    public static final Object EMPTY = empty;
+    public static final Object EMPTY = ComposerStatics.Empty;
+    public static final Object empty = EMPTY;
+    public static final Object Empty = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose UI's materializeModifier under the name the text items call (see LayoutModifiers). */
+/** Compose UI's materializeModifier under the name the receipt's composables call (see LayoutModifiers). */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
     public static <M extends Modifier> M materialize(Composer composer, M modifier) {
-        return modifier;
+        return LayoutModifiers.materialize(composer, modifier);
     }
 }

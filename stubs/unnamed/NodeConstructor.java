@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A third name the code gives the node constructor's type (see NodeFactory). */
+/** Compose UI's LayoutNode constructor, as the receipt's composables type it (see LayoutNodeFactory). */
 public interface NodeConstructor extends NodeFactory {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-/** The runtime's State under the name the compiled code reads some states by (see ComposeState). */
-public interface ReadableState<T> extends State<T> {
+/** Compose runtime's State, as the receipt screen reads its states (see ComposeState). */
+public interface ReadableState {
+    Object getValue();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final ComposeModifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
-    public static final ComposeModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = new FillModifier();
 
     private SizeModifiers() {
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** The runtime's mutableStateOf (structural equality), under the name the compiled code calls; see ComposeState. */
+/** The runtime's mutableStateOf, as the receipt screen calls it: a ComposeState. */
 public final class StateFactory {
     private StateFactory() {
     }
 
     public static ComposeState mutableStateOf(Object value) {
-        return new ComposeState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new ComposeState(value);
     }
 
+    /** The same, under the name the pay dialog calls. */
     public static ComposeState create(Object value) {
         return mutableStateOf(value);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's String.isBlank, under the name the compiled code calls. */
+/** Kotlin's isBlank, as the shrinker outlined it. */
 public final class StringChecks {
     private StringChecks() {
     }
 
-    public static boolean isBlank(String value) {
-        return StringsKt.isBlank(value);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

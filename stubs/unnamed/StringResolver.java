@@ -32,7 +32,25 @@ public class StringResolver {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** The same, under the names the receipt's composables call it by. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** A string template of three parts, as the shrinker outlined it. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void setHashed(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
@@ -42,9 +60,5 @@ public class StringResolver {
         String text = StringResources.get(composer, id);
         composer.endReplaceGroup();
         return text;
-    }
-
-    public static void updateKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
-        NodeUpdater.set(composer, setter, keyHash);
     }
 }

@@ -8,6 +8,12 @@ public final class Updater extends NodeUpdater {
     public static void flushPending(Composer composer) {
     }
 
+    public static void finishKeyHashUpdate(Composer composer) {
+    }
+
+    public static void init(Composer composer) {
+    }
+
     /** The key hash is set with the node's other values here; nothing is left to commit. */
     public static void commitKeyHash(Composer composer) {
     }

@@ -182,9 +182,8 @@ object ErrorTexts {
     fun forError(error: AppException): UiText = UiTextMapper.toUiText(error)
 }
 
-// BillUpdateCoroutine's names for a compiled suspend lambda's parts (SuspendLambda's form).
-
-typealias SuspendBlock = SuspendLambda
+// BillUpdateCoroutine's names for a compiled suspend lambda's parts (SuspendLambda's form; its
+// SuspendBlock is SuspendLambda, which the receipt screen's SuspendBlock, a suspend block's type, is not).
 
 typealias TwoArgFunction = (Any?, Any?) -> Any?
 

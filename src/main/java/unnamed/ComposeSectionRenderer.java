@@ -8,36 +8,76 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bill form's provider menu (the dropdown box's content): a read-only field showing the chosen
- * provider, which opens and closes the menu, and while open each provider (ComposeBlockLambda case
- * 19's item, written here while that file is out of the build: the custom one by its label, the
- * chosen one in bold); choosing one closes the menu.
+ * A dropdown's content, for two screens: the receipt form's wallet dropdown (the picked wallet, and
+ * while open every wallet to pick), and the bill form's provider menu: a read-only field showing
+ * the chosen provider, which opens and closes the menu, and while open each provider
+ * (ComposeBlockLambda case 19's item, written here while that file is out of the build: the custom
+ * one by its label, the chosen one in bold); choosing one closes the menu.
  */
 public final class ComposeSectionRenderer implements Function3<Object, Composer, Integer, Unit> {
+    public final SelectableOption selectedOption;
+    public final ComposeState expandedState;
+    public final ReadableState uiState;
+    public final ReceiptScanViewModel viewModel;
+    public final int kind;
     public final MutableState providerState;
     public final MutableState iconState;
-    public final MutableState expandedState;
+    public final MutableState menuState;
     public final List items;
 
-    public ComposeSectionRenderer(MutableState providerState, MutableState iconState, MutableState expandedState, List items) {
+    public ComposeSectionRenderer(SelectableOption selectedOption, ComposeState expandedState, ReadableState uiState, ReceiptScanViewModel viewModel, int kind) {
+        this.selectedOption = selectedOption;
+        this.expandedState = expandedState;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.providerState = null;
+        this.iconState = null;
+        this.menuState = null;
+        this.items = null;
+    }
+
+    public ComposeSectionRenderer(MutableState providerState, MutableState iconState, MutableState menuState, List items) {
+        this.selectedOption = null;
+        this.expandedState = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.kind = 0;
         this.providerState = providerState;
         this.iconState = iconState;
-        this.expandedState = expandedState;
+        this.menuState = menuState;
         this.items = items;
     }
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (providerState != null) {
+            return providerMenu(composer, changed);
+        }
+        String label = StringResources.stringResource(composer, R.string.ocr_wallet_label);
+        OcrMenus.anchor(label, selectedOption == null ? "" : selectedOption.label, composer);
+        if ((Boolean) expandedState.getValue()) {
+            for (SelectableOption option : ((OcrScanUiState) uiState.getValue()).items) {
+                OcrMenus.item(option.label, () -> {
+                    viewModel.selectWallet(option.id);
+                    expandedState.setValue(Boolean.FALSE);
+                }, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit providerMenu(Composer composer, Integer changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean expanded = (Boolean) expandedState.getValue();
+        boolean expanded = (Boolean) menuState.getValue();
         String custom = StringResources.get(composer, R.string.bills_provider_custom);
         BillProvider chosen = (BillProvider) providerState.getValue();
         TextFields.outlinedTextField(chosen.isCustom ? custom : chosen.name, value -> Unit.INSTANCE,
                 new UsableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> {
-                    expandedState.setValue(!expanded);
+                    menuState.setValue(!expanded);
                     return Unit.INSTANCE;
                 }, true, null, false), true, true, null, (inner, flags) -> {
                     BillDialogParts.text(StringResources.get(inner, R.string.bills_provider), inner);
@@ -50,7 +90,7 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
                 String name = provider.isCustom ? custom : provider.name;
                 Text.show(name, new UsableModifier(null, () -> {
                     providerState.setValue(provider);
-                    expandedState.setValue(Boolean.FALSE);
+                    menuState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, true, null, provider == chosen), 0L, 0L, null, provider == chosen ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131006);
