@@ -34,7 +34,7 @@ public final class DatePickers {
         }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** Material 3's DatePicker over a DatePickerState: the same field, its day selected as typed (a valid day only). */
+    /** Material 3's DatePicker over a DatePickerState: the same field (labelled yyyy-MM-dd), its day selected as typed (a valid day only). */
     public static void DatePicker(PickerState state, Composer composer) {
         Long millis = state.getSelectedDateMillis();
         String value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
@@ -48,7 +48,7 @@ public final class DatePickers {
             }
             return Unit.INSTANCE;
         }, null, true, false, null, (inner, flags) -> {
-            Text.show("Date", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
+            Text.show("yyyy-MM-dd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
         }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,8 @@ public final class BillSummaryContent implements Function2<Composer, Integer, Un
         }
         BillDialogParts.text(bill.providerName, composer);
         BillDialogParts.text(CurrencyFormatter.INSTANCE.formatRupiah(bill.amount), composer);
-        BillDialogParts.text(StringResources.stringResource(R.string.bills_due_prefix, new Object[] {bill.dueDate}, composer), composer);
+        String due = DateUtils.parseDate(bill.dueDate).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
+        BillDialogParts.text(StringResources.stringResource(R.string.bills_due_prefix, new Object[] {due}, composer), composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,12 @@ public final class NavDestinationContents {
         return Unit.INSTANCE;
     };
 
+    /** Route "due_bills": the bills, with their dialogs. */
+    public static final Function4<Object, BackStackEntry, Composer, Integer, Unit> dueBills = (scope, entry, composer, changed) -> {
+        BillDialogsKt.ShowBillDialogs(null, composer, 0);
+        return Unit.INSTANCE;
+    };
+
     private NavDestinationContents() {
     }
 }

@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
-      "all_transactions", "due_bills", "transfer", "wallets", "goals", "budget",
+      "all_transactions", "transfer", "wallets", "goals", "budget",
       "transaction_detail/{transactionId}"};
 
   /** The app's navigation (its back stack of routes). */
@@ -105,6 +105,7 @@ public final class MainActivity extends ComponentActivity {
           return Unit.INSTANCE;
         });
         graph.composable("analytics", NavDestinationContents.analytics);
+        graph.composable("due_bills", NavDestinationContents.dueBills);
         // Adding a transaction; NavigationAction 26 goes back, 27 to the budget.
         graph.composable("add_transaction", (scope, entry, inner, flags) -> {
           ListScreens.ListScreen(() -> {
