@@ -12,6 +12,10 @@ public class FontWeight {
     public static final FontWeight SemiBold = SEMI_BOLD;
     public static final FontWeight EMPHASIZED = emphasized;
     public static final FontWeight emphasis = emphasized;
+    /** The other weights the type scale names (FontWeights holds them too). */
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
 
     public final int weight;
 

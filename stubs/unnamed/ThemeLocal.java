@@ -14,4 +14,5 @@ public final class ThemeLocal {
     public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = AppTheme.LocalColors;
     public static final ProvidableCompositionLocal<ThemeColors> KEY = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeColors> local = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> STATE_KEY = INSTANCE;
 }

@@ -3,24 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-// The bills screen's effects, and the snackbar host's request gate (RequestGate) types.
-
-/** How long a snackbar shows. */
-enum class Version { Short, Long, Indefinite }
-
-/** A snackbar to show: its message and how long. */
-class ClickEvent(@JvmField val message: String, @JvmField val duration: Version)
-
-/** How a snackbar went away. */
-enum class RequestState { Dismissed, ActionPerformed }
-
-/** The snackbar showing now, and the sender waiting for it to go. */
-class ServerDef(@JvmField val request: ClickEvent, @JvmField val continuation: CancellableContinuation<RequestState>)
+// The bills screen's effects.
 
 /** Requests to open the bill form: null for a new bill, or the bill to edit. */
 object BillForms {
@@ -75,14 +62,3 @@ class BillsEffect(
         (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
 }
 
-/** The snackbar host's timer: the snackbar showing goes when its time is up (four seconds for a short one). */
-class SnackbarTimeout(private val current: ServerDef) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        kotlinx.coroutines.delay(if (current.request.duration == Version.Short) 4000L else 10000L)
-        if (current.continuation.isActive) current.continuation.resumeWith(Result.success(RequestState.Dismissed))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
-}

@@ -1,18 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.melridor.bareuang.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A dropdown's content, for two screens: the receipt form's wallet dropdown (the picked wallet, and
- * while open every wallet to pick), and the bill form's provider menu: a read-only field showing
- * the chosen provider, which opens and closes the menu, and while open each provider
- * (ComposeBlockLambda case 19's item, written here while that file is out of the build: the custom
- * one by its label, the chosen one in bold); choosing one closes the menu.
+ * Kind 11: the receipt form's wallet dropdown: the picked wallet, and while open every wallet to
+ * pick. Kind 5: the wallets screen's content: Transfer (ButtonContent's default case, its label,
+ * is composed here while that file is out of the build), then a card for each stored wallet, whose
+ * edit opens the edit sheet and whose confirmed delete deletes it. Made with the bill form's states:
+ * the bill form's provider menu, a read-only field showing the chosen provider, which opens and
+ * closes the menu, and while open each provider (ComposeBlockLambda case 19's item, written here
+ * while that file is out of the build: the custom one by its label, the chosen one in bold);
+ * choosing one closes the menu.
  */
 public final class ComposeSectionRenderer implements Function3<Object, Composer, Integer, Unit> {
     public final SelectableOption selectedOption;
@@ -20,10 +26,14 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
     public final ReadableState uiState;
     public final ReceiptScanViewModel viewModel;
     public final int kind;
-    public final MutableState providerState;
-    public final MutableState iconState;
-    public final MutableState menuState;
-    public final List items;
+    private final Function0 onTransfer;
+    private final State wallets;
+    private final WalletsViewModel walletsViewModel;
+    private final MutableState editedWallet;
+    private final MutableState providerState;
+    private final MutableState iconState;
+    private final MutableState menuState;
+    private final List items;
 
     public ComposeSectionRenderer(SelectableOption selectedOption, ComposeState expandedState, ReadableState uiState, ReceiptScanViewModel viewModel, int kind) {
         this.selectedOption = selectedOption;
@@ -31,6 +41,26 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;
+        this.onTransfer = null;
+        this.wallets = null;
+        this.walletsViewModel = null;
+        this.editedWallet = null;
+        this.providerState = null;
+        this.iconState = null;
+        this.menuState = null;
+        this.items = null;
+    }
+
+    public ComposeSectionRenderer(Function0 onTransfer, State wallets, WalletsViewModel walletsViewModel, MutableState editedWallet, int kind) {
+        this.selectedOption = null;
+        this.expandedState = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.kind = kind;
+        this.onTransfer = onTransfer;
+        this.wallets = wallets;
+        this.walletsViewModel = walletsViewModel;
+        this.editedWallet = editedWallet;
         this.providerState = null;
         this.iconState = null;
         this.menuState = null;
@@ -43,6 +73,10 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         this.uiState = null;
         this.viewModel = null;
         this.kind = 0;
+        this.onTransfer = null;
+        this.wallets = null;
+        this.walletsViewModel = null;
+        this.editedWallet = null;
         this.providerState = providerState;
         this.iconState = iconState;
         this.menuState = menuState;
@@ -51,6 +85,9 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (kind == 5) {
+            return walletsContent(composer, changed);
+        }
         if (providerState != null) {
             return providerMenu(composer, changed);
         }
@@ -64,6 +101,33 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
                 }, composer);
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Unit walletsContent(Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        ListScreens.column(c, SizeModifiers.FILL_MAX_SIZE, () -> {
+            ListScreens.button(c, onTransfer, true, () -> {
+                IconKt.Icon(null, null, null, 0L, c, 48, 12);
+                ListScreens.text(c, StringResources.get(c, R.string.wallets_transfer_action));
+            });
+            for (Balance wallet : (List<Balance>) wallets.getValue()) {
+                c.startMovableGroup(-1334201457, wallet.getId());
+                WalletComposables.WalletCard(wallet, () -> {
+                    editedWallet.setValue(wallet);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    walletsViewModel.deleteWallet(wallet.getId());
+                    return Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        });
         return Unit.INSTANCE;
     }
 

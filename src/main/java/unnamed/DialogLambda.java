@@ -28,8 +28,8 @@ public final class DialogLambda implements Function2<Composer, Integer, Unit> {
         }
         ServerDef current = (ServerDef) SnapshotStateKt.collectAsState(gate.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         if (current != null) {
-            Text.show(current.request.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            EffectsKt.LaunchedEffect(current, new SnackbarTimeout(current), composer, 0);
+            Text.show(current.visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            EffectsKt.LaunchedEffect(current, new WalletSnackbarDismissal(current), composer, 0);
         }
         return Unit.INSTANCE;
     }

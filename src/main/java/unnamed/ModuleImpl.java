@@ -38,6 +38,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> billsViewModelProvider;
+    private final Provider<ViewModel> inputViewModelProvider;
+    private final Provider<ViewModel> dailyTargetViewModelProvider;
+    private final Provider<ViewModel> searchViewModelProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -95,6 +98,10 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         // The guided tour's, over the app's settings (DependencyProvider does not make it).
         this.tourViewModelProvider = () -> new ImportBackupViewModel(
                 (SettingsOwner) component.transactionRepositoryProvider.get());
+        // The all-transactions list's (ComposeBackupScreen's SearchViewModel), which DependencyProvider does not make.
+        this.searchViewModelProvider = () -> new SearchViewModel(
+                new LocalTransactionRepository(component.provideDatabaseProvider.get()),
+                (WalletRepository) component.walletRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -111,6 +118,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                     component.csvParserRepositoryProvider.get(), component.csvParserProvider.get(), entries, saver);
         };
+        // DependencyProvider case 4, the budget screen's.
+        this.inputViewModelProvider = () -> new InputViewModel(component.budgetRepositoryProvider.get(),
+                component.settingsStoreProvider.get());
+        // The budget screen's daily target, which DependencyProvider does not make.
+        this.dailyTargetViewModelProvider = () -> new DailyTargetViewModel(component.budgetRepositoryProvider.get(),
+                new NetworkClient(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)));
     }
 
     /** The daily-budget guard (EmojiMetadataRepo.checkBudget) over the month's limit, the entries and the override. */
@@ -134,6 +147,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         keys.put(BillsViewModel.class, Boolean.TRUE);
+        keys.put(InputViewModel.class, Boolean.TRUE);
+        keys.put(DailyTargetViewModel.class, Boolean.TRUE);
+        keys.put(SearchViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -156,6 +172,9 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         providers.put(BillsViewModel.class, billsViewModelProvider);
+        providers.put(InputViewModel.class, inputViewModelProvider);
+        providers.put(DailyTargetViewModel.class, dailyTargetViewModelProvider);
+        providers.put(SearchViewModel.class, searchViewModelProvider);
         return providers;
     }
 
