@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose foundation's clickable: a click on the node it is set on (see UsableModifier). */
@@ -17,7 +13,7 @@ public final class ClickableModifiers {
         return new UsableModifier(modifier, onClick, (defaults & 4) != 0 || enabled, null, false);
     }
 
-    /** clickable(enabled, onClickLabel, onClick), as the forms call it: bit 0 of defaults leaves enabled at its default, true. */
+    /** clickable(enabled, onClickLabel, role, onClick), as the goal cards call it; bit 0 of defaults leaves enabled at true. */
     public static ComposeModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return new UsableModifier(modifier, onClick, (defaults & 1) != 0 || enabled, null, false);
     }

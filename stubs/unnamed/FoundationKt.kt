@@ -96,15 +96,20 @@ object MaterialTheme {
     val colorScheme: MaterialColorScheme
         @Composable @ReadOnlyComposable get() = MaterialColorScheme(AppTheme.LocalColors.current)
 
-    /** The app's colour scheme, text styles and shapes, as the bills' card reads them from Java. */
+    /** The app theme's colours, as the goal cards read them (from Java). */
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColors = AppTheme.colors(composer)
+
+    /** The shapes, as the goal cards read them (from Java). */
+    @JvmStatic
+    fun shapes(composer: Composer): ShapeSet = ShapeLocals.current(composer)
+
+    /** The app's colour scheme and text styles, as the bills' card reads them (from Java). */
     @JvmStatic
     fun colorScheme(composer: Composer): ThemeColors = AppTheme.colors(composer)
 
     @JvmStatic
     fun typography(composer: Composer): AppTheme.TextStyles = AppTheme.textStyles(composer)
-
-    @JvmStatic
-    fun shapes(composer: Composer): Shapes = Theme.shapes(composer)
 }
 
 object OutlinedTextFieldDefaults {

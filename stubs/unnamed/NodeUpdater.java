@@ -45,6 +45,10 @@ public class NodeUpdater implements Function2<LayoutNode, Object, Unit> {
     public static void commit(Composer composer) {
     }
 
+    /** The same, under the name the goals list calls it by. */
+    public static void finishUpdates(Composer composer) {
+    }
+
     /** applyKeyHash under the name the label row calls. */
     public static void apply(Composer composer) {
         applyKeyHash(composer);

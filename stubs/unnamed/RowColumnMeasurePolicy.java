@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row's measure policy under the name the bill form gives it; kept, not measured. */
+/** Compose foundation's Row measure policy as the accent picker names it: kept by the node, never run. */
 public final class RowColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;

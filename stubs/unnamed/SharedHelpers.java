@@ -1,14 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-/** The compiled code's outlined key-hash update: the node's composite key hash set. */
+/** The shrinker's outlined setCompositeKeyHash step of a layout's node (see NodeUpdater), as the goals list calls it. */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    public static void setCompositeKeyHash(int keyHash, Composer composer, UpdaterSetter<Integer> setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** The same, as the bill sheet calls it. */
     public static void applyKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }

@@ -9,8 +9,8 @@ public final class StateFactory {
         return new ComposeState(value);
     }
 
-    /** The same, under the name the pay dialog calls. */
+    /** The same, as the goal dialogs call it. */
     public static ComposeState create(Object value) {
-        return mutableStateOf(value);
+        return new ComposeState(value);
     }
 }

@@ -17,9 +17,8 @@ public class ColorScheme extends ColorPalette {
     public final long onErrorContainer = pick(0xFF410002, 0xFFFFDAD6);
     public final long textSecondary = onSurfaceVariant;
     public final long surfaceMuted = surfaceContainer;
-    /** The sheets' roles: the summary card, the title, the first and second actions, and the danger action. */
+    /** The sheets' roles: the summary card, the first and second actions, and the danger action. */
     public final long cardColor = surfaceContainer;
-    public final long titleColor = onSurface;
     public final long altAccentColor = secondaryContainer;
     public final long dangerColor = error;
     /** The shape a bill's logo is clipped to. */
