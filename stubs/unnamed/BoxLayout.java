@@ -15,6 +15,11 @@ public class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box's remembered measure policy, under the names the settings rows call it by. */
+    public static HybridDiskCache rememberBoxMeasurePolicy(LayoutCompanionKey arrangement, AlignmentCompanionKey alignment, Composer composer, int changed) {
+        return new HybridDiskCache(alignment);
+    }
+
     /** The same, under the name the receipt's boxes call it by. */
     /** Column's measure policy as the accent picker asks for it (an arrangement, an alignment): kept, never run. */
     public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {

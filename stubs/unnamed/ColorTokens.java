@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ColorTokens {
     public static final long TRANSPARENT = 0L;
+    /** Black, under the names the icons' fills read it by. */
+    public static final long black = 0xFF000000L << 32;
+    public static final long Default = black;
     /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;
     /** A chart point's centre: white. */
@@ -24,6 +27,11 @@ public final class ColorTokens {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** The same, as the wallet card calls it. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static long copyWithAlpha(float alpha, long color) {

@@ -25,6 +25,11 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    /** The same, as the settings sections call it. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
     /** The same, under the name the bills' card calls it by. */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's column measure policy under its shrunk name: kept, nothing is measured. */
-public final class g00 {
+public final class g00 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

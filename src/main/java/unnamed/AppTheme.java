@@ -64,6 +64,8 @@ public class AppTheme {
 
     public static final class Shapes {
         public final RoundedShape extraLarge = new RoundedShape(28.0f);
+        /** The settings rows' shape. */
+        public final RoundedShape shape = new RoundedShape(16.0f);
         public final ShapeKey small = new ShapeKey(8.0f);
         public final ShapeKey medium = new ShapeKey(12.0f);
     }
@@ -79,8 +81,10 @@ public class AppTheme {
         public final TextStyle2 titleLarge;
         public final TextStyle2 titleMedium;
         public final TextStyle2 bodyLarge;
-        public final TextStyle2 bodySmall;
+        /** The settings rows' title and subtitle. */
         public final TextStyle2 titleStyle;
+        public final TextStyle2 subtitleStyle;
+        public final TextStyle2 bodySmall;
 
         public TextStyles() {
             this(AppTypography.typography.typeScale);
@@ -97,8 +101,9 @@ public class AppTheme {
             caption = scale[11];
             small = scale[14];
             labelSmall = scale[14];
-            bodySmall = scale[11];
             titleStyle = title;
+            subtitleStyle = caption;
+            bodySmall = scale[11];
         }
     }
 }

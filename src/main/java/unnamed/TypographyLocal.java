@@ -15,6 +15,8 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal<ThemeTypography> current = CompositionLocalKt.staticCompositionLocalOf(ThemeTypography::new);
     /** The same, as the receipt preview reads its caption style. */
     public static final ProvidableCompositionLocal<Typography> LOCAL = INSTANCE;
+    /** The same, as the settings sections read it. */
+    public static final ProvidableCompositionLocal<Typography> Default = INSTANCE;
 
     private TypographyLocal() {
     }

@@ -171,10 +171,21 @@ public class AppConsole {
     } else {
       return null;
     }
-    if (node.checked != null) s.append(node.checked ? " (on)" : " (off)");
+    // A row that a user clicks shows the state of the switch it holds.
+    Boolean checked = node.checked != null || node.onClick == null ? node.checked : switchState(node);
+    if (checked != null) s.append(checked ? " (on)" : " (off)");
     if (node.selected) s.append(" (selected)");
     if (!node.enabled) s.append(" (disabled)");
     return s.toString();
+  }
+
+  /** The on or off of the first switch under a node, else null. */
+  private static Boolean switchState(LayoutNode node) {
+    for (LayoutNode child : node.children) {
+      Boolean state = child.checked != null ? child.checked : switchState(child);
+      if (state != null) return state;
+    }
+    return null;
   }
 
   /** A node's own text or description, else the texts and descriptions under it. */
