@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppInfo
 import unnamed.BillReminderScheduler
+import unnamed.BillStatus
 import unnamed.ComponentHolder
 import unnamed.ComponentImpl
 import unnamed.DateUtils
@@ -28,9 +29,9 @@ class BillReminderWorker(context: Context, params: WorkerParameters) : Coroutine
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val context = AppInfo.wrap(applicationContext)
-        val database = ((applicationContext as ComponentHolder).generatedComponent() as ComponentImpl).provideDatabaseProvider.get()
-        val due = database.dueBillDao().getDueBillsByStatus("UNPAID")
-            .filter { DateUtils.daysFromToday(it.dueDate.take(10)) <= DAYS_AHEAD }
+        val bills = ((applicationContext as ComponentHolder).generatedComponent() as ComponentImpl).billRepositoryProvider.get()
+        val due = bills.loadByName(null).getOrThrow()
+            .filter { it.status == BillStatus.UNPAID && DateUtils.daysFromToday(it.dueDate.take(10)) <= DAYS_AHEAD }
             .sortedBy { it.dueDate.take(10) }
         val notifications = NotificationManagerCompat.from(context)
         if (due.isNotEmpty() && notifications.areNotificationsEnabled() && NotificationPermission.isGranted(context)) {
@@ -38,7 +39,7 @@ class BillReminderWorker(context: Context, params: WorkerParameters) : Coroutine
                 NotificationChannel(CHANNEL_ID, context.getString(R.string.settings_bill_reminder_title), NotificationManager.IMPORTANCE_DEFAULT)
             )
             val lines = due.map { bill ->
-                bill.providerName + ": " + CurrencyFormatter.formatRupiah(bill.totalAmount) + ", " +
+                bill.providerName + ": " + CurrencyFormatter.formatRupiah(bill.amount) + ", " +
                     context.getString(R.string.bills_due_prefix, bill.dueDate.take(10))
             }
             val style = NotificationCompat.InboxStyle()
