@@ -199,7 +199,10 @@ public class SettingsScreenTest {
     assertTrue(io(wallets::getAllWallets).isEmpty());
 
     app.route("settings").waitFor("Danger zone").tap("Restore a backup").pick(file);
-    app.type("Password", "kopi-susu-2026").tap("Preview").waitFor("Restore preview").tap("Restore").waitFor("Restore complete");
+    app.type("Password", "kopi-susu-2026").tap("Preview").waitFor("Restore preview");
+    // The preview names the app's version that made the backup.
+    assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Backup from ") && text.endsWith(", 1.0.3")));
+    app.tap("Restore").waitFor("Restore complete");
     List<LocalWalletEntity> restored = io(wallets::getAllWallets);
     assertEquals(1, restored.size());
     assertEquals("Dompet", restored.get(0).getName());
