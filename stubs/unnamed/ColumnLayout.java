@@ -24,6 +24,11 @@ public final class ColumnLayout {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    /** The same for a spaced arrangement (Arrangement.spacedBy), as the transaction detail gives it. */
+    public static ColumnMeasurePolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy("spacedBy(" + arrangement.space + ")", alignment);
+    }
+
     /** The same, under the name other layouts call it by. */
     public static ColumnMeasurePolicy columnMeasurePolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

@@ -6,7 +6,7 @@ package unnamed;
  * kind, it stands for foundation's spacedBy alignment lambda, kept by the arrangement given it and
  * never run, as nothing is measured here.
  */
-public final class ErrorLog {
+public class ErrorLog {
     public final int kind;
 
     public ErrorLog(int kind) {

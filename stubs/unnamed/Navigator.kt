@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 
@@ -43,7 +44,15 @@ open class Navigator(owner: OnBackPressedDispatcherOwner) {
 
     open fun navigate(route: String, optionsBuilder: (NavOptionsSpec.() -> Unit)?) {
         val graph = graph!!
-        val destination = graph.destinations[route]
+        var arguments: Bundle? = null
+        // A route with arguments ("transaction_detail/{transactionId}") matches each route of its form, the arguments given it.
+        val destination = graph.destinations[route] ?: graph.destinations.values.firstOrNull { candidate ->
+            val names = Regex("\\{([^}]+)}").findAll(candidate.route).map { it.groupValues[1] }.toList()
+            val pattern = Regex(candidate.route.split(Regex("\\{[^}]+}")).joinToString("([^/]+)") { Regex.escape(it) })
+            val match = if (names.isEmpty()) null else pattern.matchEntire(route)
+            if (match != null) arguments = Bundle().apply { names.forEachIndexed { i, name -> putString(name, match.groupValues[i + 1]) } }
+            match != null
+        }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph ${graph.destinations.keys}")
         val options = NavOptionsSpec()
         optionsBuilder?.invoke(options)
@@ -53,7 +62,7 @@ open class Navigator(owner: OnBackPressedDispatcherOwner) {
         val top = controller.backQueue.lastOrNull()
         if (!(options.launchSingleTop && top != null && top.destination === destination)) {
             if (controller.backQueue.isEmpty()) controller.backQueue.add(BackStackEntry(graph, null))
-            controller.backQueue.add(BackStackEntry(destination, null))
+            controller.backQueue.add(BackStackEntry(destination, arguments))
         }
         controller.dispatchChanged()
     }

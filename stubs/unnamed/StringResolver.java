@@ -41,6 +41,11 @@ public class StringResolver {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** A string resource read inside its own replace group (ComposeHelpers.stringInGroup), as the transaction detail calls it. */
+    public static String groupStringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
+    }
+
     /** A string template of three parts, as the shrinker outlined it. */
     public static String join(String first, String second, String third) {
         return first + second + third;

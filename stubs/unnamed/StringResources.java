@@ -46,6 +46,10 @@ public final class StringResources {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);
     }
 
+    /** Material 3's HorizontalDivider, under the name the transaction detail calls it by: a line, nothing to read or use, not drawn here. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
     /** stringResource with format arguments. */
     public static String stringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);

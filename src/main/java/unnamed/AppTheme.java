@@ -70,6 +70,7 @@ public class AppTheme {
         public final TextStyle2 body = new TextStyle2(0L, TextUnits.spDouble(14.0), new FontWeight(400), 0L);
         public final TextStyle2 title = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(500), 0L);
         public final TextStyle2 caption = new TextStyle2(0L, TextUnits.spDouble(12.0), new FontWeight(400), 0L);
+        public final TextStyle2 label = caption;
         public final TextStyle2 small = new TextStyle2(0L, TextUnits.spDouble(11.0), new FontWeight(400), 0L);
         public final TextStyle2 labelSmall = small;
         public final TextStyle2 titleLarge = new TextStyle2(0L, TextUnits.spDouble(22.0), new FontWeight(400), 0L);

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.melridor.bareuang.R;
 
-/** A category's name as a string resource, written from its callers (the analytics cards). */
+/**
+ * A category's and a recurrence's names as string resources, written from their callers (the
+ * analytics cards, the transaction detail).
+ */
 public final class CategoryLabels {
     private CategoryLabels() {
     }
@@ -26,5 +29,24 @@ public final class CategoryLabels {
             default:
                 return R.string.category_other;
         }
+    }
+
+    /** The same, under the name the transaction detail calls it by. */
+    public static int categoryLabel(Category category) {
+        return labelFor(category);
+    }
+
+    /** A recurrence's name: weekly, monthly or yearly (a recurring transaction without one reads as recurring). */
+    public static int intervalLabel(RecurringInterval interval) {
+        if (interval == RecurringInterval.WEEKLY) {
+            return R.string.tx_recurring_weekly;
+        }
+        if (interval == RecurringInterval.MONTHLY) {
+            return R.string.tx_recurring_monthly;
+        }
+        if (interval == RecurringInterval.YEARLY) {
+            return R.string.tx_recurring_yearly;
+        }
+        return R.string.tx_recurring_label;
     }
 }

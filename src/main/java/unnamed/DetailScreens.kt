@@ -139,7 +139,9 @@ private fun FilterSheet(filter: FilterOption, wallets: List<Balance>, onApply: (
         Label(text(R.string.tx_category))
         Row {
             for (option in TransactionCategory.entries) {
-                FilterChip(category == option, { category = if (category == option) null else option }) { Label(option.name) }
+                FilterChip(category == option, { category = if (category == option) null else option }) {
+                    Label(text(CategoryLabels.labelFor(option)))
+                }
             }
         }
         if (wallets.isNotEmpty()) {
@@ -202,8 +204,9 @@ private fun TransactionRow(transaction: Transaction, onClick: () -> Unit) {
         TransactionType.EXPENSE -> "-"
     }
     Button(onClick) {
-        Label(transaction.merchant?.takeIf { it.isNotBlank() } ?: transaction.category.name)
-        Label(transaction.category.name)
+        val category = text(CategoryLabels.labelFor(transaction.category))
+        Label(transaction.merchant?.takeIf { it.isNotBlank() } ?: category)
+        Label(category)
         Label(transaction.date)
         Label(sign + CurrencyFormatter.formatRupiah(transaction.amount))
     }

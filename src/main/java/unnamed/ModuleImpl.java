@@ -38,6 +38,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
     private final Provider<ViewModel> searchViewModelProvider;
+    private final Provider<ViewModel> walletUiHolderProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -94,6 +95,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         this.searchViewModelProvider = () -> new SearchViewModel(
                 new LocalTransactionRepository(component.provideDatabaseProvider.get()),
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 16, the transaction detail's: the transactions' Repository and the wallets'
+        // (CsvParserRepository); its SuspendLookup, over a TokenSource that nothing in the first commit holds, is not
+        // made: the delete goes through WalletRepository, CoroutineTask kind 1's target.
+        this.walletUiHolderProvider = () -> new WalletUiHolder((Repository) component.repositoryProvider.get(),
+                (WalletRepository) component.walletRepositoryProvider.get(),
+                (CsvParserRepository) component.csvParserRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -133,6 +140,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
+        keys.put(WalletUiHolder.class, Boolean.TRUE);
         return keys;
     }
 
@@ -155,6 +163,7 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
         providers.put(SearchViewModel.class, searchViewModelProvider);
+        providers.put(WalletUiHolder.class, walletUiHolderProvider);
         return providers;
     }
 

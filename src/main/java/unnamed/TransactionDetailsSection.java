@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import com.melridor.bareuang.R;
 
 /**
@@ -8,7 +13,7 @@ import com.melridor.bareuang.R;
  * recurrence and notes, with a divider between each row. The wallet names are read from formState
  * each time this runs.
  */
-public final class TransactionDetailsSection implements ComposableSlot {
+public final class TransactionDetailsSection implements Function3 {
     public final boolean isIncome;
     public final boolean isTransfer;
     public final TransactionDetails transaction;
@@ -29,17 +34,17 @@ public final class TransactionDetailsSection implements ComposableSlot {
         // The content is emitted unless the caller reports no changes and recomposition may be skipped.
         boolean hasChanges = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
-        if (composerImpl.shouldExecute(changed & 1, hasChanges)) {
+        if (hasChanges || !composerImpl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(companion, 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new AlignmentFunction(2));
             MeasurePolicy materialize = ColumnLayout.measurePolicy(spacing, Alignments.start, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            ComposeRef currentRef = composerImpl.currentRef();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = LayoutModifiers.materialize(composerImpl, paddedModifier);
             DefaultsProvider.defaultValue.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodeFactory.nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -78,7 +83,7 @@ public final class TransactionDetailsSection implements ComposableSlot {
                     walletFrom = StringResolver.groupStringResource(composerImpl, 737417640, R.string.tx_from_wallet, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(737415718);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 DetailRow.show(stringFrom, walletFrom, composerImpl, 0);
                 StringResources.divider(null, 0.0f, ColorTokens.withAlpha(0.4f, ThemeTokens.colors(composerImpl).outline), composerImpl, 0, 3);
@@ -89,10 +94,10 @@ public final class TransactionDetailsSection implements ComposableSlot {
                     walletTo = StringResolver.groupStringResource(composerImpl, 737436006, R.string.tx_to_wallet, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(737434022);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 DetailRow.show(stringTo, walletTo, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1385809567);
                 String stringSource = StringResources.stringResource(composerImpl, R.string.tx_source_label);
@@ -102,12 +107,12 @@ public final class TransactionDetailsSection implements ComposableSlot {
                     wallet = StringResolver.groupStringResource(composerImpl, 737445729, R.string.tx_cash, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(737445047);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 DetailRow.show(stringSource, wallet, composerImpl, 0);
                 StringResources.divider(null, 0.0f, ColorTokens.withAlpha(0.4f, ThemeTokens.colors(composerImpl).outline), composerImpl, 0, 3);
                 DetailRow.show(StringResources.stringResource(composerImpl, R.string.tx_category), StringResources.stringResource(composerImpl, CategoryLabels.categoryLabel(this.transaction.category)), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             StringResources.divider(null, 0.0f, ColorTokens.withAlpha(0.4f, ThemeTokens.colors(composerImpl).outline), composerImpl, 0, 3);
             String dateLabel = StringResources.stringResource(composerImpl, R.string.tx_date);
@@ -124,9 +129,9 @@ public final class TransactionDetailsSection implements ComposableSlot {
                 String merchantLabel = StringResources.stringResource(composerImpl, R.string.tx_merchant);
                 String str = this.transaction.merchant;
                 // A missing or blank merchant is shown as a dash.
-                DetailRow.show(merchantLabel, str != null ? StringUtil.isBlank(str) ? "-" : str : "-", composerImpl, 0);
+                DetailRow.show(merchantLabel, str != null ? StringsKt.isBlank(str) ? "-" : str : "-", composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The recurrence row appears when the flag is set or the interval is anything other
             // than NONE, so either one alone is enough.
             if (this.transaction.isRecurring || recurringInterval != RecurringInterval.NONE) {
@@ -150,24 +155,24 @@ public final class TransactionDetailsSection implements ComposableSlot {
                     String date2 = DateFormats.formatDate(nextDate);
                     DetailRow.show(recurringLabel, date2, composerImpl, 0);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1369716289);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Null and blank notes both hide the notes block.
-            if (note == null || StringUtil.isBlank(note)) {
+            if (note == null || StringsKt.isBlank(note)) {
                 composerImpl.startReplaceableGroup(1369716289);
             } else {
                 composerImpl.startReplaceableGroup(1389356277);
                 StringResources.divider(null, 0.0f, ColorTokens.withAlpha(0.4f, ThemeTokens.colors(composerImpl).outline), composerImpl, 0, 3);
                 // Notes use a nested column with 4 spacing so the label sits close to the text.
                 MeasurePolicy materialize3 = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(2)), Alignments.start, composerImpl, 6);
-                int compositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-                ComposeRef currentRef2 = composerImpl.currentRef();
+                int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentRef2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize4 = LayoutModifiers.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(LayoutNodeFactory.nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -181,10 +186,10 @@ public final class TransactionDetailsSection implements ComposableSlot {
                 Text.show(notesLabel, null, ThemeTokens.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 TextStyle textStyle2 = ThemeTokens.typography(composerImpl).body;
                 Text.show(note, null, ThemeTokens.colors(composerImpl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The add form's loading, launched by [TransactionViewModel]'s init (kind 1): the wallets, kept
  * current (a picked wallet that is gone gives way to the rules' default), and with each change of
- * them (each save makes one) the month's category limits and their spending.
+ * them (each save makes one) the month's category limits and their spending. A draft handed to
+ * the form (a transaction's Reuse) fills it once the wallets are first known.
  */
 class TransactionLoadBlock(
     private val viewModel: TransactionViewModel,
@@ -21,6 +22,7 @@ class TransactionLoadBlock(
             val target = state.targetAccount?.takeIf { id -> id != source && accounts.any { it.id == id } }
                 ?: rules.suggestTransferTarget(source, accounts)
             viewModel.uiState.value = state.copy(accounts = accounts, accountId = source, targetAccount = target)
+            viewModel.takeReusedDraft()?.let { viewModel.applyDraft(it) }
             val budgets = viewModel.transactionRepository.categoryBudgets(todayDate().take(7)).getOrDefault(emptyList())
             viewModel.uiState.value = viewModel.uiState.value.copy(categoryBudgets = budgets)
         }

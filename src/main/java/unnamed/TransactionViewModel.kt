@@ -254,6 +254,29 @@ class TransactionViewModel(
         }
     }
 
+    /** The draft a transaction's Reuse handed to this form (DraftHandOff), applied once the wallets are loaded. */
+    private var reusedDraft: TransactionDraft? = DraftHandOff.take()
+
+    internal fun takeReusedDraft(): TransactionDraft? = reusedDraft.also { reusedDraft = null }
+
+    /**
+     * ActionInvoker case 7: fills the form from [draft]: its wallets where they still exist (else
+     * the rules' picks, the target never the source), amount, title, category (for its type), note
+     * and recurrence; a draft without a recurrence takes the one known for its key.
+     */
+    fun applyDraft(draft: TransactionDraft) {
+        val state = uiState.value
+        val accounts = state.accounts
+        val source = accounts.firstOrNull { it.id == draft.sourceName }?.id ?: transactionFormatter.firstNameFor(accounts, draft.type)
+        val target = accounts.firstOrNull { it.id == draft.targetName && it.id != source }?.id
+            ?: transactionFormatter.secondNameFor(source, accounts)
+        val sortOrder = if (draft.sortOrder != SortOrder.NONE) draft.sortOrder else draft.sortKey?.let { state.sortOrders[it] } ?: SortOrder.NONE
+        uiState.value = StateReducer.withSelection(
+            state, TransactionEntrySelection(draft.type, source, target, draft.amount, draft.title ?: "",
+                CategoryResolver.resolve(draft.type, draft.category), draft.note ?: "", sortOrder)
+        )
+    }
+
     fun handleError(throwable: Throwable) {
         val text = if (throwable is AppException) throwable.toUiText() else UiText(R.string.error_generic)
         // Unlike a save failure, this clears errorMessage and sets no errorType, so no error

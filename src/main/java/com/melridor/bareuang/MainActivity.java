@@ -32,6 +32,7 @@ import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
 import unnamed.DetailScreens;
+import unnamed.TransactionScreens;
 import unnamed.ImportMappingUi;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
@@ -54,8 +55,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
-      "due_bills", "transfer", "wallets", "goals", "budget",
-      "transaction_detail/{transactionId}"};
+      "due_bills", "transfer", "wallets", "goals", "budget"};
 
   /** The app's navigation (its back stack of routes). */
   NavigationOwner navigator;
@@ -97,12 +97,24 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "settings"), null, inner, 0);
           return Unit.INSTANCE;
         });
-        // All transactions, with NavigationAction 24 (back), 25 (the import) and ActivityBackHandler 1 (a row's detail).
+        // All transactions, with NavigationAction 24 (back, or the dashboard when nothing is below), 25 (the import)
+        // and ActivityBackHandler 1 (a row's detail).
         graph.composable("all_transactions", (scope, entry, inner, flags) -> {
           DetailScreens.DetailScreen(() -> {
-            navigator.popBackStack();
+            if (!navigator.popBackStack()) {
+              Navigator.navigateTo(navigator, "dashboard");
+            }
             return Unit.INSTANCE;
           }, to(navigator, "import_mutasi"), new ActivityBackHandler(navigator, 1), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // A transaction's detail, with NavigationAction 10 (back); its Reuse goes to the add screen as NavigationAction 12 does.
+        graph.composable("transaction_detail/{transactionId}", (scope, entry, inner, flags) -> {
+          String transactionId = entry.getArguments() == null ? null : entry.getArguments().getString("transactionId");
+          TransactionScreens.TransactionScreen(transactionId == null ? "" : transactionId, () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, null, to(navigator, "add_transaction"), inner, 0);
           return Unit.INSTANCE;
         });
         // The statement import, with NavigationAction 4 (back) as ComposeDispatcher hands it in.
