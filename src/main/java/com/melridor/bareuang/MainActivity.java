@@ -28,6 +28,7 @@ import unnamed.ThemeUpdateRunnable;
 import unnamed.ConfiguredViewModel;
 import unnamed.OnboardingKt;
 import unnamed.BackStackEntry;
+import unnamed.CallbackScreenLambda;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
@@ -44,6 +45,7 @@ import unnamed.NoticeScreens;
 import unnamed.OnboardingScreenKt;
 import unnamed.SettingsScreens;
 import unnamed.StatusScreens;
+import unnamed.WalletComposables;
 import unnamed.Navigator;
 
 /**
@@ -56,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
   private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
-      "due_bills", "transfer", "wallets", "goals"};
+      "due_bills", "goals"};
 
   /** The app's navigation (its back stack of routes). */
   NavigationOwner navigator;
@@ -135,6 +137,16 @@ public final class MainActivity extends ComponentActivity {
           }, to(navigator, "budget"), null, inner, 0);
           return Unit.INSTANCE;
         });
+        // The wallets; NavigationAction 21 goes back, 22 to the transfer.
+        graph.composable("wallets", (scope, entry, inner, flags) -> {
+          WalletComposables.WalletsScreen(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, to(navigator, "transfer"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The transfer between wallets, as the graph makes it (CallbackScreenLambda kind 1).
+        graph.composable("transfer", new CallbackScreenLambda(navigator, 1));
         // The budget; its back is NavigationAction 20's.
         graph.composable("budget", (scope, entry, inner, flags) -> {
           NoticeScreens.NoticeScreen(() -> {
