@@ -4,6 +4,7 @@ import android.content.Context
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import com.melridor.bareuang.data.local.room.LocalWalletEntity
+import java.time.LocalDate
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -45,16 +46,18 @@ class TransactionDetailTest {
 
     @Test
     fun aRowOpensItsDetailWhichIsReusedAndDeleted() {
-        val (app, db) = start(tx("a", 50_000L, "EXPENSE", "w1", merchant = "Warung", notes = "makan siang", interval = "MONTHLY", next = "2026-04-02"))
+        // The next date is ahead, so the recurring transactions' worker leaves it alone.
+        val next = LocalDate.now().plusMonths(1).toString()
+        val (app, db) = start(tx("a", 50_000L, "EXPENSE", "w1", merchant = "Warung", notes = "makan siang", interval = "MONTHLY", next = next))
         app.tap("All transactions").waitFor("Warung").tap("Warung").waitFor("Transaction detail").waitFor("makan siang")
         val texts = app.texts()
         for (shown in listOf("Food", "-Rp 50.000", "Type", "Expense", "Source", "Dompet", "Category", "Date", DateFormats.formatDate("2026-03-02"),
-                "Merchant", "Warung", "Recurring (Monthly)", DateFormats.formatDate("2026-04-02"), "Notes", "makan siang")) {
+                "Merchant", "Warung", "Recurring (Monthly)", DateFormats.formatDate(next), "Notes", "makan siang")) {
             assertTrue("$shown in $texts", texts.contains(shown))
         }
 
         // Reuse fills the add screen with the transaction.
-        app.tap("Reuse").waitFor("Add transaction").idle(500)
+        app.tap("Reuse").waitFor("Add transaction").waitFor("Rp 50.000")
         assertEquals("50000", app.field("Amount (Rp)").value)
         assertEquals("Warung", app.field("Merchant").value)
         assertEquals("makan siang", app.field("Notes").value)
