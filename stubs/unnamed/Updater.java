@@ -8,6 +8,10 @@ public final class Updater extends NodeUpdater {
     public static void flushPending(Composer composer) {
     }
 
+    /** The same, under the name the settings rows call it by. */
+    public static void end(Composer composer) {
+    }
+
     public static void finishKeyHashUpdate(Composer composer) {
     }
 

@@ -10,4 +10,9 @@ public final class m94 {
     public static void a(Composer composer, or1 modifier) {
         SpacerLayout.spacer(composer, modifier);
     }
+
+    /** The same, for a modifier of the other names (the settings screen's body). */
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerLayout.spacer(composer, modifier);
+    }
 }

@@ -10,7 +10,12 @@ public final class xp4 {
     }
 
     /** padding(horizontal, vertical) with its defaults, as the split summary calls it. */
-    public static or1 i(or1 modifier, float horizontal, float vertical, int defaults) {
+    public static <M extends Modifier> M i(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues), as the settings screen's body pads its column by the scaffold's. */
+    public static <M extends Modifier> M f(M modifier, y42 padding) {
         return modifier;
     }
 }

@@ -31,6 +31,7 @@ public class ColorPalette extends AppColorScheme {
     public final long mutedColor = onSurfaceVariant;
     public final long outlineColor = outline;
     public final long surfaceColor = surface;
+    public final long mutedText = onSurfaceVariant;
     public final long surfaceVariant = surfaceContainer;
     public final long errorColor = error;
     public final long cardBackground = surfaceContainer;

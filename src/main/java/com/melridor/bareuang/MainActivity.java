@@ -1,5 +1,6 @@
 package com.melridor.bareuang;
 
+import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,9 +33,11 @@ import unnamed.CallbackScreenLambda;
 import unnamed.ComposeBackupScreenKt;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreens;
+import unnamed.AppInfo;
 import unnamed.DetailScreens;
 import unnamed.TransactionScreens;
 import unnamed.ImportMappingUi;
+import unnamed.LayoutNodeFactory;
 import unnamed.IntroScreens;
 import unnamed.ListScreens;
 import unnamed.ModuleImpl;
@@ -57,7 +60,7 @@ import unnamed.Navigator;
 public final class MainActivity extends ComponentActivity {
 
   /** The first commit's routes whose screens are not in the build yet. */
-  private static final String[] ROUTES_OUT_OF_BUILD = {"settings",
+  private static final String[] ROUTES_OUT_OF_BUILD = {
       "due_bills"};
 
   /** The app's navigation (its back stack of routes). */
@@ -70,6 +73,8 @@ public final class MainActivity extends ComponentActivity {
         new PeriodicWorkRequest.Builder(RecurringTransactionWorker.class, 1, TimeUnit.DAYS).build());
     NavigationOwner navigator = new NavigationOwner(this);
     this.navigator = navigator;
+    // Made again (the app's language chosen), the activity shows the routes it showed.
+    if (savedInstanceState != null) navigator.restoredRoutes = savedInstanceState.getStringArrayList("routes");
     ComposeHostView view = new ComposeHostView(this);
     Function2<Composer, Integer, Unit> navHost = (composer, changed) -> {
       NavHost.host(navigator, "splash", graph -> {
@@ -98,6 +103,31 @@ public final class MainActivity extends ComponentActivity {
               to(navigator, "due_bills"), to(navigator, "goals"), to(navigator, "budget"),
               new ActivityBackHandler(navigator, 0), to(navigator, "all_transactions"), to(navigator, "analytics"),
               to(navigator, "settings"), null, inner, 0);
+          return Unit.INSTANCE;
+        });
+        // The settings, with NavigationActions 5-9 as ComposeDispatcher hands them in (their nav options
+        // lambdas are not in the build yet): back; the dashboard (after Replay tour), down to it; the
+        // statement import; the receipt scan; onboarding (after the local data is reset), with the whole
+        // back stack gone and its entries' view models with it (here the activity's).
+        graph.composable("settings", (scope, entry, inner, flags) -> {
+          LayoutNodeFactory.Content(() -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+          }, () -> {
+            navigator.navigate("dashboard", options -> {
+              options.setPopUpToRoute("dashboard");
+              options.launchSingleTop = true;
+              return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+          }, to(navigator, "import_mutasi"), to(navigator, "ocr_scan"), () -> {
+            navigator.navigate("onboarding", options -> {
+              options.popUpTo(0);
+              return Unit.INSTANCE;
+            });
+            getViewModelStore().clear();
+            return Unit.INSTANCE;
+          }, inner, 0);
           return Unit.INSTANCE;
         });
         // All transactions, with NavigationAction 24 (back, or the dashboard when nothing is below), 25 (the import)
@@ -197,6 +227,18 @@ public final class MainActivity extends ComponentActivity {
     };
     view.setContent(content);
     setContentView(view);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putStringArrayList("routes", navigator.saveState());
+  }
+
+  /** The app's own language (Settings, Language), when one was chosen, for the activity's resources. */
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(AppInfo.wrap(base));
   }
 
   private static Function0<Unit> to(Navigator navigator, String route) {
