@@ -8,7 +8,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    /** Material 3's HorizontalDivider, under the name the settings rows call it by: an empty node, not drawn. */
+    /** Material 3's HorizontalDivider, under the name the settings rows and the transaction detail call it by: an empty node, not drawn. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
@@ -64,10 +64,6 @@ public final class StringResources {
     /** pluralStringResource: the plural form for the count, formatted with the arguments. */
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getResources().getQuantityString(id, count, args);
-    }
-
-    /** Material 3's HorizontalDivider, under the name the transaction detail calls it by: a line, nothing to read or use, not drawn here. */
-    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     /** stringResource with format arguments. */
