@@ -71,6 +71,11 @@ public class StringResolver {
         return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
     }
 
+    /** The same, under the name the transaction detail calls it by. */
+    public static String groupStringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
+    }
+
     /** A string template of three parts, as the shrinker outlined it. */
     public static String join(String first, String second, String third) {
         return first + second + third;

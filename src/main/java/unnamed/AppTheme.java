@@ -76,6 +76,7 @@ public class AppTheme {
         public final TextStyle2 body;
         public final TextStyle2 title;
         public final TextStyle2 caption;
+        public final TextStyle2 label;
         public final TextStyle2 small;
         public final TextStyle2 labelSmall;
         public final TextStyle2 titleLarge;
@@ -98,6 +99,7 @@ public class AppTheme {
             bodyLarge = scale[9];
             body = scale[10];
             caption = scale[11];
+            label = caption;
             small = scale[14];
             labelSmall = scale[14];
             titleStyle = title;
