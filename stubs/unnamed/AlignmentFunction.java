@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Compose foundation's spacedBy alignment lambda (kind 2), under the name the sheets make it by; kept, never run. */
-public final class AlignmentFunction {
-    public final int kind;
-
+/** Foundation's spacedBy alignment lambda under the name the transaction detail gives it (see ErrorLog). */
+public final class AlignmentFunction extends ErrorLog {
     public AlignmentFunction(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
