@@ -64,11 +64,12 @@ fun SearchPlaceholder() = Label(text(R.string.tx_search_hint))
 @Composable
 fun SearchLeadingIcon() = Icon(text(R.string.common_search))
 
-/** ComposeBlockLambda case 3: a clear button (ComposeSlotLambda case 9's icon) while the query is not blank. */
+/** ComposeBlockLambda case 3: a clear button (ComposeSlotLambda case 9's icon, OwnerCallback kind 1) while the query is not blank. */
 @Composable
 fun ClearQueryButton(query: String, viewModel: SearchViewModel) {
     if (query.isNotBlank()) {
-        Button({ viewModel.onQueryChange("") }) { Icon(text(R.string.common_close)) }
+        val clear = remember(viewModel) { OwnerCallback(viewModel, 1) }
+        Button({ clear.invoke() }) { Icon(text(R.string.common_close)) }
     }
 }
 
@@ -81,11 +82,12 @@ fun FilterChipRow(modifier: UiModifier, spacing: Float, content: @Composable () 
  */
 @Composable
 fun FilterChips(filter: FilterOption, enabled: Boolean, viewModel: SearchViewModel) {
-    var sheetOpen by remember { mutableStateOf(false) }
-    // The open sheet stands over the chips.
+    val sheetOpen by viewModel.sheetOpen.collectAsState()
+    // The open sheet stands over the chips; OwnerCallback (kind 0) dismisses it.
     if (sheetOpen) {
         val wallets by viewModel.wallets.collectAsState()
-        FilterSheet(filter, wallets, { viewModel.setFilter(it); sheetOpen = false }, { sheetOpen = false })
+        val dismiss = remember(viewModel) { OwnerCallback(viewModel, 0) }
+        FilterSheet(filter, wallets, { viewModel.setFilter(it); dismiss.invoke() }, { dismiss.invoke() })
         return
     }
     FilterChip(filter.type == null, { viewModel.setFilter(filter.copy(type = null)) }, enabled) {
@@ -96,7 +98,7 @@ fun FilterChips(filter: FilterOption, enabled: Boolean, viewModel: SearchViewMod
             Label(text(typeLabel(type)))
         }
     }
-    FilterChip(filter.activeCount > 0, { sheetOpen = true }, enabled) {
+    FilterChip(filter.activeCount > 0, { viewModel.openSheet() }, enabled) {
         Label(text(R.string.tx_filter))
         if (filter.activeCount > 0) Label(filter.activeCount.toString())
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -28,7 +29,7 @@ public final class OwnerCallback implements Function0 {
             MutableStateFlow query = owner.query;
             // The empty string passes through the same 100-character limit that the query uses
             // elsewhere.
-            String cleared = StringUtil.limit(100, "");
+            String cleared = StringsKt.take("", 100);
             query.setValue(cleared);
             break;
          default:

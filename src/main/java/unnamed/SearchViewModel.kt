@@ -58,6 +58,17 @@ sealed class ListUiState {
 }
 
 /**
+ * The list's screen model as OwnerCallback acts on it: the query, which its kind 1 clears, and the
+ * filter sheet, which its other kinds dismiss.
+ */
+abstract class ScreenModel : ViewModel() {
+    @JvmField
+    val query = MutableStateFlow("")
+
+    abstract fun dismiss()
+}
+
+/**
  * The all-transactions list (ComposeBackupScreen's BackupScreenContent): every stored transaction,
  * read page by page (loadTransactionPage), narrowed by the query (merchant, notes or category) and
  * the filter. The wallets are the filter sheet's.
@@ -65,15 +76,15 @@ sealed class ListUiState {
 class SearchViewModel(
     private val repository: LocalTransactionRepository,
     private val walletRepository: WalletRepository,
-) : ViewModel() {
-    private val _query = MutableStateFlow("")
-    val query: StateFlow<String> = _query
-
+) : ScreenModel() {
     private val _filter = MutableStateFlow(FilterOption())
     val filter: StateFlow<FilterOption> = _filter
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing
+
+    private val _sheetOpen = MutableStateFlow(false)
+    val sheetOpen: StateFlow<Boolean> = _sheetOpen
 
     private val _wallets = MutableStateFlow<List<Balance>>(emptyList())
     val wallets: StateFlow<List<Balance>> = _wallets
@@ -81,7 +92,7 @@ class SearchViewModel(
     /** The stored transactions as last read; null until the first read ends. */
     private val loaded = MutableStateFlow<Result<List<Transaction>>?>(null)
 
-    val uiState: StateFlow<ListUiState> = combine(loaded, _query, _filter) { result, query, filter ->
+    val uiState: StateFlow<ListUiState> = combine(loaded, query, _filter) { result, query, filter ->
         when {
             result == null -> ListUiState.Loading
             result.isFailure -> ListUiState.Error(result.exceptionOrNull()!!)
@@ -93,11 +104,21 @@ class SearchViewModel(
 
     /** The query, at most 100 characters. */
     fun onQueryChange(value: String) {
-        _query.value = value.take(100)
+        query.value = value.take(100)
     }
 
     fun setFilter(value: FilterOption) {
         _filter.value = value
+    }
+
+    /** Opens the filter sheet. */
+    fun openSheet() {
+        _sheetOpen.value = true
+    }
+
+    /** Closes the filter sheet. */
+    override fun dismiss() {
+        _sheetOpen.value = false
     }
 
     /** Pull to refresh: reads the transactions again. */
