@@ -31,4 +31,10 @@ public class AlignmentCompanion {
 
     AlignmentCompanion() {
     }
+
+
+    /** The bill form's rows' and column's alignments. */
+    public static final VerticalAlign chipRowAlignment = new VerticalAlign(0.0f);
+    public static final VerticalAlign toggleRowAlignment = chipRowAlignment;
+    public static final HorizontalAlignment labelColumnAlignment = start;
 }

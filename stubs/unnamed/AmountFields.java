@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's amount field (an OutlinedTextField with its label text), as the receipt form calls it (see TextFields). */
-public final class AmountFields {
-    private AmountFields() {
+public class AmountFields {
+    AmountFields() {
     }
 
     public static void amountField(String value, Function1<? super String, ?> onValueChange, Modifier modifier, String label, Object supportingText, boolean isError,
@@ -15,5 +15,14 @@ public final class AmountFields {
             Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
             return Unit.INSTANCE;
         }, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer, changed, 0, 0, 0);
+    }
+
+    /** The forms' text field colours (the theme's own), under the names the bill and goal forms call. */
+    public static FieldColors fieldColors(Composer composer) {
+        return FieldColors.DEFAULT;
+    }
+
+    public static FieldColors colors(Composer composer) {
+        return fieldColors(composer);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import android.content.res.Resources;
+import android.content.res.Configuration;
 import android.content.Context;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,4 +13,8 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** Compose UI's LocalConfiguration, as the date picker reads it: the system's configuration, as no view provides it here. */
+    public static final ProvidableCompositionLocal<Configuration> configuration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Resources.getSystem().getConfiguration());
 }

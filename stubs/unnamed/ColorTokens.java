@@ -37,4 +37,12 @@ public final class ColorTokens {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified, under the name the bills' card reads. */
+    public static final long Unspecified = UNSPECIFIED;
+
+    /** Color.copy(alpha), as the bills' card calls it. */
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

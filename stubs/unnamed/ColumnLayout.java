@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation's Column layout helpers. */
-public final class ColumnLayout {
+public final class ColumnLayout implements ColumnScope {
     /** The scope that a column's content (such as a card's) is given. */
     public static final ColumnLayout SCOPE = new ColumnLayout();
 
@@ -22,6 +22,11 @@ public final class ColumnLayout {
 
     public static ColumnMeasurePolicy measurePolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /** The same for a spaced arrangement (Arrangement.spacedBy), as the transaction detail gives it. */
+    public static ColumnMeasurePolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy("spacedBy(" + arrangement.space + ")", alignment);
     }
 
     /** The same, under the name other layouts call it by. */

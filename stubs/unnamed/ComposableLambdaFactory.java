@@ -29,4 +29,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** The same, under the name the bills' card calls it by. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

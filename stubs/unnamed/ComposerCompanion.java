@@ -8,4 +8,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** The same, under the name the bills' screens read. */
+    public static final Object Empty = EMPTY;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerEmpty {
     public static final Object EMPTY = ComposerStatics.Empty;
     public static final Object empty = EMPTY;
+    public static final Object Empty = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -7,4 +7,7 @@ public final class FieldColors {
     public FieldColors(long containerColor) {
         this.containerColor = containerColor;
     }
+
+    /** The theme's own, as the bill and goal forms take them. */
+    public static final FieldColors DEFAULT = new FieldColors(0L);
 }

@@ -12,6 +12,9 @@ public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight SemiBold = SEMI_BOLD;
+    public static final FontWeight EMPHASIZED = emphasized;
+    public static final FontWeight emphasis = emphasized;
     /** The other weights the type scale names (FontWeights holds them too). */
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight MEDIUM = new FontWeight(500);

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -61,6 +61,13 @@ fun Column(modifier: UiModifier = UiModifier, verticalArrangement: Any? = null, 
 
 object Arrangement {
     fun spacedBy(space: Dp) = SpacedArrangement(space.value, true, null)
+
+    /** Arrangement.Start and Arrangement.Top, as the bills' card reads them from Java. */
+    @JvmField
+    val Start = HorizontalArrangement(LayoutCompanion.arrangeStart)
+
+    @JvmField
+    val Top: String = LayoutCompanion.arrangeTop
 }
 
 typealias PaddingValues = EdgePadding
@@ -96,6 +103,13 @@ object MaterialTheme {
     /** The shapes, as the goal cards read them (from Java). */
     @JvmStatic
     fun shapes(composer: Composer): ShapeSet = ShapeLocals.current(composer)
+
+    /** The app's colour scheme and text styles, as the bills' card reads them (from Java). */
+    @JvmStatic
+    fun colorScheme(composer: Composer): ThemeColors = AppTheme.colors(composer)
+
+    @JvmStatic
+    fun typography(composer: Composer): AppTheme.TextStyles = AppTheme.textStyles(composer)
 }
 
 object OutlinedTextFieldDefaults {

@@ -10,4 +10,14 @@ public final class ImageRendererKt {
     public static void image(BitmapImage bitmap, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, contentDescription, null);
     }
+
+    /** Image(painter) and Image(bitmap painter), as the bill logo calls them. */
+    public static void renderImage(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, contentDescription, null);
+    }
+
+    public static void renderBitmap(BitmapPainter painter, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier, null, contentDescription, null);
+    }
 }

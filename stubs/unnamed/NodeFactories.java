@@ -8,4 +8,5 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
 }

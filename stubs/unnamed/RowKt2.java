@@ -10,4 +10,9 @@ public final class RowKt2 {
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** The same, under the name the bill form calls it by. */
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The shrinker's outlined setCompositeKeyHash step of a layout's node (see NodeUpdater), as the goals list calls it. */
@@ -8,6 +10,11 @@ public final class SharedHelpers {
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, UpdaterSetter<Integer> setter, Composer sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** The same, as the bill sheet calls it. */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
 }

@@ -71,6 +71,11 @@ public class StringResolver {
         return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
     }
 
+    /** The same, under the name the transaction detail calls it by. */
+    public static String groupStringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ComposeHelpers.stringInGroup(composer, key, id, same, unused);
+    }
+
     /** A string template of three parts, as the shrinker outlined it. */
     public static String join(String first, String second, String third) {
         return first + second + third;
@@ -79,4 +84,9 @@ public class StringResolver {
     public static void setHashed(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
 }

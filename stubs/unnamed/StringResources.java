@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import com.melridor.bareuang.R;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +11,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    /** Material 3's HorizontalDivider, under the name the settings rows call it by: an empty node, not drawn. */
+    /** Material 3's HorizontalDivider, under the name the settings rows and the transaction detail call it by: an empty node, not drawn. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier, null, null, null);
     }
@@ -70,4 +73,19 @@ public final class StringResources {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return composer.consume(CompositionLocals.LocalContext).getString(id, args);
     }
+
+    /** The goal form's field labels and placeholders (its composable singletons, read under this name). */
+    public static final Function2 nameLabel = text(R.string.goals_name_label);
+    public static final Function2 namePlaceholder = text(R.string.goals_name_hint);
+    public static final Function2 dateLabel = text(R.string.tx_date);
+    public static final Function2 datePlaceholder = text(R.string.goals_date_hint);
+    public static final Function2 noteLabel = text(R.string.tx_notes);
+
+    private static Function2 text(int id) {
+        return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            Text.show(get(composer, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
 }

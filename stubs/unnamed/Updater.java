@@ -17,4 +17,8 @@ public final class Updater extends NodeUpdater {
 
     public static void init(Composer composer) {
     }
+
+    /** The key hash is set with the node's other values here; nothing is left to commit. */
+    public static void commitKeyHash(Composer composer) {
+    }
 }

@@ -15,6 +15,10 @@ public class AppColorScheme extends BarStyle {
     public final long onSelectedContainer;
     public final long positiveContainer;
     public final long warningContainer;
+    /** The text items' colours: a selected item's and its mark's, an accent, and an item not selected. */
+    public final long highlight;
+    public final long accent;
+    public final long muted;
 
     public AppColorScheme(boolean dark) {
         super(0xFFF6FBF4, 0xFF0F1511, resources -> dark);
@@ -26,6 +30,9 @@ public class AppColorScheme extends BarStyle {
         onSelectedContainer = pick(0xFF002114, 0xFFB0F1CE);
         positiveContainer = pick(0xFFC8EBD5, 0xFF1E4D33);
         warningContainer = pick(0xFFFFDDB3, 0xFF5C4000);
+        highlight = pick(0xFF2E6B4F, 0xFF94D5B2);
+        accent = highlight;
+        muted = pick(0xFF404943, 0xFFC0C9C1);
     }
 
     /** The role's colour in this scheme: the light one's or the dark one's. */

@@ -5,7 +5,7 @@ package unnamed;
  * colour scheme: background, surface, outline...), with the roles the settings rows read (the
  * icon's circle, titles, texts, the divider).
  */
-public class AppColors extends ColorPalette {
+public class AppColors extends ColorScheme {
     public final long activeIcon = primaryContainer;
     public final long iconBackground = surfaceContainer;
     public final long titleColor = onSurface;

@@ -76,6 +76,7 @@ public class AppTheme {
         public final TextStyle2 body;
         public final TextStyle2 title;
         public final TextStyle2 caption;
+        public final TextStyle2 label;
         public final TextStyle2 small;
         public final TextStyle2 labelSmall;
         public final TextStyle2 titleLarge;
@@ -84,6 +85,7 @@ public class AppTheme {
         /** The settings rows' title and subtitle. */
         public final TextStyle2 titleStyle;
         public final TextStyle2 subtitleStyle;
+        public final TextStyle2 bodySmall;
 
         public TextStyles() {
             this(AppTypography.typography.typeScale);
@@ -98,10 +100,12 @@ public class AppTheme {
             bodyLarge = scale[9];
             body = scale[10];
             caption = scale[11];
+            label = caption;
             small = scale[14];
             labelSmall = scale[14];
             titleStyle = title;
             subtitleStyle = caption;
+            bodySmall = scale[11];
         }
     }
 }

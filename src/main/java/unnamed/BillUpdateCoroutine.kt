@@ -12,7 +12,7 @@ class BillUpdateCoroutine(
     val recurring: Recurrence,
     val frequency: String,
     completion: CoroutineCompletion<Any?>
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     var label: Int = 0
 
     val repository: String

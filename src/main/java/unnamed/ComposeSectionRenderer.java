@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function3;
  * Kind 11: the receipt form's wallet dropdown: the picked wallet, and while open every wallet to
  * pick. Kind 5: the wallets screen's content: Transfer (ButtonContent's default case, its label,
  * is composed here while that file is out of the build), then a card for each stored wallet, whose
- * edit opens the edit sheet and whose confirmed delete deletes it.
+ * edit opens the edit sheet and whose confirmed delete deletes it. Made with the bill form's states:
+ * the bill form's provider menu, a read-only field showing the chosen provider, which opens and
+ * closes the menu, and while open each provider (ComposeBlockLambda case 19's item, written here
+ * while that file is out of the build: the custom one by its label, the chosen one in bold);
+ * choosing one closes the menu.
  */
 public final class ComposeSectionRenderer implements Function3<Object, Composer, Integer, Unit> {
     public final SelectableOption selectedOption;
@@ -26,6 +30,10 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
     private final State wallets;
     private final WalletsViewModel walletsViewModel;
     private final MutableState editedWallet;
+    private final MutableState providerState;
+    private final MutableState iconState;
+    private final MutableState menuState;
+    private final List items;
 
     public ComposeSectionRenderer(SelectableOption selectedOption, ComposeState expandedState, ReadableState uiState, ReceiptScanViewModel viewModel, int kind) {
         this.selectedOption = selectedOption;
@@ -37,6 +45,10 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         this.wallets = null;
         this.walletsViewModel = null;
         this.editedWallet = null;
+        this.providerState = null;
+        this.iconState = null;
+        this.menuState = null;
+        this.items = null;
     }
 
     public ComposeSectionRenderer(Function0 onTransfer, State wallets, WalletsViewModel walletsViewModel, MutableState editedWallet, int kind) {
@@ -49,12 +61,35 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         this.wallets = wallets;
         this.walletsViewModel = walletsViewModel;
         this.editedWallet = editedWallet;
+        this.providerState = null;
+        this.iconState = null;
+        this.menuState = null;
+        this.items = null;
+    }
+
+    public ComposeSectionRenderer(MutableState providerState, MutableState iconState, MutableState menuState, List items) {
+        this.selectedOption = null;
+        this.expandedState = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.kind = 0;
+        this.onTransfer = null;
+        this.wallets = null;
+        this.walletsViewModel = null;
+        this.editedWallet = null;
+        this.providerState = providerState;
+        this.iconState = iconState;
+        this.menuState = menuState;
+        this.items = items;
     }
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if (kind == 5) {
             return walletsContent(composer, changed);
+        }
+        if (providerState != null) {
+            return providerMenu(composer, changed);
         }
         String label = StringResources.stringResource(composer, R.string.ocr_wallet_label);
         OcrMenus.anchor(label, selectedOption == null ? "" : selectedOption.label, composer);
@@ -93,6 +128,39 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
                 c.endMovableGroup();
             }
         });
+        return Unit.INSTANCE;
+    }
+
+    private Unit providerMenu(Composer composer, Integer changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean expanded = (Boolean) menuState.getValue();
+        String custom = StringResources.get(composer, R.string.bills_provider_custom);
+        BillProvider chosen = (BillProvider) providerState.getValue();
+        TextFields.outlinedTextField(chosen.isCustom ? custom : chosen.name, value -> Unit.INSTANCE,
+                new UsableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> {
+                    menuState.setValue(!expanded);
+                    return Unit.INSTANCE;
+                }, true, null, false), true, true, null, (inner, flags) -> {
+                    BillDialogParts.text(StringResources.get(inner, R.string.bills_provider), inner);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        if (expanded) {
+            for (Object item : items) {
+                BillProvider provider = (BillProvider) item;
+                composer.startMovableGroup(-983205367, provider);
+                String name = provider.isCustom ? custom : provider.name;
+                Text.show(name, new UsableModifier(null, () -> {
+                    providerState.setValue(provider);
+                    menuState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, null, provider == chosen), 0L, 0L, null, provider == chosen ? FontWeight.Bold : null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131006);
+                composer.endMovableGroup();
+            }
+        }
         return Unit.INSTANCE;
     }
 }

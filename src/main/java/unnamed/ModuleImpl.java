@@ -37,11 +37,13 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
     private final Provider<ViewModel> transactionViewModelProvider;
     private final Provider<ViewModel> tourViewModelProvider;
     private final Provider<ViewModel> receiptScanViewModelProvider;
+    private final Provider<ViewModel> billsViewModelProvider;
     private final Provider<ViewModel> navigationDispatcherProvider;
     private final Provider<ViewModel> goalsViewModelProvider;
     private final Provider<ViewModel> inputViewModelProvider;
     private final Provider<ViewModel> dailyTargetViewModelProvider;
     private final Provider<ViewModel> searchViewModelProvider;
+    private final Provider<ViewModel> walletUiHolderProvider;
 
     ModuleImpl(ComponentImpl component, SavedStateHandle savedStateHandle) {
         this.component = component;
@@ -97,6 +99,11 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
                         new TemplateNamer((TemplateStorage) component.templateStorageProvider.get()))),
                 (ImageProcessor) component.imageProcessorProvider.get(),
                 new ParallelTaskGroup((ImageProcessor) component.imageProcessorProvider.get()));
+        // DependencyProvider case 6 (its ConfigSource is the bill payments' DueBillRepository).
+        this.billsViewModelProvider = () -> new BillViewModel(
+                (BillRepository) component.billRepositoryProvider.get(),
+                (CsvParserRepository) component.csvParserRepositoryProvider.get(),
+                component.configSourceProvider.get());
         // DependencyProvider case 13, the settings screen's: the theme, the currency, the widget's
         // settings, the bill reminder's time and its daily work, the app's settings.
         this.navigationDispatcherProvider = () -> new NavigationDispatcher(
@@ -113,6 +120,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         this.searchViewModelProvider = () -> new SearchViewModel(
                 new LocalTransactionRepository(component.provideDatabaseProvider.get()),
                 (WalletRepository) component.walletRepositoryProvider.get());
+        // DependencyProvider case 16, the transaction detail's: the transactions' Repository and the wallets'
+        // (CsvParserRepository); its SuspendLookup, over a TokenSource that nothing in the first commit holds, is not
+        // made: the delete goes through WalletRepository, CoroutineTask kind 1's target.
+        this.walletUiHolderProvider = () -> new WalletUiHolder((Repository) component.repositoryProvider.get(),
+                (WalletRepository) component.walletRepositoryProvider.get(),
+                (CsvParserRepository) component.csvParserRepositoryProvider.get());
         // The analytics report's, which DependencyProvider does not make.
         this.analyticsViewModelProvider = () -> new AnalyticsViewModel(new CashflowRepository(
                 component.provideDatabaseProvider.get(), component.getDashboardSummary(),
@@ -158,10 +171,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         keys.put(ReceiptScanViewModel.class, Boolean.TRUE);
         keys.put(NavigationDispatcher.class, Boolean.TRUE);
         keys.put(ImportBackupViewModel.class, Boolean.TRUE);
+        keys.put(BillsViewModel.class, Boolean.TRUE);
         keys.put(GoalsViewModel.class, Boolean.TRUE);
         keys.put(InputViewModel.class, Boolean.TRUE);
         keys.put(DailyTargetViewModel.class, Boolean.TRUE);
         keys.put(SearchViewModel.class, Boolean.TRUE);
+        keys.put(WalletUiHolder.class, Boolean.TRUE);
         return keys;
     }
 
@@ -184,10 +199,12 @@ public final class ModuleImpl implements ViewModelComponent, GeneratedComponent,
         providers.put(ReceiptScanViewModel.class, receiptScanViewModelProvider);
         providers.put(NavigationDispatcher.class, navigationDispatcherProvider);
         providers.put(ImportBackupViewModel.class, tourViewModelProvider);
+        providers.put(BillsViewModel.class, billsViewModelProvider);
         providers.put(GoalsViewModel.class, goalsViewModelProvider);
         providers.put(InputViewModel.class, inputViewModelProvider);
         providers.put(DailyTargetViewModel.class, dailyTargetViewModelProvider);
         providers.put(SearchViewModel.class, searchViewModelProvider);
+        providers.put(WalletUiHolder.class, walletUiHolderProvider);
         return providers;
     }
 
