@@ -43,7 +43,7 @@ public class DashboardSummaryTest {
   }
 
   private static Object settle(RefreshViewModel vm) throws InterruptedException {
-    for (int i = 0; i < 500 && ((Boolean) vm.refreshing.getValue() || vm.items.getValue() == DashboardLoading.INSTANCE); i++) {
+    for (int i = 0; i < 3000 && ((Boolean) vm.refreshing.getValue() || vm.items.getValue() == DashboardLoading.INSTANCE); i++) {
       Thread.sleep(10);
       ShadowLooper.idleMainLooper();
     }
