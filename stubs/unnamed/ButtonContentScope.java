@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScope, as a button's content is given it (see RowLayout). */
-public interface ButtonContentScope {
+public interface ButtonContentScope extends ButtonRowScope {
 }

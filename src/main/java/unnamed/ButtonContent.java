@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.glance.appwidget.components.ComposableSingletons$TitleBarKt;
@@ -18,8 +20,6 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean shouldRun;
         switch (this.kind) {
-            case 0:
-                return ComposableSingletons$TitleBarKt.a((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function3 {
                 rowScope.getClass();
                 shouldRun = (intValue & 17) != 16;
                 ComposerImpl u = (ComposerImpl) composer;
-                if (u.shouldExecute(intValue & 1, shouldRun)) {
+                if (shouldRun || !u.getSkipping()) {
                     TextKt.Text(StringResources.stringResource(u, R.string.tour_skip), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, u, 0, 0, 262142);
                 } else {
                     u.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 rowScope2.getClass();
                 shouldRun = (intValue2 & 17) != 16;
                 ComposerImpl u2 = (ComposerImpl) composer2;
-                if (u2.shouldExecute(intValue2 & 1, shouldRun)) {
+                if (shouldRun || !u2.getSkipping()) {
                     ImageVector imageVector = ReplayIcon.cachedVector;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -78,7 +78,7 @@ public final class ButtonContent implements Function3 {
                 rowScope3.getClass();
                 shouldRun = (intValue3 & 17) != 16;
                 ComposerImpl u3 = (ComposerImpl) composer3;
-                if (u3.shouldExecute(intValue3 & 1, shouldRun)) {
+                if (shouldRun || !u3.getSkipping()) {
                     TextKt.Text(StringResources.stringResource(u3, R.string.common_cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, u3, 0, 0, 262142);
                 } else {
                     u3.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 rowScope4.getClass();
                 shouldRun = (intValue4 & 17) != 16;
                 ComposerImpl u4 = (ComposerImpl) composer4;
-                if (u4.shouldExecute(intValue4 & 1, shouldRun)) {
+                if (shouldRun || !u4.getSkipping()) {
                     IconKt.Icon(AddIcon.getVector(), null, null, 0L, u4, 48, 12);
                     Spacer.render(u4, SizeModifiers.width(8.0f));
                     TextKt.Text(StringResources.stringResource(u4, R.string.wallets_transfer_action), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, u4, 0, 0, 262142);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 11: the receipt form's wallet dropdown: the picked wallet, and while open every wallet to
- * pick. Kind 5: the wallets screen's content: Transfer (ButtonContent's default case, its label,
- * is composed here while that file is out of the build), then a card for each stored wallet, whose
+ * pick. Kind 5: the wallets screen's content: Transfer (its label ButtonContent's default case),
+ * then a card for each stored wallet, whose
  * edit opens the edit sheet and whose confirmed delete deletes it. Made with the bill form's states:
  * the bill form's provider menu, a read-only field showing the chosen provider, which opens and
  * closes the menu, and while open each provider (ComposeBlockLambda case 19's item, written here
@@ -112,10 +112,7 @@ public final class ComposeSectionRenderer implements Function3<Object, Composer,
         }
         ComposerImpl c = (ComposerImpl) composer;
         ListScreens.column(c, SizeModifiers.FILL_MAX_SIZE, () -> {
-            ListScreens.button(c, onTransfer, true, () -> {
-                IconKt.Icon(null, null, null, 0L, c, 48, 12);
-                ListScreens.text(c, StringResources.get(c, R.string.wallets_transfer_action));
-            });
+            Buttons.button(onTransfer, null, true, null, null, null, null, null, 0.0f, new ButtonContent(4), c, 0, 1016);
             for (Balance wallet : (List<Balance>) wallets.getValue()) {
                 c.startMovableGroup(-1334201457, wallet.getId());
                 WalletComposables.WalletCard(wallet, () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
@@ -18,35 +19,16 @@ public final class CompositeComparator implements Comparator {
         int i = 0;
         switch (this.variant) {
             case 0:
-                i = ((BaseComparator) comparator).compare(obj, obj2);
+                i = ((Comparator) comparator).compare(obj, obj2);
                 if (i == 0) {
                     ((TransactionDraft) obj2).getClass();
                     ((TransactionDraft) obj).getClass();
-                    i = Comparisons.d("", "");
+                    i = ComparisonsKt.compareValues("", "");
                     break;
-                }
-                break;
-            case 1:
-                i = comparator.compare(obj, obj2);
-                if (i == 0) {
-                    LayoutNodeFactory first = ((SortableNode) obj).c;
-                    LayoutNodeFactory second = ((SortableNode) obj2).c;
-                    if (first.y() == second.y()) {
-                        i = Intrinsics.e(first.w(), second.w());
-                        break;
-                    } else {
-                        i = Float.compare(first.y(), second.y());
-                        break;
-                    }
                 }
                 break;
             default:
-                i = ((CompositeComparator) comparator).compare(obj, obj2);
-                if (i == 0) {
-                    i = Comparisons.d(Integer.valueOf(((SortableNode) obj).f), Integer.valueOf(((SortableNode) obj2).f));
-                    break;
-                }
-                break;
+                throw new IllegalStateException("CompositeComparator variant " + this.variant);
         }
         return i;
     }

@@ -97,7 +97,7 @@ fun TourOverlayHost(
             if (target != null) Boxes.emptyBox(ModifierCompanion.INSTANCE, inner, 0)
             inner.endReplaceGroup()
             Buttons.textButton({ markTourCompleted(viewModel, navigator, stepIndex) }, null, true, null, null, null, null, 0f,
-                { _, label, _ -> tourButtonLabel(R.string.tour_skip, label) }, inner, 0, 0)
+                ButtonContent(1), inner, 0, 0)
             Buttons.button({
                 if (last) markTourCompleted(viewModel, navigator, stepIndex) else stepIndex.intValue = stepIndex.intValue + 1
             }, null, true, null, ButtonStyles.DEFAULT, null, null, null, 0f,
@@ -105,9 +105,4 @@ fun TourOverlayHost(
         }, composer)
     }
     composer.endReplaceGroup()
-}
-
-// ButtonContent case 1 shows Skip's label; written here while that file is out of the build.
-private fun tourButtonLabel(id: Int, composer: androidx.compose.runtime.Composer) {
-    TextBlock.text(StringResources.get(composer, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }
