@@ -5,7 +5,7 @@ package unnamed;
  * wallet card gives its card's shape under Alignment.Center's name, so an alignment is also taken
  * as a shape (nothing is drawn here).
  */
-public final class BoxAlignment implements Alignment, Shape {
+public final class BoxAlignment implements Alignment, Shape, LayoutAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

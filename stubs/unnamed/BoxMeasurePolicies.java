@@ -2,4 +2,8 @@ package unnamed;
 
 /** Compose foundation's Box measure policy under a third name (see BoxLayout). */
 public final class BoxMeasurePolicies extends BoxLayout {
+    /** Box's measure policy for an alignment, as GlanceWidgetLambda's logo box asks for it. */
+    public static BoxMeasurePolicy forAlignment(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Box measure policy: kept by the node it is set on, never run. */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, LayoutMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

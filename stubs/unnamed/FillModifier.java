@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation's fillMaxSize modifier (see SizeModifiers); nothing is measured. */
-public final class FillModifier extends ComposeModifier {
+public final class FillModifier extends UiModifier {
 }

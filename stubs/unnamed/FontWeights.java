@@ -7,6 +7,7 @@ public final class FontWeights extends FontWeight {
     public static final FontWeights BOLD = new FontWeights(700);
     /** The weight of the settings footer's title line. */
     public static final FontWeights titleWeight = SEMI_BOLD;
+    public static final FontWeights semiBold = SEMI_BOLD;
     public static final FontWeights EXTRA_BOLD = new FontWeights(800);
 
     private FontWeights(int weight) {

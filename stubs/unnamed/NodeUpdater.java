@@ -57,4 +57,8 @@ public class NodeUpdater implements Function2<LayoutNode, Object, Unit> {
     /** The same, under the name the text items call it by. */
     public static void flush(Composer composer) {
     }
+
+    /** The same, under the name the splash's logo box calls it by. */
+    public static void refresh(Composer composer) {
+    }
 }

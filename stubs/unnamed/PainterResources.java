@@ -10,4 +10,9 @@ public final class PainterResources {
     public static Object painterResource(Composer composer, int id) {
         return id;
     }
+
+    /** The same, under the name the splash's logo calls it by. */
+    public static Object painter(Composer composer, int id) {
+        return id;
+    }
 }

@@ -10,6 +10,10 @@ public final class UiNodeSetters {
     public static final UpdaterSetter<Object> setLocalMap = SetCompositionLocals;
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SetKeyHash;
     public static final UpdaterSetter<Modifier> setModifier = SetModifier;
+    public static final UpdaterSetter<Object> measurePolicy = SetMeasurePolicy;
+    public static final UpdaterSetter<Object> localValues = SetCompositionLocals;
+    public static final UpdaterSetter<Integer> keyHash = SetKeyHash;
+    public static final UpdaterSetter<Modifier> modifier = SetModifier;
 
     private UiNodeSetters() {
     }

@@ -31,7 +31,7 @@ fun AnalyticsScreen(viewModel: AnalyticsViewModel?) {
     val state by model.uiState.collectAsState()
     val refreshing by model.isRefreshing.collectAsState()
     val composer = currentComposer
-    text(StringResources.get(composer, R.string.analytics_title), composer)
+    GlanceWidgetLambda(1).invoke(composer, 0)
     PullRefresh.indicator(refreshing, { model.refresh(true) }, composer)
     when (val shown = state) {
         is ReportData -> report(shown, composer) { mode -> model.selectMode(mode) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.widget.RemoteViews;
@@ -47,7 +49,7 @@ public final class GlanceWidgetLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 // Bit 0 of the changed flags forces execution; when bits 0 and 1 read exactly 2
                 // (no inputs changed, nothing forced) the composer may skip this group entirely.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
                     LayoutAlignment alignment = LayoutAlignments.center;
                     // The box fills its parent minus 14 units of padding on every side and centres
                     // its single child.
@@ -55,14 +57,14 @@ public final class GlanceWidgetLambda implements Function2 {
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
                     // Read before the node is created so the key hash and locals describe this
                     // call site rather than the child.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeApi.companion.getClass();
                     // Create a fresh layout node only while inserting; on recomposition the
                     // existing node is reused, so the setters below must run in both paths.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeConstructors.layoutNode);
                     } else {
                         composerImpl.useNode();
@@ -81,7 +83,7 @@ public final class GlanceWidgetLambda implements Function2 {
                             ClipModifiers.clip(SizeModifiers.size(EmptyUiModifier.INSTANCE, 96.0F), ((ShapeScheme) composerImpl.consume(ShapeLocals.localShapes)).large), null, null, 0.0F, composerImpl, 8, 120);
                     // Closes the node started by startReusableNode; removing it unbalances the
                     // composer's group stack.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Skipping keeps the previously emitted content unchanged.
                     composerImpl.skipToGroupEnd();
@@ -91,88 +93,17 @@ public final class GlanceWidgetLambda implements Function2 {
             case 1: {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
                     TitleBar.title(R.string.analytics_title, null, false, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 2:
-                // Cases 2 to 4 and 7 to 25 forward a Glance emittable and one property value to
-                // the library setter for that property.
-                return AndroidRemoteViewsKt.b((EmittableAndroidRemoteViews) obj, (RemoteViews) obj2);
-            case 3:
-                return AndroidRemoteViewsKt.e((EmittableAndroidRemoteViews) obj, (Integer) obj2);
-            case 4:
-                return AndroidRemoteViewsKt.c((EmittableAndroidRemoteViews) obj, (GlanceModifier) obj2);
-            case 5:
-                // Enter and exit both use a 350 ms tween with no delay, so the two directions stay
-                // symmetric.
-                return Transitions.enter(AnimationSpecs.tween(350, 0, null, 6), 2);
-            case 6:
-                return Transitions.exit(AnimationSpecs.tween(350, 0, null, 6), 2);
-            case 7:
-                return BoxKt.a((EmittableBox) obj, (GlanceModifier) obj2);
-            case 8:
-                return BoxKt.c((EmittableBox) obj, (Alignment) obj2);
-            case 9:
-                return ButtonKt.g((EmittableButton) obj, (String) obj2);
-            case 10:
-                return ButtonKt.i((EmittableButton) obj, (GlanceModifier) obj2);
-            case 11:
-                return ButtonKt.b((EmittableButton) obj, (TextStyle) obj2);
-            case 12:
-                return ButtonKt.e((EmittableButton) obj, (ButtonColors) obj2);
-            case 13:
-                return ButtonKt.a((EmittableButton) obj, (Boolean) obj2);
-            case 14:
-                return ButtonKt.h((EmittableButton) obj, (Integer) obj2);
-            case 15:
-                return CheckBoxKt.b((EmittableCheckBox) obj, (Boolean) obj2);
-            case 16:
-                return CheckBoxKt.i((EmittableCheckBox) obj, (String) obj2);
-            case 17:
-                return CheckBoxKt.d((EmittableCheckBox) obj, (GlanceModifier) obj2);
-            case 18:
-                return CheckBoxKt.k((EmittableCheckBox) obj, (TextStyle) obj2);
-            case 19:
-                return CheckBoxKt.a((EmittableCheckBox) obj, (CheckBoxColors) obj2);
-            case 20:
-                return CheckBoxKt.j((EmittableCheckBox) obj, (Integer) obj2);
-            case 21:
-                return CircularProgressIndicatorKt.b((EmittableCircularProgressIndicator) obj, (GlanceModifier) obj2);
-            case 22:
-                return CircularProgressIndicatorKt.a((EmittableCircularProgressIndicator) obj, (ColorProvider) obj2);
-            case 23:
-                return ColumnKt.a((EmittableColumn) obj, (GlanceModifier) obj2);
-            case 24:
-                return ColumnKt.c((EmittableColumn) obj, (Alignment.Horizontal) obj2);
-            case 25:
-                return ColumnKt.b((EmittableColumn) obj, (Alignment.Vertical) obj2);
-            case 26: {
-                String caption = (String) obj;
-                LabelPart part = (LabelPart) obj2;
-                // Joins label parts with ", " but avoids a leading separator: "" plus A gives "A",
-                // "A" plus B gives "A, B".
-                return caption.length() == 0 ? part.toString() : new StringBuilder(caption).append(", ").append(part).toString();
-            }
-            case 27:
-                return CombinedGlanceModifier.a((String) obj, (GlanceModifier.Element) obj2);
-            case 28: {
-                StringBuilder sb = (StringBuilder) obj;
-                UiModifierElement element = (UiModifierElement) obj2;
-                // Length above 1 means an element already follows the opening character, so only
-                // later elements get a separator.
-                if (sb.length() > 1) {
-                    sb.append(", ");
-                }
-                return sb.append(element);
-            }
             default: {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
                     // Title text uses the theme's titleLarge style with only the font weight
                     // overridden to semi bold.
                     TextComposables.text(StringResources.string(composerImpl, R.string.tx_add_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -32,8 +32,8 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
  * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
  * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
- * and the weekday picked (StateUpdateTask). Those not in the build yet are composed here as they
- * compose: the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
+ * and the weekday picked (StateUpdateTask), and the title (GlanceWidgetLambda's default case). Those
+ * not in the build yet are composed here as they compose: the type (ActionInvoker 1), the favourites
  * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
  * 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
  * wallets (ActionInvoker 4 and 5), the hints (ComposeSlotLambda 2 and 3), the recurring block
@@ -78,7 +78,7 @@ public final class ListScreens {
         column(c, PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_MAX_SIZE, 16.0f, 0.0f, 2), () -> {
             row(c, () -> {
                 button(c, onBack, true, () -> text(c, StringResources.get(c, R.string.common_back)));
-                text(c, StringResources.get(c, R.string.tx_add_title));
+                new GlanceWidgetLambda(29).invoke(c, 0);
             });
 
             // The type; a change resets wallets and category to the rules' defaults.

@@ -6,14 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The splash's fixed contents: the logo tile, the accent line under the name, and the tracker
- * badge at the bottom.
+ * The splash's fixed contents: the logo tile's content (GlanceWidgetLambda case 0: the logo,
+ * described by the brand's name), the accent line under the name, and the tracker badge at the bottom.
  */
 public final class SplashContent {
-    public static final Function2<Composer, Integer, Unit> LOGO = (composer, changed) -> {
-        SpacerLayout.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 72.0f));
-        return Unit.INSTANCE;
-    };
+    @SuppressWarnings("unchecked")
+    public static final Function2<Composer, Integer, Unit> LOGO = new GlanceWidgetLambda(0);
 
     public static final Function2<Composer, Integer, Unit> ACCENT = (composer, changed) -> {
         SpacerLayout.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 4.0f));
