@@ -17,4 +17,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** The shrinker's outlined StringBuilder appends of a data class's toString (the OCR form's). */
+    public static void appendFields(StringBuilder builder, String value, String name, String value2, String name2) {
+        builder.append(value).append(name).append(value2).append(name2);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class OcrUiState {
+public class OcrUiState {
     public final List wallets;
     public final String selectedWalletId;
     public final boolean isProcessing;
