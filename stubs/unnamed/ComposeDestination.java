@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function4;
  */
 public class ComposeDestination {
     public final String route;
+    /** The route, under the shrunk name (NavDestination.route) the compiled code reads. */
+    public final String e;
     public final Function4<Object, ? super BackStackEntry, ? super Composer, ? super Integer, Unit> content;
 
     public ComposeDestination(String route, Function4<Object, ? super BackStackEntry, ? super Composer, ? super Integer, Unit> content) {
         this.route = route;
+        this.e = route;
         this.content = content;
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.DueBillDao
 import com.melridor.bareuang.data.local.room.LocalDueBillEntity
-import com.melridor.bareuang.data.local.room.LocalTransactionEntity
-import com.melridor.bareuang.data.local.room.LocalWalletEntity
 import com.melridor.bareuang.data.local.room.WalletDao
 import java.util.UUID
 import java.util.concurrent.Callable
@@ -142,43 +140,6 @@ class DueBillRepository(@JvmField val database: AppDatabase) {
 
     /** Blocking, off the main thread; a failed check throws before anything is written. */
     fun setStatus(billId: String, status: DueBillStatus, walletId: String?) {
-        database.runInTransaction(Callable { applyStatus(billId, status, walletId) })
+        database.runInTransaction(Callable { DeferredAction(this, billId, status, walletId).invoke() })
     }
-
-    // DeferredAction kind 3, written here while DeferredAction.kt is out of the build (its other
-    // cases need classes that the first commit lacks); the transactions as
-    // LocalTransactionEntity.fromTransaction(Transaction(...), false) would store them.
-    private fun applyStatus(billId: String, status: DueBillStatus, paymentWalletId: String?) {
-        val bill: LocalDueBillEntity = database.dueBillDao().getDueBillById(billId)
-            ?: throw DueBillException(DueBillError.BILL_NOT_FOUND)
-        val paidWalletId = bill.paidWalletId
-        var resultWalletId: String? = null
-        if (status == DueBillStatus.PAID && paymentWalletId != null) {
-            val wallet: LocalWalletEntity = database.walletDao().getWalletById(paymentWalletId)
-                ?: throw WalletException(WalletError.NOT_FOUND)
-            if (wallet.balance < bill.totalAmount) {
-                throw InsufficientBalanceException(wallet.balance)
-            }
-            resultWalletId = paymentWalletId
-            walletBalanceUpdater.updateBalance(paymentWalletId, -bill.totalAmount)
-            database.transactionDao().insertTransaction(billTransaction(bill, TransactionType.EXPENSE,
-                bill.providerName, "Pembayaran tagihan: ${bill.providerName}", paymentWalletId))
-        } else if (status == DueBillStatus.UNPAID) {
-            val refundWalletId = bill.paidWalletId
-            if (bill.status == "PAID" && refundWalletId != null && refundWalletId.isNotBlank()) {
-                walletBalanceUpdater.updateBalance(refundWalletId, bill.totalAmount)
-                database.transactionDao().insertTransaction(billTransaction(bill, TransactionType.INCOME,
-                    "Refund: ${bill.providerName}", "Pembatalan pembayaran tagihan ${bill.providerName}", refundWalletId))
-            }
-        } else {
-            resultWalletId = paidWalletId
-        }
-        database.dueBillDao().updateDueBillStatus(billId, status.name, resultWalletId)
-    }
-
-    private fun billTransaction(bill: LocalDueBillEntity, type: TransactionType, merchant: String, notes: String, walletId: String) =
-        LocalTransactionEntity(
-            UUID.randomUUID().toString(), bill.totalAmount, type.name, TransactionCategory.BILLS.name, merchant,
-            DateUtils.todayStr(), notes, null, walletId, null, false, RecurringInterval.NONE.name, false, null, null
-        )
 }

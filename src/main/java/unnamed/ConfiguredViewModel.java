@@ -22,4 +22,9 @@ public final class ConfiguredViewModel extends ViewModel {
         CurrencyPreferences currencyPreferences = (CurrencyPreferences) sCurrencySettings;
         this.configFlow = currencyPreferences.currency;
     }
+
+    /** The app's settings, by the name onboarding's permission step (NotificationPermissionViewModel) reads them. */
+    public SettingsOwner getPreferences() {
+        return owner;
+    }
 }

@@ -1,28 +1,16 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Build
-import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.glance.appwidget.action.ActionTrampolineKt
-import androidx.work.ForegroundInfo
-import androidx.work.impl.utils.WorkForegroundUpdater
 import com.melridor.bareuang.data.local.room.AppDatabase
 import com.melridor.bareuang.data.local.room.LocalDueBillEntity
 import com.melridor.bareuang.data.local.room.LocalTransactionEntity
 import com.melridor.bareuang.data.local.room.LocalWalletEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.regex.Pattern
 
@@ -33,7 +21,7 @@ class DeferredAction(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : () -> Any? {
+) : () -> Any?, Callback0 {
 
     /**
      * Argument order is rearranged so invoke kind 10 reads the route from first and the page state
@@ -59,11 +47,6 @@ class DeferredAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return ActionTrampolineKt.a(first as String?, second as Activity?, third as Intent?, fourth as Bundle?)
-            1 -> {
-                (first as ph0).h(second as () -> Unit, third as nh0, fourth as ie1)
-                return Unit
-            }
             // Nothing is reported when no wallet is selected or the selected wallet has no id.
             2 -> {
                 val onAmountChange = second as (Long, String) -> Unit
@@ -152,49 +135,6 @@ class DeferredAction(
                 (fourth as MutableState<Boolean>).value = true
                 return Unit
             }
-            5 -> {
-                val initialValue = first as Float
-                val animationState = second as p81
-                val targetValue = third as Float
-                val animationSpec = fourth as o81
-                // The animation is rebuilt only when the start or end value changed, so repeated
-                // calls with the same bounds keep it running.
-                if (!initialValue.equals(animationState.e) || !targetValue.equals(animationState.f)) {
-                    animationState.e = initialValue
-                    animationState.f = targetValue
-                    animationState.h = q23(animationSpec, ov4.a, initialValue, targetValue, null)
-                    animationState.l.b.value = true
-                    animationState.i = false
-                    animationState.j = true
-                }
-                return Unit
-            }
-            6 -> {
-                val sheetState = first as nt2
-                sheetState.e = second as sx2?
-                sheetState.f = third as sx2?
-                sheetState.c = fourth as sx2?
-                return Unit
-            }
-            7 -> {
-                val sheetState = first as nt2
-                val scope = second as CoroutineScope
-                val backProgress = third as Animatable<Float, AnimationVector1D>
-                val onDismissRequest = fourth as () -> Unit
-                // From Expanded with a partial anchor, back steps down to partial expansion
-                // instead of dismissing.
-                if (sheetState.d.g.value == SheetValue.Expanded &&
-                    sheetState.d.d().a.containsKey(SheetValue.PartiallyExpanded)
-                ) {
-                    scope.launch { backProgress.animateTo(0f) }
-                    scope.launch { sheetState.partialExpand() }
-                    return Unit
-                }
-                // onDismissRequest runs when the hide job completes, including when it is
-                // cancelled.
-                scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }
-                return Unit
-            }
             8 -> {
                 val viewModel = first as ReceiptScanViewModel
                 val launcher = second as ActivityResultLauncher<PickVisualMediaRequest>
@@ -258,12 +198,7 @@ class DeferredAction(
                 onSubmit((third as State<String>).value, amount, (fourth as State<String>).value)
                 return Unit
             }
-            else -> return WorkForegroundUpdater.a(
-                first as WorkForegroundUpdater,
-                second as UUID?,
-                third as ForegroundInfo?,
-                fourth as Context?
-            )
+            else -> throw IllegalStateException("DeferredAction kind $kind")
         }
     }
 }

@@ -136,7 +136,7 @@ public abstract class GoalsDialogs {
             boolean needsAction = impl.changed(walletState) | ((flags & 57344) == 16384);
             Object confirmSlot = impl.rememberedValue();
             if (needsAction || confirmSlot == empty) {
-                confirmSlot = new TransferConfirmAction(walletState, onConfirm, withdrawState, amountState, 2);
+                confirmSlot = new DeferredAction(walletState, onConfirm, withdrawState, amountState, 2);
                 impl.updateRememberedValue(confirmSlot);
             }
             ConfirmDialog.show(title, onDismiss, (Function0) confirmSlot, null, icon, iconTint, confirmText, confirmColor, 0L, confirmEnabled, 0.0f, ComposableLambdaFactory.create(-2010470260, new WalletTransferContent(wallets, walletState, withinLimit, viewModelOwner, walletBalance, withdrawState, textState, amountState), impl), impl, 48, 2696);

@@ -213,26 +213,6 @@ object GoalsTextSlots {
     val SEARCH_PLACEHOLDER: (Composer, Int) -> Unit = { composer, _ -> IconKt.Icon("Search", null, null, 0L, composer, 0, 12) }
 }
 
-/**
- * The deposit or withdrawal dialog's confirm, as DeferredAction kind 2 runs it (written here while
- * that file is out of the build): with a wallet that has an id, the amount (negated for a
- * withdrawal) and the wallet's id go to the dialog's onConfirm.
- */
-class TransferConfirmAction(
-    private val walletState: MutableState<Any?>,
-    private val onConfirm: Function2<Any?, Any?, Any?>,
-    private val withdrawState: MutableState<Any?>,
-    private val amountState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        val selected = walletState.value as NameEntry? ?: return
-        val id = selected.id ?: return
-        val amount = (amountState.value as Number).toLong()
-        onConfirm(if (withdrawState.value as Boolean) -amount else amount, id)
-    }
-}
-
 /** The goal dialogs' static slots (kinds 27 and 28), which nothing composes: they show nothing. */
 class StaticComposables(@Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {}

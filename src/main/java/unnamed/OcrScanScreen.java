@@ -237,7 +237,7 @@ public final class OcrScanScreen implements ContentFunction3 {
                 boolean deferredChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pickerVisible) | composerImpl.changed(manualEntryVisible) | composerImpl.changedInstance(onRetryClick);
                 Object deferredAction = composerImpl.rememberedValue();
                 if (deferredChanged || deferredAction == empty) {
-                    deferredAction = new RepickAction(viewModel, onRetryClick, pickerVisible, manualEntryVisible);
+                    deferredAction = new DeferredAction(viewModel, onRetryClick, pickerVisible, manualEntryVisible, 8);
                     composerImpl.updateRememberedValue(deferredAction);
                 }
                 OcrScreens.ReceiptImageViewer(imageUri, processing, showOverlay, onProcess, onImageAction, (Callback0) deferredAction, composerImpl, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,16 +78,7 @@ public final class OnboardingPageContent implements Function4<Object, Integer, C
             option(composer, StringResources.get(composer, R.string.onboarding_theme_dark), darkMode.getValue() == DarkMode.Dark, () -> onThemeChange.invoke(DarkMode.Dark));
         } else if (last) {
             SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 32.0f));
-            Buttons.button(() -> {
-                if (Build.VERSION.SDK_INT >= 33) {
-                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                } else {
-                    notificationsGranted.setValue(true);
-                    viewModel.owner.setNotificationsEnabled(true);
-                    onAction.invoke();
-                }
-                return Unit.INSTANCE;
-            }, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), true, ShapeTokens.FULL, ButtonStyles.DEFAULT, ButtonStyles.elevation(0), null, null, 0.0f,
+            Buttons.button(new DeferredAction(permissionLauncher, viewModel, notificationsGranted, onAction, 9), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), true, ShapeTokens.FULL, ButtonStyles.DEFAULT, ButtonStyles.elevation(0), null, null, 0.0f,
                     new ComposeButtonLambda(0, false), composer, 0, 0);
             Buttons.textButton(() -> {
                 onAction.invoke();

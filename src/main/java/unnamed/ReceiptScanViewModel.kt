@@ -226,3 +226,9 @@ class ReceiptScanViewModel(
         _uiState.value = _uiState.value.copy(amountText = digits, amount = digits.toLongOrNull() ?: 0L)
     }
 }
+
+/** Closes the scan screen's picker and manual-entry sheets before the photo picker opens (DeferredAction kind 8). */
+fun resetScanStates(pickerVisible: androidx.compose.runtime.MutableState<Boolean>, manualEntryVisible: androidx.compose.runtime.MutableState<Boolean>) {
+    pickerVisible.value = false
+    manualEntryVisible.value = false
+}

@@ -14,3 +14,4 @@ typealias TransactionError = TransferError
 typealias WalletCategoryEntity = TransactionCategory
 typealias OnboardingViewModel = ConfiguredViewModel
 typealias NotificationPermissionViewModel = ConfiguredViewModel
+typealias WalletOption = NameEntry

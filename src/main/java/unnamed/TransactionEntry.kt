@@ -12,8 +12,8 @@ data class TransactionEntry(
     val date: String,
     val notes: String?,
     val walletId: String?,
-    val toWalletId: String?,
-    val recurringInterval: RecurringInterval
+    val toWalletId: String? = null,
+    val recurringInterval: RecurringInterval = RecurringInterval.NONE
 ) {
     companion object {
         fun from(entity: LocalTransactionEntity) = TransactionEntry(

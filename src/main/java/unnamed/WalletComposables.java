@@ -94,7 +94,7 @@ public abstract class WalletComposables {
             boolean changed = (changedFlags & 0x1c00) == 2048;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new WalletSheetSubmit(contentFunction3, composeState2, composeState, composeState3, 11);
+                rememberedValue4 = new DeferredAction(contentFunction3, composeState2, composeState, composeState3, 11);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             SheetComponents.showSheet(str, actionCallback, (Function0) rememberedValue4, null, create2, 0L, null, 0L, 0L, z, 0.0f,

@@ -24,7 +24,17 @@ data class LocalTransactionEntity(
     val isRecurringParent: Boolean,
     val parentRecurringId: String?,
     val nextOccurrenceDate: String?
-)
+) {
+    companion object {
+        /** A transaction as a row: no receipt, not a recurring parent. */
+        @JvmStatic
+        fun fromTransaction(transaction: unnamed.TransactionEntry, isSynced: Boolean): LocalTransactionEntity = LocalTransactionEntity(
+            transaction.id, transaction.amount, transaction.type.name, transaction.category.name, transaction.merchant,
+            transaction.date, transaction.notes, null, transaction.walletId, transaction.toWalletId, isSynced,
+            transaction.recurringInterval.name, false, null, null
+        )
+    }
+}
 
 @Entity(tableName = "local_due_bills")
 data class LocalDueBillEntity(

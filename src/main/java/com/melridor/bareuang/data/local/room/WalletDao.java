@@ -36,6 +36,10 @@ public interface WalletDao {
         insertWallets(wallets);
     }
 
+    default void adjustBalance(String id, long amount) {
+        updateBalance(id, amount);
+    }
+
     default void decreaseBalance(String id, long amount) {
         updateBalance(id, -amount);
     }
