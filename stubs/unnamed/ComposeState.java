@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * runtime (reads in a composition are observed, writes recompose), behind the names they use.
  */
 @SuppressWarnings("unchecked")
-public final class ComposeState implements MutableState<Object>, ReadableState, ValueState {
+public final class ComposeState<T> implements MutableState<Object>, ReadableState, ValueState {
     private final State<Object> state;
 
     public ComposeState(Object value) {

@@ -188,14 +188,7 @@ public final class HomeScreenContent implements Function3 {
             boolean f3 = f2 | composerImpl.changed(str3);
             Object useStateTracker13 = composerImpl.rememberedValue();
             if (f3 || useStateTracker13 == Composer.Companion.getEmpty()) {
-                // ScopedTask case 27 (that file is not in the build yet): the share sheet, the message as plain text.
-                useStateTracker13 = (Function0) () -> {
-                    android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
-                    intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", str2);
-                    context2.startActivity(android.content.Intent.createChooser(intent, str3));
-                    return Unit.INSTANCE;
-                };
+                useStateTracker13 = new ScopedTask(context2, str3, str2, 27);
                 composerImpl.updateRememberedValue(useStateTracker13);
             }
             SettingsSectionsKt.SupportSection(settingsAction, firstContextAction, secondContextAction, thirdContextAction, fourthContextAction, (Function0) useStateTracker13, composerImpl, 0);

@@ -19,7 +19,7 @@ class ContextUriTask(
 ) : SuspendBlock() {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val bitmap = withContext(Dispatchers.IO) { runCatching { OcrScreens.decodeScaledBitmap(context, uri) }.getOrNull() }
-        (loadingState as ComposeState).value = false
+        (loadingState as ComposeState<*>).value = false
         return bitmap
     }
 }
@@ -27,7 +27,7 @@ class ContextUriTask(
 /** Runs the load and keeps what it gives in the state the preview shows. */
 class SuspendStateTask(
     private val task: SuspendBlock,
-    private val state: ComposeState,
+    private val state: ComposeState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int
 ) : SuspendBlock() {

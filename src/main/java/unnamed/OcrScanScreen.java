@@ -173,7 +173,7 @@ public final class OcrScanScreen implements ContentFunction3 {
             boolean retryChanged = visibilityChanged | composerImpl.changedInstance(onRetryClick);
             Object retryHandler = composerImpl.rememberedValue();
             if (retryChanged || retryHandler == empty) {
-                retryHandler = new PhotoPickAction(onRetryClick, pickerVisible, manualEntryVisible);
+                retryHandler = new ScopedTask(onRetryClick, pickerVisible, manualEntryVisible, 20);
                 composerImpl.updateRememberedValue(retryHandler);
             }
             ButtonComposables.outlinedButton((Callback0) retryHandler, retryWeight, retryEnabled, null, null, null, null, null, OcrComposableLambdas.retryButtonContent, composerImpl, 805306368, 504);

@@ -90,6 +90,16 @@ public class OcrUiState {
                 newSelectedImageUri, newShowImagePreview, newIsManualEntry, newOcrError);
     }
 
+    /** The copy, as the receipt form's wallet and category choices name it (ScopedTask 21-22). */
+    public static OcrUiState copyOf(OcrUiState state, List wallets, String selectedWalletId, boolean isProcessing,
+            String rawText, String merchant, String amount, long parsedAmount, TransactionCategory category,
+            String date, boolean isSaving, boolean pendingDailyOverride, PendingMessage pendingDailyMessage,
+            Uri selectedImageUri, boolean showImagePreview, boolean isManualEntry, boolean ocrError, int mask) {
+        return copy(state, wallets, selectedWalletId, isProcessing, rawText, merchant, amount, parsedAmount, category,
+                date, isSaving, pendingDailyOverride, pendingDailyMessage, selectedImageUri, showImagePreview,
+                isManualEntry, ocrError, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

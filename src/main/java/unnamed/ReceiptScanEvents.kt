@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The receipt scan's messages (its events), each shown in the screen's snackbar until the next. */
 class ReceiptScanEvents(
     private val viewModel: ReceiptScanViewModel,
-    private val message: ComposeState
+    private val message: ComposeState<*>
 ) : SuspendBlock() {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         viewModel.events.collect { event ->

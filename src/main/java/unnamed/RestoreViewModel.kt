@@ -53,6 +53,12 @@ class RestoreViewModel(
         operationState.value = RestoreUiState(null)
     }
 
+    /** Confirms the pending restore, as the preview's Restore does (ScopedTask mode 28). */
+    fun restore() {
+        val preview = uiState.value.restoredBackup ?: return
+        LocalDataRemovalTask(this, preview, 0).invoke()
+    }
+
     companion object {
         /** A wrong password or a file that is not a valid backup has its own text; the rest, the backup error. */
         @JvmStatic

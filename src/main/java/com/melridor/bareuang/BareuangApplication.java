@@ -7,12 +7,14 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ComponentHolder;
 import unnamed.ComponentImpl;
 import unnamed.HiltWorkerFactory;
 import unnamed.WidgetPreferences;
-import unnamed.WidgetPreferencesCollector;
+import unnamed.ScopedSuspendLambda;
 import unnamed.WidgetPreferencesStore;
 
 /**
@@ -42,9 +44,7 @@ public final class BareuangApplication extends Application
   public void onCreate() {
     super.onCreate();
     widgetPreferences = ((ComponentImpl) generatedComponent()).widgetPreferences();
-    // ScopedSuspendLambda kind 1 (that file is out of the build): the stored settings are what the
-    // widget already shows; each change after them refreshes it.
-    FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(((WidgetPreferencesStore) widgetPreferences).preferences, 1),
-        new WidgetPreferencesCollector(this)::emit), CoroutineScopeKt.MainScope());
+    // ScopedSuspendLambda kind 1: each change of the widget's settings refreshes the placed widgets.
+    BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendLambda(this, null, 1));
   }
 }
