@@ -6,4 +6,9 @@ public final class Colors {
 
     private Colors() {
     }
+    /** Color.Black and Color.copy(alpha), under the names the slot lambdas read them by (see ColorTokens). */
+    public static final long BLACK = ColorTokens.black;
+    public static long copyAlpha(float alpha, long color) {
+        return ColorTokens.copyWithAlpha(alpha, color);
+    }
 }

@@ -6,4 +6,6 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+    /** The same, under the name the slot lambdas read it by. */
+    public static final LayoutNodeFactory nodeFactory = FACTORY;
 }

@@ -15,4 +15,9 @@ public final class NodeSetters {
     public static final NodeSetter<Object> setLocals = SetResolvedCompositionLocals;
     public static final NodeSetter<Integer> setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeSetter<Modifier> setModifier = SetModifier;
+    /** The same setters, under the names the slot lambdas read. */
+    public static final NodeSetter<Object> SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter<Object> SET_LOCALS = SetResolvedCompositionLocals;
+    public static final NodeSetter<Integer> SET_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeSetter<Modifier> SET_MODIFIER = SetModifier;
 }

@@ -57,4 +57,8 @@ public class NodeUpdater implements Function2<LayoutNode, Object, Unit> {
     /** The same, under the name the text items call it by. */
     public static void flush(Composer composer) {
     }
+
+    /** The same, under the name the slot lambdas call it by. */
+    public static void updateKeyHash(Composer composer) {
+    }
 }

@@ -74,6 +74,11 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    /** The same with its defaults, as the budget's empty notice calls it. */
+    public static <M extends Modifier> M symmetricPadding(M modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M padding(M modifier, float all) {
         return modifier;
     }

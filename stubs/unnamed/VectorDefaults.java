@@ -7,4 +7,6 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+    /** The same, under the name the settings gear reads it by. */
+    public static final int FILL_TYPE = defaultFillType;
 }

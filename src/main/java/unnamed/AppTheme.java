@@ -86,6 +86,9 @@ public class AppTheme {
         public final TextStyle2 titleStyle;
         public final TextStyle2 subtitleStyle;
         public final TextStyle2 bodySmall;
+        /** The display and body styles, under Material 3's names for them (as the slot lambdas read them). */
+        public final TextStyle2 displayMedium;
+        public final TextStyle2 bodyMedium;
 
         public TextStyles() {
             this(AppTypography.typography.typeScale);
@@ -106,6 +109,8 @@ public class AppTheme {
             titleStyle = title;
             subtitleStyle = caption;
             bodySmall = scale[11];
+            displayMedium = display;
+            bodyMedium = body;
         }
     }
 }

@@ -1,8 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
-import androidx.glance.appwidget.`ComposableSingletons$AndroidRemoteViewsKt`
-import androidx.glance.appwidget.`ComposableSingletons$AppWidgetComposerKt`
-import androidx.glance.appwidget.components.`ComposableSingletons$ButtonsKt`
 import com.melridor.bareuang.R
 import com.melridor.bareuang.utils.CurrencyFormatter
 import com.melridor.bareuang.widget.`ComposableSingletons$BudgetWidgetKt`
@@ -38,7 +37,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 // If the body is not run, skipToGroupEnd must be called so the composer keeps the
                 // content emitted on the previous pass. Without it the slot table and the emitted
                 // nodes would go out of step.
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     IconContent.icon(BackIcon.get(), StringResources.stringResource(impl, R.string.common_back), null, 0L, impl, 0, 12)
                 } else {
                     impl.skipToGroupEnd()
@@ -51,7 +50,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     val text = StringResources.stringResource(impl, R.string.common_rp_zero)
                     // The display style is read from the typography local at composition time, so
                     // a theme change recomposes this text. The size is then overridden to 32 sp
@@ -78,7 +77,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_merchant_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, impl, 0, 0, 262142
@@ -94,7 +93,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_notes_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142
@@ -110,7 +109,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_daily_override_title), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, impl, 0, 0, 262142
@@ -126,7 +125,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_all_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copyWith(
@@ -146,7 +145,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     IconContent.icon(BackIcon.get(), StringResources.stringResource(impl, R.string.common_back), null, 0L, impl, 0, 12)
                 } else {
                     impl.skipToGroupEnd()
@@ -159,7 +158,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_search_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
                         0, (impl.consume(TypographyLocals.LocalTypography) as TypographySpec).bodyMedium, impl, 0, 24576, 114686
@@ -175,7 +174,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     IconContent.icon(
                         SearchIcon.get(), StringResources.stringResource(impl, R.string.common_search), null,
                         (impl.consume(ColorSchemeLocals.LocalColorScheme) as ColorSchemeSpec).onSurfaceVariant, impl, 0, 4
@@ -191,7 +190,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     IconContent.icon(CloseIcon.get(), StringResources.stringResource(impl, R.string.common_close), null, 0L, impl, 0, 12)
                 } else {
                     impl.skipToGroupEnd()
@@ -204,7 +203,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.tx_type_all), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142
@@ -220,7 +219,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         CurrencyFormatter.formatCurrency(0L),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142
@@ -236,7 +235,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     // Padded full-width box node holding a centered message
                     val boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f)
                     val policy = BoxLayouts.boxPolicy(Alignments.CENTER, false)
@@ -244,7 +243,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                     // all captured before startReusableNode opens the node group. This ordering
                     // keeps them tied to the surrounding scope.
                     val hashCode = impl.compoundKeyHash.hashCode()
-                    val locals = impl.currentLocalMap()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(impl, boxModifier)
                     // When inserting, a new node is created from the shared factory; otherwise the
                     // existing node is reused. Every branch that opens a node must close it again
@@ -272,7 +271,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                     // This closes the reusable node opened above. If it is dropped or moved, the
                     // message text would be parented wrongly and the groups in the slot table
                     // would be unbalanced.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -286,7 +285,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val impl = composer as SlotComposerImpl
                 // Slots 13 and 14 emit nothing. They only honour the skip protocol, so that
                 // callers can pass an empty slot body.
-                if (!impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (!parametersChanged && impl.skipping) {
                     impl.skipToGroupEnd()
                 }
                 unit
@@ -297,22 +296,20 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (!impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (!parametersChanged && impl.skipping) {
                     impl.skipToGroupEnd()
                 }
                 unit
             }
             // Indices 15, 16, 24 and 25 delegate to singleton holders in other files, passing the
             // same composer and changed arguments through unchanged.
-            15 -> `ComposableSingletons$AndroidRemoteViewsKt`.a(composerArg as SlotComposer, changedArg as Int)
-            16 -> `ComposableSingletons$AppWidgetComposerKt`.a(composerArg as SlotComposer, changedArg as Int)
             17 -> {
                 val composer = composerArg as SlotComposer
                 val changed = changedArg as Int
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     IconContent.icon(
                         EditIcon.get(), StringResources.stringResource(impl, R.string.budget_category_edit),
                         SizeModifiers.size(modifier, 16.0f), 0L, impl, 384, 8
@@ -328,7 +325,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     val icon = DeleteIcon.get()
                     val description = StringResources.stringResource(impl, R.string.budget_category_delete)
                     // The delete icon uses the colour scheme's error colour as its tint, unlike
@@ -346,7 +343,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.budget_category_select), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, impl, 0, 0, 262142
@@ -362,7 +359,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     val text = StringResources.stringResource(impl, R.string.common_rp_zero)
                     val baseStyle = (impl.consume(TypographyLocals.LocalTypography) as TypographySpec).displayMedium
                     val weight = FontWeights.SEMI_BOLD
@@ -385,7 +382,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.budget_daily_target_auto), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, impl, 0, 0, 262142
@@ -401,7 +398,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.budget_daily_target_custom), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, impl, 0, 0, 262142
@@ -417,7 +414,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     // Column node with an icon, a spacer and the empty-state message
                     val columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 1)
                     val horizontal = Alignments.CENTER_HORIZONTALLY
@@ -425,7 +422,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                     // arrangement and the alignment as static.
                     val policy = ColumnLayouts.columnPolicy(Arrangements.CENTER, horizontal, impl, 48)
                     val hashCode = impl.compoundKeyHash.hashCode()
-                    val locals = impl.currentLocalMap()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(impl, columnModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -458,26 +455,25 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                     )
                     // This closes the column node, so the icon, spacer and text must all be
                     // emitted before this call.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
                 unit
             }
             24 -> `ComposableSingletons$BudgetWidgetKt`.renderSlot(composerArg as SlotComposer, changedArg as Int)
-            25 -> `ComposableSingletons$ButtonsKt`.a(composerArg as SlotComposer, changedArg as Int)
             26 -> {
                 val composer = composerArg as SlotComposer
                 val changed = changedArg as Int
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     // Padded full-width box node holding a centered message
                     val boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f)
                     val policy = BoxLayouts.boxPolicy(Alignments.CENTER, false)
                     val hashCode = impl.compoundKeyHash.hashCode()
-                    val locals = impl.currentLocalMap()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(impl, boxModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -496,7 +492,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                         message, null, (impl.consume(ColorSchemeLocals.LocalColorScheme) as ColorSchemeSpec).onSurfaceVariant,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066
                     )
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -508,7 +504,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     // Settings gear vector, built once and cached
                     var settingsIcon = SettingsIconCache.icon
                     if (settingsIcon == null) {
@@ -589,7 +585,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.dashboard_choose_theme), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0,
@@ -610,7 +606,7 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 val parametersChanged = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as SlotComposerImpl
-                if (impl.shouldCompose(skipFlag, parametersChanged)) {
+                if (parametersChanged || !impl.skipping) {
                     TextContent.text(
                         StringResources.stringResource(impl, R.string.goals_chip_deposit), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, impl, 0, 0, 262142

@@ -40,8 +40,8 @@ fun DetailScreen(onBack: () -> Unit, onImport: () -> Unit, onOpen: (Any?) -> Uni
     val isRefreshing by model.isRefreshing.collectAsState()
     Node {
         Row {
-            Button(onBack) { Icon(text(R.string.common_back)) }
-            Label(text(R.string.tx_all_title))
+            Button(onBack) { SlotLambdas.compose(6, currentComposer) }
+            SlotLambdas.compose(5, currentComposer)
         }
         BackupScreenContent(
             PaddingValues(0f, 0f, 0f, 0f), state, query, filter, isRefreshing, state is ListUiState.Success, model,
@@ -58,18 +58,18 @@ fun UiModifier.themedBorder(shape: Shape, color: Color): UiModifier = this
 
 /** ComposeSlotLambda case 7: the search field's hint. */
 @Composable
-fun SearchPlaceholder() = Label(text(R.string.tx_search_hint))
+fun SearchPlaceholder() = SlotLambdas.compose(7, currentComposer)
 
 /** ComposeSlotLambda case 8: the search icon. */
 @Composable
-fun SearchLeadingIcon() = Icon(text(R.string.common_search))
+fun SearchLeadingIcon() = SlotLambdas.compose(8, currentComposer)
 
 /** ComposeBlockLambda case 3: a clear button (ComposeSlotLambda case 9's icon, OwnerCallback kind 1) while the query is not blank. */
 @Composable
 fun ClearQueryButton(query: String, viewModel: SearchViewModel) {
     if (query.isNotBlank()) {
         val clear = remember(viewModel) { OwnerCallback(viewModel, 1) }
-        Button({ clear.invoke() }) { Icon(text(R.string.common_close)) }
+        Button({ clear.invoke() }) { SlotLambdas.compose(9, currentComposer) }
     }
 }
 
@@ -91,7 +91,7 @@ fun FilterChips(filter: FilterOption, enabled: Boolean, viewModel: SearchViewMod
         return
     }
     FilterChip(filter.type == null, { viewModel.setFilter(filter.copy(type = null)) }, enabled) {
-        Label(text(R.string.tx_type_all))
+        SlotLambdas.compose(10, currentComposer)
     }
     for (type in TransactionType.values()) {
         FilterChip(filter.type == type, { viewModel.setFilter(filter.copy(type = type)) }, enabled) {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -163,9 +164,9 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             text(c, StringResources.get(c, R.string.tx_date) + ": " + state.date);
-            field(c, state.merchant, new SettingsActionHandler(model, 2)::invoke,
-                    StringResources.get(c, R.string.tx_merchant), StringResources.get(c, R.string.tx_merchant_hint), null);
-            field(c, state.notes, new SettingsActionHandler(model, 4)::invoke, StringResources.get(c, R.string.tx_notes), StringResources.get(c, R.string.tx_notes_hint), null);
+            placeholderField(c, state.merchant, new SettingsActionHandler(model, 2)::invoke,
+                    StringResources.get(c, R.string.tx_merchant), SlotLambdas.lambda(2), null);
+            placeholderField(c, state.notes, new SettingsActionHandler(model, 4)::invoke, StringResources.get(c, R.string.tx_notes), SlotLambdas.lambda(3), null);
 
             recurringBlock(c, model, state, ComposeState.of(collected));
 
@@ -205,7 +206,7 @@ public final class ListScreens {
                     button(c, model::resetSaveState, true, () -> text(c, StringResources.get(c, R.string.dialog_cancel)));
                     return Unit.INSTANCE;
                 }, (inner, flags) -> {
-                    text(c, StringResources.get(c, R.string.tx_daily_override_title));
+                    SlotLambdas.compose(4, c);
                     return Unit.INSTANCE;
                 }, (inner, flags) -> {
                     text(c, StringResources.get(c, R.string.tx_error_daily_exceeded));
@@ -393,16 +394,22 @@ public final class ListScreens {
 
     /** A field that shows its value through a visual transformation (the value stays as typed). */
     static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint, VisualTransformation transformation) {
+        placeholderField(c, value, onChange, label, hint == null ? null : (inner, flags) -> {
+            text(inner, hint);
+            return Unit.INSTANCE;
+        }, transformation);
+    }
+
+    /** A field whose placeholder is a composable slot (such as ComposeSlotLambda's hints). */
+    static void placeholderField(ComposerImpl c, String value, Consumer<String> onChange, String label, Function2<? super Composer, ? super Integer, ?> placeholder,
+            VisualTransformation transformation) {
         TextFields.outlinedTextField(value, (String typed) -> {
             onChange.accept(typed);
             return Unit.INSTANCE;
         }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, (inner, flags) -> {
             text(inner, label);
             return Unit.INSTANCE;
-        }, hint == null ? null : (inner, flags) -> {
-            text(inner, hint);
-            return Unit.INSTANCE;
-        }, null, null, null, false, transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
+        }, placeholder, null, null, null, false, transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
     static void text(Composer c, String text) {

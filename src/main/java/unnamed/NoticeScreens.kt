@@ -81,21 +81,21 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
 
     // The month's category limits.
     composer.startReplaceGroup(-733466921)
-    if (state.categories.isEmpty()) text(StringResources.get(composer, R.string.budget_category_empty), composer)
+    if (state.categories.isEmpty()) SlotLambdas.compose(23, composer)
     for (usage in state.categories) {
         composer.startMovableGroup(-1291470358, usage.category)
         SurfaceLayout.surface(null, null, 0L, 0L, 0f, 0f, null, { inner, _ ->
             val c = inner as Composer
             text(StringResources.get(c, CategoryLabels.labelFor(usage.category)), c)
             text(CurrencyFormatter.formatRupiah(usage.spent) + " / " + CurrencyFormatter.formatRupiah(usage.limit), c)
-            iconButton(StringResources.get(c, R.string.budget_category_edit), c) {
+            iconButton(17, c) {
                 budget = usage
                 selectedCategory = usage.category
                 limitText = usage.limit.toString()
                 limitError = false
                 formShown = true
             }
-            iconButton(StringResources.get(c, R.string.budget_category_delete), c) { model.deleteCategory(usage.category) }
+            iconButton(18, c) { model.deleteCategory(usage.category) }
             Unit
         }, composer, 0, 0)
         composer.endMovableGroup()
@@ -109,7 +109,7 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
         if (editing == null) {
             DropdownMenuBoxes.menuBox(menuExpanded, { menuExpanded = it as Boolean }, ModifierCompanion.INSTANCE, { _, inner, _ ->
                 val c = inner as Composer
-                text(StringResources.get(c, selectedCategory?.let { CategoryLabels.labelFor(it) } ?: R.string.budget_category_select), c)
+                selectedCategory?.let { text(StringResources.get(c, CategoryLabels.labelFor(it)), c) } ?: SlotLambdas.compose(19, c)
                 c.startReplaceGroup(-1474878822)
                 if (menuExpanded) {
                     for (category in TransactionCategory.entries) {
@@ -159,8 +159,8 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
     // The daily target: automatic (the month's budget spread over the days left) or custom.
     text(StringResources.get(composer, R.string.dashboard_daily_target), composer)
     val custom = target.isCustom || target.savedTargetAmount > 0L
-    chip(StringResources.get(composer, R.string.budget_daily_target_auto), !custom, composer) { daily.selectCustom(false) }
-    chip(StringResources.get(composer, R.string.budget_daily_target_custom), custom, composer) { daily.selectCustom(true) }
+    chip(21, !custom, composer) { daily.selectCustom(false) }
+    chip(22, custom, composer) { daily.selectCustom(true) }
     composer.startReplaceGroup(1730914003)
     if (custom) {
         field(target.inputText, StringResources.get(composer, R.string.dashboard_daily_target), composer) { daily.setInput(it) }
@@ -188,15 +188,16 @@ private fun button(label: String, composer: Composer, enabled: Boolean = true, o
     }, composer, 0, 0)
 }
 
-/** An icon button: its icon's description is the word a user finds it by. */
-private fun iconButton(description: String, composer: Composer, onClick: () -> Unit) {
+/** An icon button showing a slot lambda's icon (ComposeSlotLambda's case): its description is the word a user finds it by. */
+private fun iconButton(slot: Int, composer: Composer, onClick: () -> Unit) {
     Buttons.textButton(onClick, null, true, null, null, null, null, 0f, { _, inner, _ ->
-        IconView.icon(null, description, null, 0L, inner as Composer, 0, 12)
+        SlotLambdas.compose(slot, inner as Composer)
     }, composer, 0, 0)
 }
 
-private fun chip(label: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
-    FilterChips.filterChip(selected, onClick, { inner: Composer, _: Int -> text(label, inner) }, null, false, null, null, null, null, null, composer, 0, 16)
+/** A chip labelled by a slot lambda (ComposeSlotLambda's case). */
+private fun chip(slot: Int, selected: Boolean, composer: Composer, onClick: () -> Unit) {
+    FilterChips.filterChip(selected, onClick, { inner: Composer, _: Int -> SlotLambdas.compose(slot, inner) }, null, false, null, null, null, null, null, composer, 0, 16)
 }
 
 private fun field(value: String, label: String, composer: Composer, onChange: (String) -> Unit) {

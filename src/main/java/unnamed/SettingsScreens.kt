@@ -144,7 +144,7 @@ private fun runwayMessage(status: RunwayStatus, composer: Composer): String = wh
 
 /** ComposeSlotLambda case 28's title and ComposeContentLambda case 13's three options, the stored one selected. */
 private fun themeChooser(current: DarkMode, composer: Composer, onChoose: (DarkMode) -> Unit) {
-    text(StringResources.get(composer, R.string.dashboard_choose_theme), composer)
+    SlotLambdas.compose(28, composer)
     val options = listOf(
         DarkMode.FollowSystem to R.string.dashboard_follow_system,
         DarkMode.Light to R.string.dashboard_light,
@@ -165,7 +165,7 @@ private fun themeChooser(current: DarkMode, composer: Composer, onChoose: (DarkM
  */
 private fun recentTransactions(summary: DashboardSummary, composer: Composer) {
     if (summary.recentTransactions.isEmpty()) {
-        text(StringResources.get(composer, R.string.dashboard_no_tx), composer)
+        SlotLambdas.compose(26, composer)
     }
     for (tx in summary.recentTransactions) {
         composer.startMovableGroup(tx.id.hashCode(), tx.id)

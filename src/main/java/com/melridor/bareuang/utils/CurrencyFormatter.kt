@@ -15,6 +15,9 @@ object CurrencyFormatter {
     /** The amount in rupiah, digits grouped in threes: 12500 is "Rp 12.500". */
     fun formatRupiah(amount: Long): String = DecimalFormat("Rp #,##0;-Rp #,##0", symbols).format(amount)
 
+    /** The same, under the name the amount placeholder (ComposeSlotLambda 11) calls. */
+    fun formatCurrency(amount: Long): String = formatRupiah(amount)
+
     /**
      * The amount in short form, in thousands (rb), millions (jt) or billions (M) with at most one
      * decimal: 1500000 is "Rp 1,5 jt"; below a thousand as formatRupiah gives it.

@@ -43,6 +43,11 @@ public final class ComposableSingletons$BudgetWidgetKt {
     return Unit.INSTANCE;
   }
 
+  /** The logo, under the name the shared slot lambda (ComposeSlotLambda 24) calls. */
+  public static Unit renderSlot(final Composer $composer, final int $changed) {
+    return renderLogo($composer, $changed);
+  }
+
   public final Function2 getRenderLogoLambda$app() {
     return renderLogoLambda;
   }
