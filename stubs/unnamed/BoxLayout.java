@@ -35,6 +35,11 @@ public class BoxLayout {
         return new BoxMeasurePolicy(null, false);
     }
 
+    /** A Column's measure policy, as the restore preview asks the Box helpers for it: kept, never run. */
+    public static LayoutPolicy rememberBoxMeasurePolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+
     /** A Column's measure policy, as the receipt screen asks the Box helpers for it. */
     /** Column's measure policy, as the goals screen asks for it: its arrangement and horizontal alignment. */
     public static LayoutPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {

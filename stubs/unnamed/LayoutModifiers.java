@@ -28,6 +28,11 @@ public class LayoutModifiers {
         return modifier;
     }
 
+    /** The same, under the name the restore preview's column calls it by. */
+    public static <M extends Modifier> M materializeFor(Composer composer, M modifier) {
+        return modifier;
+    }
+
     /** materialize under the name the label row calls. */
     public static <M extends Modifier> M resolve(Composer composer, M modifier) {
         return materialize(composer, modifier);

@@ -13,6 +13,7 @@ public final class LayoutNodeFactory extends SettingsContent implements ComposeF
     public static final LayoutNodeFactory Constructor = CONSTRUCTOR;
     public static final LayoutNodeFactory nodeFactory = CONSTRUCTOR;
     public static final LayoutNodeFactory T = CONSTRUCTOR;
+    public static final LayoutNodeFactory DEFAULT = CONSTRUCTOR;
 
     @Override
     public LayoutNode invoke() {

@@ -5,6 +5,8 @@ public final class ThemePalette {
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
+    /** The error colour, as the restore preview's error line reads it. */
+    public final long body;
 
     public ThemePalette() {
         this(false);
@@ -14,5 +16,6 @@ public final class ThemePalette {
         surface = ColorTokens.fromArgb(dark ? 0xFF171D19 : 0xFFFFFFFF);
         onSurface = ColorTokens.fromArgb(dark ? 0xFFDEE4DD : 0xFF1A1C1B);
         surfaceVariant = ColorTokens.fromArgb(dark ? 0xFF404943 : 0xFFDCE5DD);
+        body = ColorTokens.fromArgb(dark ? 0xFFFFB4AB : 0xFFBA1A1A);
     }
 }

@@ -41,6 +41,7 @@ public final class UpdaterSetters implements DefaultsProvider {
     public static final UpdaterSetter<Integer> setKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> setCompositeKeyHash = SET_KEY_HASH;
     public static final UpdaterSetter<Integer> SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final UpdaterSetter<Integer> SET_COMPOSITE_KEY = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> setModifier = SET_MODIFIER;
     public static final UpdaterSetter<Object> setCompositionLocals = SET_LOCAL_MAP;
     /** The same setters under the minified names the settings screen's body reads them by. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
@@ -43,56 +47,30 @@ public final class GlanceContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (kind) {
-			case 0:
-				{
-					RemoteViews views = (RemoteViews) callback;
-					GlanceModifier glanceModifier = (GlanceModifier) content;
-					Function2 body = (Function2) modifier;
-					UiComposer composer = (UiComposer) composerArg;
-					int changed = (Integer) changedArg;
-					return AndroidRemoteViewsKt.d(views, this.layoutFlags, glanceModifier, body, paddingFlags, this.extraFlags, composer, changed);
-				}
-			case 1:
-				{
-					Bundle bundle = (Bundle) callback;
-					GlanceModifier glanceModifier = (GlanceModifier) content;
-					Function1 body = (Function1) modifier;
-					UiComposer composer = (UiComposer) composerArg;
-					int changed = (Integer) changedArg;
-					return LazyListKt.g(bundle, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
-				}
-			case 2:
-				{
-					GridCells cells = (GridCells) callback;
-					GlanceModifier glanceModifier = (GlanceModifier) content;
-					Function1 body = (Function1) modifier;
-					UiComposer composer = (UiComposer) composerArg;
-					int changed = (Integer) changedArg;
-					return LazyVerticalGridKt.c(cells, glanceModifier, this.layoutFlags, body, paddingFlags, this.extraFlags, composer, changed);
-				}
 			case 3:
+			default:
 				{
 					RestoreState state = (RestoreState) callback;
 					Iterable records = (List) content;
 					UiText errorText = (UiText) modifier;
-					UiComposer composer = (UiComposer) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					// When the low two bits equal 2, the body may be skipped. Any other value
 					// forces it to run.
 					boolean shouldRun = (changed & 3) != 2;
 					int forced = changed & 1;
-					UiComposerImpl composerImpl = (UiComposerImpl) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					// When this returns false, skipToGroupEnd keeps the previous output.
-					if (composerImpl.shouldExecute(forced, shouldRun)) {
+					if (shouldRun || !composerImpl.getSkipping()) {
 						ComposeModifier columnModifier = ModifierUtils.materialize(ModifierCompanion.INSTANCE, ModifierUtils.rememberState(composerImpl));
 						LayoutPolicy policy = BoxLayout.rememberBoxMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(2)), AlignmentCompanion.columnAlignment, composerImpl, 6);
-						int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-						ComposeRef locals = composerImpl.currentCompositionLocalScope();
+						int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+						CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 						ComposeModifier materialized = LayoutModifiers.materializeFor(composerImpl, columnModifier);
 						// A new layout node is created while inserting. Otherwise the existing one
 						// is reused.
-						composerImpl.prepareNode();
-						if (composerImpl.inserting) {
+						composerImpl.startReusableNode();
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(LayoutNodeFactory.DEFAULT);
 						} else {
 							composerImpl.useNode();
@@ -110,10 +88,10 @@ public final class GlanceContentLambda implements Function2 {
 						// The records loop gets its own group, because the number of rows can
 						// change between compositions.
 						composerImpl.startReplaceableGroup(977195350);
-						for (PerDayTarget entry : (Iterable<PerDayTarget>) records) {
-							SettingsComposables.AmountLine((String) entry.first, (BackupRecordPreview) entry.second, composerImpl, 0);
+						for (Pair entry : (Iterable<Pair>) records) {
+							SettingsComposables.AmountLine((String) entry.getFirst(), (BackupRecordPreview) entry.getSecond(), composerImpl, 0);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceableGroup();
 						SettingsComposables.LabelWithValue(StringResources.stringResource(composerImpl, R.string.settings_restore_merge_warning), Styles.mergeWarning(), false, composerImpl, 0, 4); //WARNING SUMMARY 1
 						// Each branch opens exactly one group, so every start here has one
 						// matching endGroup.
@@ -123,14 +101,14 @@ public final class GlanceContentLambda implements Function2 {
 						} else {
 							composerImpl.startReplaceableGroup(219147313);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceableGroup();
 						if (state.hasReceipts) {
 							composerImpl.startReplaceableGroup(228875392);
 							SettingsComposables.LabelWithValue(StringResources.stringResource(composerImpl, R.string.settings_restore_receipt_warning), ReceiptStyles.receiptWarning(), false, composerImpl, 0, 4); // WARNING RECEIPT 3
 						} else {
 							composerImpl.startReplaceableGroup(219147313);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceableGroup();
 						// The error line appears only when errorText is not null. The differing
 						// keys keep the two branches apart.
 						if (errorText == null) {
@@ -140,56 +118,14 @@ public final class GlanceContentLambda implements Function2 {
 							Text.show(ErrorMapper.map(errorText, composerImpl), null, ((ThemePalette) composerImpl.consume(TypographyLocal.STATE_KEY)).body, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, null, composerImpl, 0, 0, 262138);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceableGroup();
 						// Closes the column node opened above.
-						composerImpl.endGroup(true);
+						composerImpl.endNode();
 					} else {
 						composerImpl.skipToGroupEnd();
 					}
 					return UnitResult.INSTANCE;
 				}
-			default:
-				{
-					String text = (String) callback;
-					GlanceModifier glanceModifier = (GlanceModifier) content;
-					TextStyle style = (TextStyle) modifier;
-					UiComposer composer = (UiComposer) composerArg;
-					int changed = (Integer) changedArg;
-					return TextKt.a(text, glanceModifier, style, this.layoutFlags, paddingFlags, this.extraFlags, composer, changed);
-				}
 		}
-	}
-
-	public GlanceContentLambda(RemoteViews callback, int layoutFlags, GlanceModifier content, Function2 modifier, int paddingFlags, int extraFlags) {
-		kind = 0;
-		this.callback = callback;
-		this.layoutFlags = layoutFlags;
-		this.content = content;
-		this.modifier = modifier;
-		this.paddingFlags = paddingFlags;
-		this.extraFlags = extraFlags;
-	}
-
-	/**
-	 * kind must be 1 or 2, the only branches whose casts fit these field types.
-	 */
-	public GlanceContentLambda(Object callback, GlanceModifier content, int layoutFlags, Function1 modifier, int paddingFlags, int extraFlags, int kind) {
-		this.kind = kind;
-		this.callback = callback;
-		this.content = content;
-		this.layoutFlags = layoutFlags;
-		this.modifier = modifier;
-		this.paddingFlags = paddingFlags;
-		this.extraFlags = extraFlags;
-	}
-
-	public GlanceContentLambda(String callback, GlanceModifier content, TextStyle modifier, int layoutFlags, int paddingFlags, int extraFlags) {
-		kind = 4;
-		this.callback = callback;
-		this.content = content;
-		this.modifier = modifier;
-		this.layoutFlags = layoutFlags;
-		this.paddingFlags = paddingFlags;
-		this.extraFlags = extraFlags;
 	}
 }

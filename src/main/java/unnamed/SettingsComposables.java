@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -501,5 +502,28 @@ public abstract class SettingsComposables {
         if (scope != null) {
             scope.updateScope(new CardLambda(result, changed, 11, onDismiss));
         }
+    }
+
+    /** The restore preview's summary card (RestoreSummaryCard), under the name GlanceContentLambda calls it by. */
+    public static final void TopBarIcon(RestorePreview preview, Composer composer, int changed) {
+        RestoreSummaryCard(preview, composer, changed);
+    }
+
+    /** A table's counts card (SectionCountsCard), under the name GlanceContentLambda calls it by. */
+    public static final void AmountLine(String title, BackupRecordPreview counts, Composer composer, int changed) {
+        SectionCountsCard(title, (RestoreCounts) counts, composer, changed);
+    }
+
+    /**
+     * One of the restore preview's warnings: its icon beside its text. Emphasized would tint it with
+     * the error colour, which nothing draws here.
+     */
+    public static final void LabelWithValue(String text, ImageVector icon, boolean emphasized, Composer composer,
+            int changed, int defaults) {
+        RowLayout.row(null, (scope, inner, innerChanged) -> {
+            IconKt.Icon(icon, null, null, 0L, inner, 0, 0);
+            Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

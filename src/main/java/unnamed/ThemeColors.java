@@ -8,6 +8,8 @@ public final class ThemeColors extends AppColors {
     public final TextStyle2 emphasisStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), FontWeights.SEMI_BOLD, 0L);
     /** The goals' titles and labels (the wallet content's heading, the accent picker's title). */
     public final TextStyle2 titleStyle = new TextStyle2(0L, TextUnits.spDouble(16.0), new FontWeight(500), 0L);
+    /** The restore preview's heading style. */
+    public final TextStyle2 textColor = titleStyle;
     /** The goal cards' badges (GoalsUi): completed, near its deadline, on track; their texts and progress. */
     public final long BadgeComplete = pick(0xFFB0F1CE, 0xFF0F5138);
     public final long BadgeCompleteTrack = pick(0xFF002114, 0xFFB0F1CE);

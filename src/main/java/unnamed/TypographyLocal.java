@@ -17,6 +17,8 @@ public final class TypographyLocal {
     public static final ProvidableCompositionLocal<Typography> LOCAL = INSTANCE;
     /** The same, as the settings sections read it. */
     public static final ProvidableCompositionLocal<Typography> Default = INSTANCE;
+    /** The colour scheme's palette (PaletteLocal), as the restore preview reads its error colour. */
+    public static final ProvidableCompositionLocal<ThemePalette> STATE_KEY = PaletteLocal.KEY;
 
     private TypographyLocal() {
     }
