@@ -161,14 +161,7 @@ public abstract class ComposeSections {
          // The toggle task is cached across recompositions and replaced only when the item changes
          // or nothing was stored yet.
          if (i7 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-            // DeferredTask case 2 (that file is not in the build yet): a click on the row runs the item's click.
-            objRememberedValue = (Function0) () -> {
-               Function0 click = modifier.checkedState;
-               if (click != null) {
-                  click.invoke();
-               }
-               return Unit.INSTANCE;
-            };
+            objRememberedValue = new DeferredTask(modifier, 2);
             $composer2.updateRememberedValue(objRememberedValue);
          }
          // The row is toggleable only when the item has a checked state; the value passed is

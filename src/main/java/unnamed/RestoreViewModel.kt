@@ -48,6 +48,9 @@ class RestoreViewModel(
         uiState.value = uiState.value.copy(error = null)
     }
 
+    /** The same, under the shrunk name the restore picker's callback (EditActionTask case 25) calls. */
+    fun f() = clearStatus()
+
     fun dismissRestoreSummary() {
         uiState.value = uiState.value.copy(restoreSummary = null)
         operationState.value = RestoreUiState(null)

@@ -10,18 +10,41 @@ import kotlin.coroutines.Continuation
 // The settings screen's effects (LaunchedEffect blocks), written from its calls. Each is a lowered
 // suspend lambda: [completion] is the lowered form's, and nothing reads it.
 
-/** Kind 18: the restore view model's one-time events while the screen shows: a snackbar's message. */
-class AccountRef(
-    private val viewModel: RestoreViewModel,
-    private val gate: RequestGate,
-    private val context: Context,
-    @Suppress("unused") private val onRestoreDone: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+/**
+ * Kind 18: the restore view model's one-time events while the screen shows: a snackbar's message.
+ * Kind 7: a bill paid from the wallet chosen in its pay dialog (EditActionTask case 13).
+ */
+class AccountRef private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: RestoreViewModel,
+        gate: RequestGate,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") onRestoreDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, gate, context, kind)
+
+    constructor(
+        bill: Bill,
+        viewModel: BillViewModel,
+        walletId: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(bill, viewModel, walletId, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            (second as BillViewModel).payBill(first as Bill, third as String)
+            return
+        }
+        val viewModel = first as RestoreViewModel
         for (event in viewModel.events) {
-            if (event is ShowSnackbar) gate.submitShort(event.message.asString(context))
+            if (event is ShowSnackbar) (second as RequestGate).submitShort(event.message.asString(third as Context))
         }
     }
 }

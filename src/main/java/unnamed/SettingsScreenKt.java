@@ -168,15 +168,7 @@ public abstract class SettingsScreenKt {
             boolean openCallbackChanged = composable.changedInstance(restoreViewModel);
             Object openCallback = composable.rememberedValue();
             if (openCallbackChanged || openCallback == empty) {
-                // EditActionTask case 25 (that file is not in the build yet): a picked file asks for its password.
-                openCallback = (Function1) picked -> {
-                    if (picked != null) {
-                        pendingRestoreUri.setValue(picked);
-                        restoreViewModel.clearStatus();
-                        showPinDialog.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                };
+                openCallback = new EditActionTask(restoreViewModel, pendingRestoreUri, showPinDialog, 25);
                 composable.updateRememberedValue(openCallback);
             }
             ActivityResultLauncher restoreLauncher = LauncherUtils.rememberLauncher(openContract, (Function1) openCallback, composable);
@@ -242,14 +234,7 @@ public abstract class SettingsScreenKt {
                 boolean nameKeyChanged = composable.changed(appVersion) | composable.changedInstance(context);
                 Object saveValue = composable.rememberedValue();
                 if (nameKeyChanged || saveValue == empty) {
-                    // EditActionTask case 23 (that file is not in the build yet): the chosen language is shown,
-                    // applied as the app's language, and the dialog closes.
-                    saveValue = (Function1) code -> {
-                        appVersion.setValue(code);
-                        AppInfo.apply(context, (String) code);
-                        showNameDialog.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    };
+                    saveValue = new EditActionTask(context, appVersion, showNameDialog, 23);
                     composable.updateRememberedValue(saveValue);
                 }
                 Function1 onSave = (Function1) saveValue;
@@ -316,15 +301,7 @@ public abstract class SettingsScreenKt {
                 boolean launcherChanged = composable.changedInstance(createLauncher);
                 Object confirmValue = composable.rememberedValue();
                 if (launcherChanged || confirmValue == empty) {
-                    // EditActionTask case 24 (that file is not in the build yet): the password is kept for the
-                    // file the user picks next, named with the time.
-                    confirmValue = (Function1) password -> {
-                        pendingRestorePassword.setValue(password);
-                        showPasswordDialog.setValue(Boolean.FALSE);
-                        String stamp = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault()).format(new java.util.Date());
-                        createLauncher.launch("Bareuang_Backup_" + stamp + ".bareuang");
-                        return Unit.INSTANCE;
-                    };
+                    confirmValue = new EditActionTask(createLauncher, pendingRestorePassword, showPasswordDialog, 24);
                     composable.updateRememberedValue(confirmValue);
                 }
                 BackupDialogs.passwordDialog(enabledMode, onDismiss, (Function1) confirmValue, composable, 48);
