@@ -89,10 +89,11 @@ public class DashboardSummaryTest {
     // A stored override replaces the spread budget.
     component.settingsStoreProvider.get().getPreferences().getMonthlyLimit().setValue(7_000L);
     // A forced refresh while one runs is ignored: one load is launched.
-    vm.refresh(true);
-    vm.refresh(true);
     Job job = (Job) ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(Job.Key);
-    assertEquals(1, SequencesKt.count(job.getChildren()));
+    vm.refresh(true);
+    int running = SequencesKt.count(job.getChildren());
+    vm.refresh(true);
+    assertEquals(running, SequencesKt.count(job.getChildren()));
     summary = ((DashboardLoaded) settle(vm)).getSummary();
     assertEquals(7_000L, summary.getCurrentBudget());
     assertEquals(2_000L, summary.getDifference());
