@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A goal sheet's action: the sheet closes and the dialog it names opens for the goal (deposit 0,
- * withdraw 1), or the goal form opens with it (edit 2).
+ * A goal sheet's action: the sheet closes and the deposit (0) or withdrawal (1) opens for the goal
+ * (the first state, whether it withdraws; the second, the goal it moves money for), or the goal
+ * form opens with it (2: the goal being edited, the form shown).
  */
 public final class GoalActionHandler implements Function0 {
     public final Goal goal;
@@ -30,7 +31,8 @@ public final class GoalActionHandler implements Function0 {
             firstDialogState.setValue(goal);
             secondDialogState.setValue(Boolean.TRUE);
         } else {
-            (kind == 0 ? firstDialogState : secondDialogState).setValue(goal);
+            firstDialogState.setValue(kind == 1);
+            secondDialogState.setValue(goal);
         }
         return Unit.INSTANCE;
     }

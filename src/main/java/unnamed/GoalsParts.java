@@ -6,7 +6,7 @@ import com.melridor.bareuang.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The goals screen's plain pieces (text, buttons, chips, fields and layouts) over the toolkit's stand-ins. */
+/** The goals screen's plain pieces (text, buttons, chips and layouts) over the toolkit's stand-ins. */
 public final class GoalsParts {
     private GoalsParts() {
     }
@@ -35,13 +35,6 @@ public final class GoalsParts {
             text((Composer) inner, label);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, c, 0, 16);
-    }
-
-    public static void field(Composer c, String value, kotlin.jvm.functions.Function1<String, Unit> onChange, String label) {
-        TextFields.outlinedTextField(value, onChange, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, (inner, flags) -> {
-            text(inner, label);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
     public static void column(Composer c, Runnable content) {

@@ -53,12 +53,8 @@ class GoalsViewModelRefresh(private val viewModel: GoalsViewModel, @Suppress("UN
     override fun invoke() = viewModel.refresh()
 }
 
-/** Kinds 8, 9 and 11: the sheet, the deposit or withdrawal, or the delete confirmation closes. */
-class IndexedStateAction(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
-    override fun invoke() {
-        state.value = null
-    }
-}
+/** Kinds 8, 9 and 11 (StateAction's): the sheet, the deposit or withdrawal, or the delete confirmation closes. */
+class IndexedStateAction(state: MutableState<*>, kind: Int) : StateAction(state, kind)
 
 /** Kind 4: the form closes. */
 class IndexedDismissAction(

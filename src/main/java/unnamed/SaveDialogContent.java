@@ -50,7 +50,8 @@ public final class SaveDialogContent implements Function2<Composer, Integer, Uni
                 IconKt.Icon(icon, null, null, iconTint, inner, 0, 0);
             }
             BillDialogParts.text(title, inner);
-            ((Function3) content).invoke(ColumnLayout.SCOPE, inner, 0);
+            // The content is a column's: its scope, as GoalTransferDialog's content reads it (ContentScope, a ColumnScope).
+            ((Function3) content).invoke(ContentScope.INSTANCE, inner, 0);
             BillDialogParts.textButton(cancelLabel, onDismiss, true, inner);
             BillDialogParts.button(confirmLabel, onSave, enabled, inner);
             return Unit.INSTANCE;

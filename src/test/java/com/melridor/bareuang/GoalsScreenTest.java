@@ -56,8 +56,9 @@ public class GoalsScreenTest {
     wallet("w1", "Dompet", 1_000_000L, "2026-01-01");
     UiDriver app = goals();
 
-    app.tap("New goal").type("Goal name", "Liburan").type("Amount", "500000").type("Target date", "2099-01-31").type("Notes", "Bali")
-        .tap("Save").waitFor("Target Rp 500.000");
+    // The date comes from the form's date picker (its field read-only).
+    app.tap("New goal").type("Goal name", "Liburan").type("Amount", "500000").tap("Date").type("yyyy-MM-dd", "2099-01-31").tap("OK")
+        .type("Notes", "Bali").tap("Save").waitFor("Target Rp 500.000");
     app.tap("Liburan").tap("Edit goal").type("Amount", "600000").tap("Save").waitFor("Target Rp 600.000");
     assertTrue(app.texts().containsAll(List.of("Rp 0", "0%", "On track")));
 
