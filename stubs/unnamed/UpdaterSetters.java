@@ -9,6 +9,13 @@ import kotlin.Unit;
 public final class UpdaterSetters implements DefaultsProvider {
     public static final UpdaterSetters g = new UpdaterSetters();
 
+    public UpdaterSetters() {
+    }
+
+    /** DependencyProvider's (ids 0 and 9): the setters, of a kind it names. */
+    public UpdaterSetters(int kind) {
+    }
+
     public static final UpdaterSetter<Object> SET_MEASURE_POLICY = (node, value) -> {
         node.measurePolicy = value;
         return Unit.INSTANCE;

@@ -137,7 +137,7 @@ class WalletException(val error: WalletError) : AppException(null)
  * Pays a bill from a wallet (PAID) or cancels its payment (UNPAID), the bill, the wallet and the
  * transaction written in one database transaction; a failure leaves all three as they were.
  */
-class DueBillRepository(@JvmField val database: AppDatabase) {
+class DueBillRepository(@JvmField val database: AppDatabase) : ConfigSource {
     @JvmField val walletBalanceUpdater: WalletDao = database.walletDao()
 
     /** Blocking, off the main thread; a failed check throws before anything is written. */

@@ -130,8 +130,8 @@ open class BillsViewModel(
 }
 
 /** The bills screen's view model under the name DependencyProvider case 6 makes it by. */
-class BillViewModel(repository: BillRepository, walletSource: CsvParserRepository, payments: DueBillRepository) :
-    BillsViewModel(repository, walletSource, payments)
+class BillViewModel(repository: BillRepository, walletSource: CsvParserRepository, payments: ConfigSource) :
+    BillsViewModel(repository, walletSource, payments as DueBillRepository)
 
 /** Reads something again. */
 fun interface Refresher {

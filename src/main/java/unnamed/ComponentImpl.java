@@ -62,6 +62,16 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
   public final WorkerProvider<WorkerAssistedFactory> budgetWidgetWorker_AssistedFactoryProvider;
   public final Provider<DueBillRepository> configSourceProvider;
 
+  public final Provider<ClockSampler> clockSamplerProvider;
+
+  public final Provider<SuspendWorker> suspendWorkerProvider;
+
+  public final Provider<ImportSettings> importSettingsProvider;
+
+  public final Provider<LedgerRepository> ledgerRepositoryProvider;
+
+  public final Provider<NotificationSource> notificationSourceProvider;
+
   public ComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 0));
@@ -85,6 +95,11 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         BudgetWidgetWorker_AssistedFactory_Impl.create(BudgetWidgetWorker_Factory.create());
     this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(this, 16));
     this.configSourceProvider = DoubleCheck.provider(new SwitchingProvider<DueBillRepository>(this, 17));
+    this.clockSamplerProvider = DoubleCheck.provider(new SwitchingProvider<ClockSampler>(this, 18));
+    this.suspendWorkerProvider = DoubleCheck.provider(new SwitchingProvider<SuspendWorker>(this, 19));
+    this.importSettingsProvider = DoubleCheck.provider(new SwitchingProvider<ImportSettings>(this, 20));
+    this.ledgerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LedgerRepository>(this, 21));
+    this.notificationSourceProvider = DoubleCheck.provider(new SwitchingProvider<NotificationSource>(this, 22));
   }
 
   /** The dashboard's summary use case, made anew for each user. */
@@ -142,7 +157,7 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
         case 5:
           return (T) new BudgetRepository(component.provideDatabaseProvider.get(), component.settingsStoreProvider.get());
         case 6:
-          return (T) new Repository(component.provideDatabaseProvider.get().transactionDao());
+          return (T) new Repository(component.provideDatabaseProvider.get());
         case 7:
           return (T) new CsvParserRepository(component.provideDatabaseProvider.get().walletDao());
         case 8:
@@ -170,6 +185,20 @@ public final class ComponentImpl implements GeneratedComponent, WidgetDataEntryP
               ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
         case 17:
           return (T) new DueBillRepository(component.provideDatabaseProvider.get());
+        case 18:
+          return (T) new ClockSampler(component.getDashboardSummary());
+        case 19:
+          return (T) new SuspendWorker(new DataRepository(component.provideDatabaseProvider.get(),
+              new Scope(component.categoryStoreProvider.get(), component.transactionRepositoryProvider.get())));
+        case 20:
+          return (T) new ImportSettings();
+        case 21:
+          return (T) new LedgerRepository((PreferenceStore) component.widgetPreferencesStoreProvider.get(),
+              component.transactionRepositoryProvider.get());
+        case 22:
+          return (T) new NotificationSource(new PrefsReminderStore(
+              ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)),
+              new BillReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)));
         default:
           throw new AssertionError(id);
       }

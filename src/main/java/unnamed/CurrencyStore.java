@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Where the active currency is kept.
  */
-public interface CurrencyStore extends ConfigStore {
+public interface CurrencyStore extends ConfigStore, CategoryStore {
 }

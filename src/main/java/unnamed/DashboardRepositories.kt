@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * DataActionContinuation.loadBudgetLimit reads it) and the custom daily target, which is the
  * settings' daily-budget override.
  */
-class BudgetRepository(val database: AppDatabase, private val settings: SettingsStore) {
+class BudgetRepository(val database: AppDatabase, @JvmField val settings: SettingsStore) {
     private val budgetDao: BudgetDao get() = database.budgetDao()
 
     /** The month's (yyyy-MM) budget; a month with no row reads as 0. */
@@ -81,7 +81,19 @@ class PeriodTotals(
     val topCategories: List<String>,
 )
 
-class Repository(internal val transactionDao: TransactionDao) {
+class Repository(@JvmField val database: AppDatabase) : RecordSource, TokenSource {
+    internal val transactionDao: TransactionDao get() = database.transactionDao()
+
+    /** The stored transactions as records (id, date, merchant), for TypedHolder's matching. */
+    override fun fetch(continuation: ContinuationLike): Any? =
+        runCatching { transactionDao.getAllTransactions().map { RemoteRecord(it.id, it.date, it.merchant) } }
+            .getOrElse { FailureResult(it) }
+
+    /** A stored transaction by its id (SuspendLookup's). */
+    override suspend fun fetch(key: String): Result<Any?> = withContext(Dispatchers.IO) {
+        runCatching { transactionDao.getTransactionById(key) }
+    }
+
     /** Expenses of the month (yyyy-MM) and of the day (yyyy-MM-dd); transfers and income aside. */
     suspend fun loadTotals(month: String, date: String): Result<PeriodTotals> = withContext(Dispatchers.IO) {
         runCatching {

@@ -53,14 +53,23 @@ data class BudgetStatus(
 /** The dashboard's summary source, built as DependencyProvider case 3 builds it. */
 internal class UseCaseBuilder(kind: Int) : ItemRepository {
     @JvmField
-    var loader: DashboardSummaryLoader? = null
+    var loader: unnamed.DashboardSummary? = null
+
+    @JvmField
+    var sampler: ClockSampler? = null
+
+    @JvmField
+    var settings: TypedHolder? = null
+
+    @JvmField
+    var clock: java.time.Clock? = null
 
     /** The recent transactions' source; without it the summary holds none. */
     @JvmField
     var repository: Repository? = null
 
     override suspend fun fetchSummary(): Result<DashboardSummary> {
-        val summary = loader!!.loadDashboard().getOrElse { return Result.failure(it) }
+        val summary = (loader as DashboardSummaryLoader).loadDashboard().getOrElse { return Result.failure(it) }
         val recent = repository?.loadRecent(RECENT_COUNT) ?: return Result.success(summary)
         return recent.map { summary.copy(recentTransactions = it.transactions, nextRecurringDate = it.nextRecurringDate) }
     }

@@ -13,7 +13,10 @@ internal class DashboardSummaryLoader(
     private val billSource: BillRepository,
     private val settingsStore: SettingsStore,
     private val clock: Clock,
-) : unnamed.DashboardSummary {
+) : unnamed.DashboardSummary, SampleSource {
+    /** ClockSampler's: the summary (its day is this loader's clock's). */
+    override suspend fun sample(clock: Clock): Result<Any?> = loadDashboard()
+
     suspend fun loadDashboard(): Result<DashboardSummary> {
         return try {
             val today = LocalDate.now(clock)

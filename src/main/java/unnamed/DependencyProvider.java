@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import java.time.Clock;
+import javax.inject.Provider;
 
 public final class DependencyProvider implements Provider {
     public final ComponentImpl component;
@@ -87,7 +90,7 @@ public final class DependencyProvider implements Provider {
                         (CsvParserRepository) component2.csvParserRepositoryProvider.get()
                 );
             case 8: {
-                Context context = component2.contextModule.context;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component2.contextModule);
                 CsvParserRepository csvParserRepository = (CsvParserRepository) component2.csvParserRepositoryProvider.get();
                 CsvParser csvParser = (CsvParser) component2.csvParserProvider.get();
                 TypedHolder holder = new TypedHolder((Repository) this.module.component.repositoryProvider.get());

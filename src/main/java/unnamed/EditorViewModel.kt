@@ -24,6 +24,37 @@ class EditorViewModel(
     private val entries: EntryRepository,
     private val saver: EmojiMetadataRepo,
 ) : ViewModel() {
+    /**
+     * DependencyProvider case 8's form: the entries over the holder's transactions' database; the
+     * saver over them, the wallets, the bundle's budget guard and its clock.
+     */
+    constructor(
+        context: Context,
+        walletSource: CsvParserRepository,
+        parser: CsvParser,
+        holder: TypedHolder,
+        bundle: DependencyBundle,
+        settings: ImportSettings,
+    ) : this(context, walletSource, parser, (holder.value as Repository).database, bundle)
+
+    private constructor(
+        context: Context,
+        walletSource: CsvParserRepository,
+        parser: CsvParser,
+        database: com.melridor.bareuang.data.local.room.AppDatabase,
+        bundle: DependencyBundle,
+    ) : this(context, walletSource, parser, EntryRepository(database), database, bundle)
+
+    private constructor(
+        context: Context,
+        walletSource: CsvParserRepository,
+        parser: CsvParser,
+        entries: EntryRepository,
+        database: com.melridor.bareuang.data.local.room.AppDatabase,
+        bundle: DependencyBundle,
+    ) : this(context, walletSource, parser, entries, EmojiMetadataRepo(entries,
+        WalletRepository(database, database.walletDao()), bundle.nested!!.guard, bundle.clock))
+
 
     @JvmField
     val uiState = MutableStateFlow(ImportUiState(emptyList<Balance>(), null, 3))

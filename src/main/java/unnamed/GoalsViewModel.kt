@@ -45,7 +45,7 @@ class GoalsUiState(@JvmField val goals: List<GoalItem>, @JvmField val hasGoals: 
  * or withdrawal through WalletTransactionTask (the goal and the wallet in one transaction), a
  * deletion through DataActionContinuation.deleteGoal. Failures go to the snackbar (messages).
  */
-class GoalsViewModel(
+open class GoalsViewModel(
     @JvmField val repository: DataRepository,
     private val walletSource: CsvParserRepository
 ) : ViewModel() {

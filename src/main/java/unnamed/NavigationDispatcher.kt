@@ -16,6 +16,20 @@ class NavigationDispatcher(
     @JvmField val scheduler: Scheduler,
     @JvmField val storage: SettingsOwner,
 ) : ViewModel() {
+    /**
+     * DependencyProvider case 13's form: the currency is the ConfigStore, the widget's and the app's
+     * settings the LedgerRepository's, the reminder the NotificationSource's.
+     */
+    constructor(
+        darkMode: AppearancePreferences,
+        wallets: WalletRepository,
+        ledger: LedgerRepository,
+        config: ConfigStore,
+        notifications: NotificationSource,
+        payments: ConfigSource,
+    ) : this(darkMode, config as CurrencyPreferences, ledger.preferences, notifications.store, notifications.scheduler,
+        ledger.storage)
+
     @JvmField
     val settings: PreferenceStore = preferences
 

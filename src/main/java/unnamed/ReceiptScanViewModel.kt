@@ -20,6 +20,11 @@ class ReceiptScanViewModel(
     private val ocrService: OcrService,
     private val imageProcessor: ParallelTaskGroup
 ) : ViewModel() {
+    /** DependencyProvider case 9's form: the image processor also runs the scan's parallel work. */
+    constructor(repository: CsvParserRepository, transactionRepository: SavedStateHandleFactory, ocrService: OcrService,
+        bundle: DependencyBundle) :
+        this(repository, transactionRepository, ocrService, ParallelTaskGroup(ocrService as ImageProcessor))
+
 
     /**
      * Categories start empty and are filled by the collector in init; the form starts on SHOPPING

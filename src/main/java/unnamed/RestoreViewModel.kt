@@ -107,9 +107,25 @@ class ErrorState(@JvmField val message: String, @JvmField val text: UiText) : Mo
 object IdleEvent
 
 /** The settings beside the database that a restore applies (the currency) and the app reads by key. */
-class Scope(@JvmField val currency: CategoryStore, @JvmField val settings: SettingsOwner) : Preferences {
-    override fun getValue(key: String): Any? = settings.preferences.all[key]
-}
+class Scope : Preferences {
+    lateinit var currency: CurrencyPreferences
 
-/** DependencyProvider reads the currency store as categoryStoreProvider. */
-typealias CategoryStore = CurrencyPreferences
+    @JvmField
+    val settings: SettingsOwner?
+
+    /** DependencyProvider case 0's form: the add screen's transaction store, its saver's under the form's rules. */
+    @JvmField
+    var transactions: TransactionRepository? = null
+
+    constructor(currency: CategoryStore, settings: SettingsOwner) {
+        this.currency = currency as CurrencyPreferences
+        this.settings = settings
+    }
+
+    constructor(kind: Int, saver: SavedStateHandleFactory, rules: TemplateNamer) {
+        this.settings = null
+        this.transactions = saver.transactionRepository.also { it.templateNamer = rules }
+    }
+
+    override fun getValue(key: String): Any? = settings!!.preferences.all[key]
+}

@@ -5,7 +5,11 @@ package unnamed
  * expense), through the add screen's [TransactionRepository]: the wallet rules, then the row and
  * its wallet's balance in one database transaction.
  */
-class SavedStateHandleFactory(private val transactionRepository: TransactionRepository) {
+class SavedStateHandleFactory(@JvmField val transactionRepository: TransactionRepository) {
+    /** DependencyProvider's form (ids 0 and 9): over the transactions' database and its wallets. */
+    constructor(repository: Repository, wallets: CsvParserRepository, setters: UpdaterSetters) : this(
+        TransactionRepository(repository.database, WalletRepository(repository.database, repository.database.walletDao()), null)
+    )
 
     suspend fun addTransaction(request: CreateTransactionRequest): Result<TransactionSaveResult> =
         transactionRepository.saveTransaction(

@@ -8,6 +8,9 @@ typealias RuleEngine = TemplateNamer
  * with, and the favourites ([storage]). Wallets are named by their ids.
  */
 class TemplateNamer(@JvmField val storage: TemplateStorage) {
+    /** DependencyProvider's form (id 0). */
+    constructor(storage: TemplateStorage, amounts: AmountFactory) : this(storage)
+
     val templateStore: TemplateStorage get() = storage
 
     fun suggestedCategory(type: TransactionType): TransactionCategory = when (type) {

@@ -85,6 +85,10 @@ class WalletUiHolder(
     private val walletRepository: WalletRepository,
     private val walletSource: CsvParserRepository,
 ) : ViewModel() {
+    /** DependencyProvider case 16's form: the wallets' store over the transactions' database. */
+    constructor(repository: Repository, lookup: SuspendLookup, walletSource: CsvParserRepository) :
+        this(repository, WalletRepository(repository.database, repository.database.walletDao()), walletSource)
+
     private val _state = MutableStateFlow(WalletUiState(true, null, null, null))
     val state: StateFlow<WalletUiState> = _state
 

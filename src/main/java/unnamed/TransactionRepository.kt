@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class TransactionRepository(
     private val database: AppDatabase,
     private val walletRepository: WalletRepository,
-    private val templateNamer: TemplateNamer
+    @JvmField var templateNamer: TemplateNamer?
 ) {
 
     /**
@@ -36,7 +36,7 @@ class TransactionRepository(
                 if (type == TransactionType.TRANSFER) targetAccount else null, request.recurringInterval, 0
             )
             val entity = database.runInTransaction<LocalTransactionEntity> { store(checked) }
-            val templateSaved = template != null && templateNamer.storage.save(template)
+            val templateSaved = template != null && templateNamer!!.storage.save(template)
             TransactionSaveResult(TransactionEntry.from(entity), templateSaved)
         }
     }

@@ -22,6 +22,12 @@ class TransactionViewModel(
     private val settingsRepository: SettingsRepository,
     private val ruleEngine: RuleEngine
 ) : ViewModel() {
+    /**
+     * DependencyProvider case 0's form: the store is the Scope's, the daily-budget guard
+     * ImportViewModel's.
+     */
+    constructor(scope: Scope, navigator: Navigator, guard: ImportViewModel, ruleEngine: RuleEngine) :
+        this(scope.transactions!!, navigator, guard.guard, ruleEngine)
 
     private val _saveState = MutableStateFlow<SaveState>(SaveState.Idle)
     val saveState: StateFlow<SaveState> = _saveState.asStateFlow()

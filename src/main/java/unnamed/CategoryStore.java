@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The currency store (CurrencyPreferences) under the name DependencyProvider case 12 reads it by.
+ */
+public interface CategoryStore {
+}
