@@ -31,7 +31,7 @@ import unnamed.LayoutNode;
  * The device side of the app's start (build/start.sh): launches MainActivity under Robolectric,
  * prints the screen as a user sees it and reads commands from standard input:
  * {@code show}, {@code tap TEXT}, {@code type FIELD = VALUE}, {@code back}, {@code wait MILLIS},
- * {@code pick FILE}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
+ * {@code pick FILE}, {@code allow}, {@code deny}, {@code widget}, {@code quit}. The home screen for {@code widget} is Robolectric's
  * app-widget manager. Compose content is read from the nodes of its ComposeViewBase as the toolkit
  * exposes them: text, content description, a click, enabled/checked/selected, a field's value and
  * value change, children. Not a test: surefire does not pick it up.
@@ -45,6 +45,7 @@ public class AppConsole {
 
   private final PrintStream out = System.out;
   private ActivityController<MainActivity> controller;
+  private ShadowActivity.PermissionsRequest answered;
 
   @Test
   public void run() throws Exception {
@@ -67,9 +68,10 @@ public class AppConsole {
           case "back": back(); break;
           case "wait": waitFor(Long.parseLong(rest)); break;
           case "pick": pick(rest); break;
+          case "allow": case "deny": answerPermission(verb.equals("allow")); break;
           case "widget": widget(); continue;
           case "relaunch": relaunch(); break;
-          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | widget | quit");
+          default: out.println("commands: show | tap TEXT | type FIELD = VALUE | back | wait MILLIS | pick FILE | allow | deny | widget | quit");
         }
       } catch (RuntimeException e) {
         out.println("! " + e);
@@ -89,6 +91,17 @@ public class AppConsole {
     if (request == null) throw new IllegalStateException("no file is asked for");
     Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
     shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
+  }
+
+  /** Answers the app's pending permission request as the system's dialog would: allowed or denied. */
+  private void answerPermission(boolean allow) {
+    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+    if (request == null || request == answered) throw new IllegalStateException("no permission is asked for");
+    answered = request;
+    if (allow) Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+    int[] results = new int[request.requestedPermissions.length];
+    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
   }
 
   /**
@@ -120,6 +133,8 @@ public class AppConsole {
   private void show() {
     out.println("== " + (controller.get().isFinishing() ? "(activity finished)" : "screen" + bars()));
     print(root(), 0);
+    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+    if (request != null && request != answered) out.println("-- the system asks: " + String.join(", ", request.requestedPermissions) + " (allow | deny) --");
     out.println("==");
   }
 
