@@ -53,12 +53,8 @@ class GoalsViewModelRefresh(private val viewModel: GoalsViewModel, @Suppress("UN
     override fun invoke() = viewModel.refresh()
 }
 
-/** Kinds 8, 9 and 11: the sheet, the deposit or withdrawal, or the delete confirmation closes. */
-class IndexedStateAction(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
-    override fun invoke() {
-        state.value = null
-    }
-}
+/** Kinds 8, 9 and 11 (StateAction's): the sheet, the deposit or withdrawal, or the delete confirmation closes. */
+class IndexedStateAction(state: MutableState<*>, kind: Int) : StateAction(state, kind)
 
 /** Kind 4: the form closes. */
 class IndexedDismissAction(
@@ -211,26 +207,6 @@ object GoalsTextSlots {
 
     @JvmField
     val SEARCH_PLACEHOLDER: (Composer, Int) -> Unit = { composer, _ -> IconKt.Icon("Search", null, null, 0L, composer, 0, 12) }
-}
-
-/**
- * The deposit or withdrawal dialog's confirm, as DeferredAction kind 2 runs it (written here while
- * that file is out of the build): with a wallet that has an id, the amount (negated for a
- * withdrawal) and the wallet's id go to the dialog's onConfirm.
- */
-class TransferConfirmAction(
-    private val walletState: MutableState<Any?>,
-    private val onConfirm: Function2<Any?, Any?, Any?>,
-    private val withdrawState: MutableState<Any?>,
-    private val amountState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        val selected = walletState.value as NameEntry? ?: return
-        val id = selected.id ?: return
-        val amount = (amountState.value as Number).toLong()
-        onConfirm(if (withdrawState.value as Boolean) -amount else amount, id)
-    }
 }
 
 /** The goal dialogs' static slots (kinds 27 and 28), which nothing composes: they show nothing. */

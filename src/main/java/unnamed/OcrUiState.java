@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class OcrUiState {
+public class OcrUiState {
     public final List wallets;
     public final String selectedWalletId;
     public final boolean isProcessing;
@@ -88,6 +88,16 @@ public final class OcrUiState {
         return new OcrUiState(newWallets, newSelectedWalletId, newIsProcessing, newRawText, newMerchant, newAmount,
                 newParsedAmount, newCategory, newDate, newIsSaving, newPendingDailyOverride, newPendingDailyMessage,
                 newSelectedImageUri, newShowImagePreview, newIsManualEntry, newOcrError);
+    }
+
+    /** The copy, as the receipt form's wallet and category choices name it (ScopedTask 21-22). */
+    public static OcrUiState copyOf(OcrUiState state, List wallets, String selectedWalletId, boolean isProcessing,
+            String rawText, String merchant, String amount, long parsedAmount, TransactionCategory category,
+            String date, boolean isSaving, boolean pendingDailyOverride, PendingMessage pendingDailyMessage,
+            Uri selectedImageUri, boolean showImagePreview, boolean isManualEntry, boolean ocrError, int mask) {
+        return copy(state, wallets, selectedWalletId, isProcessing, rawText, merchant, amount, parsedAmount, category,
+                date, isSaving, pendingDailyOverride, pendingDailyMessage, selectedImageUri, showImagePreview,
+                isManualEntry, ocrError, mask);
     }
 
     @Override

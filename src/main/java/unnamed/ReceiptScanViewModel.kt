@@ -20,6 +20,11 @@ class ReceiptScanViewModel(
     private val ocrService: OcrService,
     private val imageProcessor: ParallelTaskGroup
 ) : ViewModel() {
+    /** DependencyProvider case 9's form: the image processor also runs the scan's parallel work. */
+    constructor(repository: CsvParserRepository, transactionRepository: SavedStateHandleFactory, ocrService: OcrService,
+        bundle: DependencyBundle) :
+        this(repository, transactionRepository, ocrService, ParallelTaskGroup(ocrService as ImageProcessor))
+
 
     /**
      * Categories start empty and are filled by the collector in init; the form starts on SHOPPING
@@ -225,4 +230,10 @@ class ReceiptScanViewModel(
         val digits = input.filter { it.isDigit() }.take(12)
         _uiState.value = _uiState.value.copy(amountText = digits, amount = digits.toLongOrNull() ?: 0L)
     }
+}
+
+/** Closes the scan screen's picker and manual-entry sheets before the photo picker opens (DeferredAction kind 8). */
+fun resetScanStates(pickerVisible: androidx.compose.runtime.MutableState<Boolean>, manualEntryVisible: androidx.compose.runtime.MutableState<Boolean>) {
+    pickerVisible.value = false
+    manualEntryVisible.value = false
 }
