@@ -37,4 +37,6 @@ public class AlignmentCompanion {
     public static final VerticalAlign chipRowAlignment = new VerticalAlign(0.0f);
     public static final VerticalAlign toggleRowAlignment = chipRowAlignment;
     public static final HorizontalAlignment labelColumnAlignment = start;
+    /** Alignment.End, as the list summary's amounts column gives it. */
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
 }

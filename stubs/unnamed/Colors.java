@@ -11,4 +11,8 @@ public final class Colors {
     public static long copyAlpha(float alpha, long color) {
         return ColorTokens.copyWithAlpha(alpha, color);
     }
+    /** The same, under the name the chart's detail row calls it by. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorTokens.copyWithAlpha(alpha, color);
+    }
 }

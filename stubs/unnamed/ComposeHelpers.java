@@ -17,4 +17,9 @@ public class ComposeHelpers {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** The same, under the name the dispatcher's columns call it by. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, kotlin.Unit> setter, Composer same) {
+        updateKeyHash(keyHash, composer, setter, same);
+    }
 }

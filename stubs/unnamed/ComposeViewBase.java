@@ -18,7 +18,7 @@ import kotlin.Unit;
  * reads the screen. It provides the context, the density and the view tree's ViewModelStoreOwner to the
  * content. Nothing is drawn.
  */
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends FrameLayout implements RestartBlock {
     private final LayoutNode root = new LayoutNode();
     private UiRecomposer recomposer;
     private Composition composition;
@@ -28,6 +28,12 @@ public abstract class ComposeViewBase extends FrameLayout {
     }
 
     public abstract void composeContent(Composer composer, int changed);
+
+    /** The content again, as a restart of it (ComposeLambdaDispatcher case 12) composes it. */
+    @Override
+    public void render(Composer composer, int changed) {
+        composeContent(composer, changed);
+    }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

@@ -10,4 +10,9 @@ public final class ComposedModifiers {
     public static <M extends Modifier> M materialize(Composer composer, M modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** The same, under the name the dispatcher's rows call it by. */
+    public static <M extends Modifier> M materializeModifier(Composer composer, M modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class DefaultIcons {
     public static ImageVector defaultIcon() {
         return new ImageVector("Warning");
     }
+    /** An image's placeholder, named only. */
+    public static ImageVector placeholder() {
+        return new ImageVector("Outlined.Image");
+    }
 }

@@ -25,4 +25,7 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+    /** The same, under the names the dispatcher's rows read. */
+    public static final FontWeight semiBold = SEMI_BOLD;
+    public static final FontWeight bold = BOLD;
 }

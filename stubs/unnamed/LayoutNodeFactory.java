@@ -19,4 +19,6 @@ public final class LayoutNodeFactory extends SettingsContent implements ComposeF
     public LayoutNode invoke() {
         return new LayoutNode();
     }
+    /** The same, under the name the dispatcher reads it by. */
+    public static final LayoutNodeFactory create = CONSTRUCTOR;
 }

@@ -20,4 +20,9 @@ public final class NodeSetters {
     public static final NodeSetter<Object> SET_LOCALS = SetResolvedCompositionLocals;
     public static final NodeSetter<Integer> SET_KEY_HASH = SetCompositeKeyHash;
     public static final NodeSetter<Modifier> SET_MODIFIER = SetModifier;
+    /** The same setters, under the names the dispatcher's rows read. */
+    public static final NodeSetter<Object> measurePolicy = SetMeasurePolicy;
+    public static final NodeSetter<Object> locals = SetResolvedCompositionLocals;
+    public static final NodeSetter<Integer> compositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter<Modifier> modifier = SetModifier;
 }

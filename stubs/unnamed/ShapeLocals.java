@@ -14,4 +14,6 @@ public final class ShapeLocals {
     public static ShapeSet current(Composer composer) {
         return composer.consume(SHAPES);
     }
+    /** The same, under the name the dispatcher reads it by. */
+    public static final ProvidableCompositionLocal<ShapeSet> LocalShapes = SHAPES;
 }

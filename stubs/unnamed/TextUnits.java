@@ -19,4 +19,9 @@ public final class TextUnits {
     public static long spInt(int value) {
         return sp(value);
     }
+
+    /** The same, under the name the list summary calls it by. */
+    public static long spOf(double value) {
+        return spDouble(value);
+    }
 }

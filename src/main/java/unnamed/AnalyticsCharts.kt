@@ -35,10 +35,7 @@ object AnalyticsCharts {
             composer.endMovableGroup()
         }
         val shown = selected.value?.let { points.getOrNull(it) } ?: return
-        TextBlock.text(StringResources.stringResource(R.string.analytics_networth_month, arrayOf(shown.label), composer),
-            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        TextBlock.text(CurrencyFormatter.formatRupiah(shown.netWorth), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        TextBlock.text(StringResources.get(composer, R.string.analytics_tap_point_detail), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        SlotLambdas.compose(0x7E3E04, ComposeLambdaDispatcher(NetWorthPoint(shown.label, shown.netWorth), 4), composer)
     }
 
     /** Each of the six months, oldest first: its label, what came in and what went out. */

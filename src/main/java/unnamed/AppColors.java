@@ -17,4 +17,7 @@ public class AppColors extends ColorScheme {
     public AppColors(boolean dark) {
         super(dark);
     }
+
+    /** The colour of an income amount (a green, readable on both schemes), as the list summary reads it. */
+    public static final long income = ColorTokens.fromArgb(0xFF2E7D32);
 }

@@ -250,7 +250,7 @@ public final class BillFormContent implements ContentFunction3 {
                         onSelect = new FrequencySelect(23, sortOrder, (MutableState) selectedFrequency);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectableChip.show(selected, (Function0) onSelect, ComposableLambdaFactory.create(1552693179, new FrequencyLabel(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
+                    SelectableChip.show(selected, (Function0) onSelect, ComposableLambdaFactory.create(1552693179, new ComposeLambdaDispatcher(sortOrder, 21), composer), new PaddingValues(1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
                 }
                 // Closes the chip loop group. The next call closes the chip row node.
                 composer.endReplaceGroup();

@@ -8,4 +8,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The same, under the name the dispatcher's rows read it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> LocalColors = localColors;
 }

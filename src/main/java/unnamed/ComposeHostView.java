@@ -43,12 +43,8 @@ public final class ComposeHostView extends ComposeViewBase {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Lets the runtime recompose this content alone when its state changes.
-            // ComposeLambdaDispatcher case 12 does this; that file is not in the build yet.
-            scope.updateScope((restartComposer, ignored) -> {
-                composeContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            });
+            // Lets the runtime recompose this content alone when its state changes (ComposeLambdaDispatcher case 12).
+            scope.updateScope((Function2) new ComposeLambdaDispatcher(this, i, 12));
         }
     }
 

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import android.graphics.Color
 import android.graphics.RectF
 import com.melridor.bareuang.R
@@ -25,38 +28,15 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
         val nodeFactory = LayoutNodeFactory.create
         val baseModifier = ModifierCompanion.INSTANCE
         return when (kind) {
-            0 -> {
-                val block = captured as ContentBlock
-                val changed = p2 as Int
-                val composer = p1 as ComposerImpl
-                // The low bit of `changed` and whether its two low bits equal 2 decide whether the
-                // body runs. When the composer reports nothing changed and skipping is allowed,
-                // the whole group is skipped instead.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    block.render(composer, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            1 -> {
-                val node = captured as GestureNode
-                val firstValue = p1 as Float
-                val secondValue = p2 as Float
-                // Returns true right away. The launched block applies the two offsets later, so
-                // the caller cannot rely on them being applied when this returns.
-                BuildersKt.launch(node.coroutineScope(), null, null, OffsetChangeBlock(node, firstValue, secondValue, null), 3)
-                true
-            }
             2 -> {
                 val status = captured as CategoryBudgetStatus
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val rowModifier = Paddings.symmetric(baseModifier, 14.0f, 10.0f)
                     val rowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -93,7 +73,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     )
                     // Closes the row node opened by startReusableNode. Every startReusableNode in
                     // this class needs exactly one matching end(true).
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -103,11 +83,11 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                 val summary = captured as TransactionSummary
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(baseModifier, 1.0f), 14.0f, 10.0f)
                     val rowPolicy = RowPolicies.measurePolicy(spaceBetween, Alignments.centerVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -128,7 +108,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     // below the count text.
                     val columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materializeModifier(composer, baseModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -166,10 +146,10 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     )
                     // Closes the left column only. The row stays open for the amounts column that
                     // follows.
-                    composer.end(true)
+                    composer.endNode()
                     val amountsPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.end, composer, 48)
                     val amountsKeyHash = composer.compoundKeyHash.hashCode()
-                    val amountsLocals = composer.currentLocals()
+                    val amountsLocals = composer.currentCompositionLocalMap
                     val amountsModifier = ComposedModifiers.materializeModifier(composer, baseModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -199,7 +179,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                         // between the two replaces the group instead of reusing its slots.
                         composer.startReplaceGroup(1572695378)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // Income follows the same rule: shown only when above zero, with a '+' prefix
                     // and the income color.
                     if (income > 0L) {
@@ -215,11 +195,11 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     } else {
                         composer.startReplaceGroup(1572695378)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // These two calls close the amounts column and then the outer row, in that
                     // order.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -229,11 +209,11 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                 val point = captured as NetWorthPoint
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val rowModifier = Paddings.symmetric(baseModifier, 14.0f, 10.0f)
                     val rowPolicy = RowPolicies.measurePolicy(spaceBetween, Alignments.centerVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -252,7 +232,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     Updater.set(composer, setModifier, materialized)
                     val columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materializeModifier(composer, baseModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -283,7 +263,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     )
                     // Closes the month and amount column. The hint text after it is a direct child
                     // of the row.
-                    composer.end(true)
+                    composer.endNode()
                     val hintText = StringRes.get(composer, R.string.analytics_tap_point_detail)
                     val hintStyle = (composer.consume(typeScaleKey) as TypeScale).labelSmall
                     TextLabel.text(
@@ -291,40 +271,17 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                         TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 24576, 0, 131050
                     )
                     // Closes the row opened at the start of this branch.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
-            }
-            5 -> {
-                ChartView.render(captured as ChartModel, p1 as Composer, RecomposeFlags.update(1))
-                Unit
-            }
-            6 -> {
-                DialogView.render(captured as DialogModel, p1 as Composer, RecomposeFlags.update(1))
-                Unit
-            }
-            7 -> {
-                val matcher = captured as RectMatcher
-                val firstBounds = RectConversions.toBounds(p1 as RectF)
-                val secondBounds = RectConversions.toBounds(p2 as RectF)
-                // Mode 4 matches when the rectangles overlap at all. Every other mode requires the
-                // first rectangle's center to lie inside the second.
-                when (matcher.mode) {
-                    4 -> firstBounds.overlaps(secondBounds)
-                    else -> secondBounds.contains(firstBounds.center())
-                }
-            }
-            8 -> {
-                ScreenViews.renderForm(captured as FormModel, p1 as Composer, RecomposeFlags.update(1))
                 Unit
             }
             9 -> {
                 val option = captured as ColorOption
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     TextLabel.text(
                         StringRes.get(composer, option.labelRes), null, 0L, 0L, null, null, 0L, TextAlignment(3), 0L, 0, false, 1, 0,
                         null, composer, 0, 24576, 244734
@@ -337,94 +294,26 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
             // The changed flags are passed through untouched, so the widget content does its own
             // skip check.
             10 -> BudgetWidget.widgetContent(captured as Context, p1 as Composer, p2 as Int)
-            11 -> {
-                val node = captured as PressNode
-                val event = p2 as PressEvent
-                BuildersKt.launch(node.coroutineScope(), null, null, PressBlock(node, event, null, 0), 3)
-                Unit
-            }
             12 -> {
                 (captured as RestartBlock).render(p1 as Composer, RecomposeFlags.update(1))
-                Unit
-            }
-            13 -> {
-                val composer = captured as Composer
-                val accumulated = p1 as Modifier
-                // Folds one element into the accumulated modifier chain. Composed elements are
-                // first expanded with this composer, so their factory runs inside the current
-                // composition.
-                var element: Modifier = p2 as ModifierElement
-                if (element is ComposedElement) {
-                    @Suppress("UNCHECKED_CAST")
-                    val factory = element.factory as (Any?, Any?, Any?) -> Any?
-                    element = ComposedModifiers.materialize(composer, factory.invoke(baseModifier, composer, 0) as Modifier)
-                }
-                accumulated.then(element)
-            }
-            14 -> {
-                val tracker = captured as RemovalTracker
-                // A value can match several of these checks, and each matching check applies. The
-                // holder set is created lazily, on the first observer holder seen, and kept on the
-                // tracker for later calls.
-                if (p2 is ObserverHolder) {
-                    var holders = tracker.removedHolders as HolderSet?
-                    if (holders == null) {
-                        holders = HolderSet()
-                        tracker.removedHolders = holders
-                    }
-                    holders.add(p2)
-                    (tracker.observers as ObserverSet).record(p2)
-                }
-                if (p2 is NodeCallback) {
-                    tracker.onNodeRemoved(p2)
-                }
-                // Removed recompose scopes are released so they no longer take part in
-                // recomposition.
-                if (p2 is RecomposeScope) {
-                    p2.release()
-                }
-                Unit
-            }
-            15 -> {
-                ScreenViews.renderSheet(captured as SheetModel, p1 as Composer, RecomposeFlags.update(1))
                 Unit
             }
             16 -> {
                 val icon = captured as ImageIcon
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     IconView.icon(icon, StringRes.get(composer, R.string.dashboard_theme_desc), null, 0L, composer, 0, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
-            // Ignores both arguments and always returns the captured value.
-            17 -> captured
-            18 -> {
-                val holder = captured as LabelHolder
-                val composer = p1 as ComposerImpl
-                // Reading the text inside its own replace group keeps the slot structure the same
-                // on every call. The text itself is returned to the caller.
-                composer.startReplaceGroup(666084174)
-                val text = holder.text
-                composer.end(false)
-                text
-            }
-            19 -> {
-                HeaderView.render(captured as HeaderModel, p1 as Composer, RecomposeFlags.update(1))
-                Unit
-            }
-            20 -> {
-                (captured as SectionBlock).render(p1 as Composer, RecomposeFlags.update(1))
-                Unit
-            }
             21 -> {
                 val option = captured as LabelOption
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     TextLabel.text(
                         StringRes.get(composer, Labels.label(option)), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262126
@@ -438,7 +327,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                 val item = captured as IconItem
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // An item with an image shows it clipped to the small shape at 24 size.
                     // Without one, a placeholder icon of the same size is shown instead, so row
                     // height does not change.
@@ -449,43 +338,29 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                             Clips.clip(Sizes.size(baseModifier, 24.0f), (composer.consume(ShapeLocals.LocalShapes) as ShapeSet).small),
                             null, null, 0.0f, composer, 56, 120
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1348383783)
                         IconView.icon(
                             DefaultIcons.placeholder(), null, Sizes.size(baseModifier, 24.0f),
                             (composer.consume(ColorLocals.LocalColors) as ColorPalette).onSurfaceVariant, composer, 432, 0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
-            23 -> {
-                // This branch passes different update flags than the other delegating branches.
-                CardView.render(captured as CardModel, p1 as Composer, RecomposeFlags.update(7))
-                Unit
-            }
-            24 -> {
-                val changed = p2 as Int
-                val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    throw NullPointerException()
-                }
-                composer.skipToGroupEnd()
-                Unit
-            }
             25 -> {
                 val range = captured as ValuePair
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(baseModifier, 1.0f), 12.0f, 8.0f)
                     val rowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -517,7 +392,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                         recommendText, null, (composer.consume(colorsKey) as ColorPalette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, recommendStyle, composer, 0, 0, 131066
                     )
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -527,14 +402,14 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                 val goal = captured as GoalItem
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     val rowModifier = Paddings.all(baseModifier, 16.0f)
                     val centerVertically = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(
                         SpacedArrangement(14.0f, true, HorizontalAligner(2)), centerVertically, composer, 54
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -571,7 +446,7 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                     val weight = WeightModifier(1.0f, true)
                     val columnPolicy = ColumnPolicies.measurePolicy(topArrangement, Alignments.start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materializeModifier(composer, weight)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -610,22 +485,18 @@ class ComposeLambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: 
                         targetText, null, (composer.consume(colorsKey) as ColorPalette).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, targetStyle, composer, 0, 0, 131066
                     )
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
-            }
-            27 -> {
-                PickerView.render(captured as PickerModel, p1 as Composer, RecomposeFlags.update(1))
                 Unit
             }
             28 -> {
                 val entry = captured as SettingEntry
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
                     // Shows the enum constant name as it is, without localization.
                     TextLabel.text(
                         entry.kind.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142

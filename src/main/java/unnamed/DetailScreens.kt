@@ -178,12 +178,7 @@ fun ResultsList(state: ListUiState, viewModel: SearchViewModel, onItemClick: (An
         }
         is ListUiState.Success -> Node {
             val summary = state.summary
-            Row {
-                Label(text(R.string.tx_total_found))
-                Label("${summary.transactions.size} ${text(R.string.tx_all_title)}")
-                if (summary.expenseTotal > 0L) Label("-" + CurrencyFormatter.formatRupiah(summary.expenseTotal))
-                if (summary.incomeTotal > 0L) Label("+" + CurrencyFormatter.formatRupiah(summary.incomeTotal))
-            }
+            SlotLambdas.compose(0x7E3E03, ComposeLambdaDispatcher(summary, 3), currentComposer)
             if (summary.transactions.isEmpty()) {
                 val noData = state.query.isBlank() && !state.filter.hasDateRange
                 Label(text(if (noData) R.string.tx_no_data else R.string.tx_no_match))

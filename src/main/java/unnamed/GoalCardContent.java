@@ -5,13 +5,13 @@ import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * A goal card's content (GoalsUi.drawGoalBadge's card): the goal's header as ComposeLambdaDispatcher
- * case 26 shows it (name, saved amount, target), its progress and badge, the monthly saving that
- * reaches the target by its date as case 25 words it (those cases are written here while that file
- * is out of the build), and the target date.
+ * A goal card's content (GoalsUi.drawGoalBadge's card): the goal's header (ComposeLambdaDispatcher
+ * case 26: name, saved amount, target), its progress and badge, the monthly saving that reaches the
+ * target by its date (case 25), and the target date.
  */
 public final class GoalCardContent implements ContentFunction3 {
     public final GoalItem item;
@@ -35,16 +35,13 @@ public final class GoalCardContent implements ContentFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer c = (Composer) composerArg;
-        GoalsParts.text(c, item.name);
-        GoalsParts.text(c, CurrencyFormatter.INSTANCE.formatRupiah(item.savedAmount));
-        GoalsParts.text(c, StringResources.format(R.string.goals_target_prefix, new Object[] {CurrencyFormatter.INSTANCE.formatRupiah(item.targetAmount)}, c));
+        SlotLambdas.compose(0x7E3E1A, new ComposeLambdaDispatcher(item, 26), c);
         GoalsParts.text(c, progress + "%");
         GoalsParts.text(c, badgeText);
         long[] range = monthlySaving(item, LocalDate.now());
         c.startReplaceGroup(-938534220);
         if (range != null) {
-            GoalsParts.text(c, StringResources.format(R.string.goals_recommend,
-                    new Object[] {CurrencyFormatter.INSTANCE.formatCompact(range[0]), CurrencyFormatter.INSTANCE.formatCompact(range[1])}, c));
+            SlotLambdas.compose(0x7E3E19, new ComposeLambdaDispatcher(new Pair<>(range[0], range[1]), 25), c);
         }
         if (item.targetDate != null) {
             GoalsParts.text(c, item.targetDate);

@@ -144,11 +144,7 @@ public final class ListScreens {
             c.startReplaceGroup(-1047816180);
             for (CategoryBudgetStatus status : state.categoryBudgets) {
                 if (status.getCategory() == state.category && status.getSpent() > status.getLimit()) {
-                    // The overspent amount; below the limit it would be 0.
-                    long overspent = status.getSpent() - status.getLimit();
-                    String warning = StringResources.stringResourceFormatted(R.string.tx_category_overspent_warning,
-                            new Object[]{CurrencyFormatter.INSTANCE.formatRupiah(overspent < 0L ? 0L : overspent), status.getCategory().name()}, c);
-                    button(c, onBudget, true, () -> text(c, warning));
+                    button(c, onBudget, true, () -> SlotLambdas.compose(0x7E3E02, new ComposeLambdaDispatcher(status, 2), c));
                 }
             }
             c.endReplaceGroup();

@@ -59,7 +59,7 @@ fun SettingsScreen(
     val composer = currentComposer
     val colors = AppTheme.colors(composer)
     // The top bar's theme action and pull to refresh.
-    iconAction(StringResources.get(composer, R.string.dashboard_theme_desc), composer) { choosingTheme = true }
+    themeAction(composer) { choosingTheme = true }
     val refreshing by model.refreshing.collectAsState()
     PullRefresh.indicator(refreshing as Boolean, { model.refresh(true) }, composer)
     if (choosingTheme) {
@@ -117,10 +117,10 @@ fun SettingsScreen(
     }, null, composer, 0)
 }
 
-/** An icon button: its icon's description is the word a user finds it by. */
-private fun iconAction(description: String, composer: Composer, onClick: () -> Unit) {
+/** The theme action: ComposeLambdaDispatcher case 16's icon, whose description is the word a user finds it by. */
+private fun themeAction(composer: Composer, onClick: () -> Unit) {
     Buttons.textButton(onClick, null, true, null, null, null, null, 0f, { _, inner, _ ->
-        IconView.icon(null, description, null, 0L, inner as Composer, 0, 12)
+        SlotLambdas.compose(0x7E3E16, ComposeLambdaDispatcher(IconImage("Outlined.Palette"), 16), inner as Composer)
     }, composer, 0, 0)
 }
 

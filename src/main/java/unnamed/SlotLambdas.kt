@@ -19,4 +19,10 @@ object SlotLambdas {
     fun compose(index: Int, composer: Composer) {
         lambda(index).invoke(composer, 0)
     }
+
+    /** Another first-commit composable lambda (such as a ComposeLambdaDispatcher case), composed the same way under its key. */
+    @JvmStatic
+    fun compose(key: Int, block: Any, composer: Composer) {
+        composableLambdaInstance(key, false, block).invoke(composer, 0)
+    }
 }

@@ -52,6 +52,15 @@ class BudgetWidget : GlanceAppWidget() {
         /** What the balance shows while hidden. */
         private const val HIDDEN_AMOUNT = "Rp •••••"
 
+        /** The content with no summary as a composable lambda (ComposeLambdaDispatcher 10) composes it, its composer handed in. */
+        @JvmStatic
+        @JvmName("widgetContentOf")
+        fun widgetContent(context: Context, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val content: @Composable () -> Unit = { widgetContent(context) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
         /** With no summary loaded: the logo and the budget-not-set message. */
         @JvmStatic
         @Composable
