@@ -58,4 +58,9 @@ public final class AppearancePreferences {
     public final void send(NavigationEvent mode) {
         setDarkMode((DarkMode) mode);
     }
+
+    /** The same, as ActionInvoker case 21 emits it. */
+    public final void emit(NavigationEvent mode) {
+        setDarkMode((DarkMode) mode);
+    }
 }

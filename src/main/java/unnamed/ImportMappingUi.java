@@ -79,11 +79,8 @@ public final class ImportMappingUi {
             if (state.summary != null) {
                 summary(model, state, onBack, inner);
             } else if (state.isMappingColumns && state.inspection != null) {
-                ImportMappingUiKt.importMappingContent(state.inspection, state.mapping, mapping -> {
-                    // ActionInvoker case 13.
-                    model.uiState.setValue(ImportUiState.copy(model.uiState.getValue(), null, null, null, null, false, false, 0, null, null, (ImportOptions) mapping, false, false, null, 0, null, null, false, 130559));
-                    return Unit.INSTANCE;
-                }, inner, 0);
+                ImportMappingUiKt.importMappingContent(state.inspection, state.mapping,
+                        new ActionInvoker(1, model, EditorViewModel.class, "setMapping", "setMapping(Lunnamed/ImportOption;)V", 0, 13), inner, 0);
                 button(inner, StringResources.get(inner, R.string.import_apply_mapping), state.mapping.isComplete(), () -> {
                     model.applyMapping();
                     return Unit.INSTANCE;
@@ -103,7 +100,7 @@ public final class ImportMappingUi {
         }
     }
 
-    /** The wallet to import into (RestoreDialogAction case 5's label), set as ActionInvoker case 12 sets it. */
+    /** The wallet to import into (RestoreDialogAction case 5's label), set by ActionInvoker case 12. */
     private static void walletPicker(EditorViewModel model, ImportUiState state, Composer composer) {
         List<String> names = new ArrayList<>();
         String selected = StringResources.get(composer, R.string.tx_choose_wallet);
@@ -116,7 +113,7 @@ public final class ImportMappingUi {
         }
         ImportMappingUiKt.dropdownField(StringResources.get(composer, R.string.import_wallet_label), selected, names, picked -> {
             String walletId = ((Balance) state.wallets.get(picked)).getId();
-            model.uiState.setValue(ImportUiState.copy(model.uiState.getValue(), null, walletId, null, null, false, false, 0, null, null, null, false, false, null, 0, null, null, false, 131069));
+            new ActionInvoker(1, model, EditorViewModel.class, "selectWallet", "selectWallet(Ljava/lang/String;)V", 0, 12).invoke(walletId);
             return Unit.INSTANCE;
         }, composer);
     }

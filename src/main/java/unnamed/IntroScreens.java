@@ -49,7 +49,7 @@ public final class IntroScreens {
         composerImpl.endDefaults();
         final ReceiptScanViewModel model = viewModel2;
         Context context = composerImpl.consume(CompositionLocals.LocalContext);
-        State<ReceiptScanUiState> collected = SnapshotStateKt.collectAsState(model.getUiState(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+        State<ReceiptScanUiState> collected = SnapshotStateKt.collectAsState(model.uiState, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
 
         Object empty = Composer.Companion.getEmpty();
         Object remembered = composerImpl.rememberedValue();

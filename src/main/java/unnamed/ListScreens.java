@@ -33,12 +33,12 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
  * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
  * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
- * and the weekday picked (StateUpdateTask), and the title (GlanceWidgetLambda's default case). Those
- * not in the build yet are composed here as they compose: the type (ActionInvoker 1), the favourites
- * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
- * 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
- * wallets (ActionInvoker 4 and 5), the hints (ComposeSlotLambda 2 and 3), the recurring block
- * (ComposeBlockLambda 1), the favourite's switches (ActionInvoker 2 and 3), the save button
+ * and the weekday picked (StateUpdateTask), the title (GlanceWidgetLambda's default case), the type
+ * (ActionInvoker 1), the wallets (ActionInvoker 5 and 4), the favourite's switches (ActionInvoker 2
+ * and 3) and a favourite's delete (ActionInvoker 8). Those not in the build yet are composed here as
+ * they compose: the favourites (TextContentLambda2 20 and 21), the categories a type lists
+ * (DispatchFunction 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to
+ * the budget), the hints (ComposeSlotLambda 2 and 3), the recurring block (ComposeBlockLambda 1), the save button
  * (AnimatedSheetContent 0, ComposeSlotContent 1) and the daily-limit confirmation (ComposeSlotLambda
  * 4). Once saved it goes back.
  */
@@ -82,11 +82,12 @@ public final class ListScreens {
                 new GlanceWidgetLambda(29).invoke(c, 0);
             });
 
-            // The type; a change resets wallets and category to the rules' defaults.
+            // The type (ActionInvoker 1); a change resets wallets and category to the rules' defaults.
+            ActionInvoker setType = new ActionInvoker(1, model, TransactionViewModel.class, "setType", "setType(Lunnamed/TransactionType;)V", 0, 1);
             row(c, () -> {
-                chip(c, state.type == TransactionType.EXPENSE, () -> model.setType(TransactionType.EXPENSE), StringResources.get(c, R.string.tx_expense));
-                chip(c, state.type == TransactionType.INCOME, () -> model.setType(TransactionType.INCOME), StringResources.get(c, R.string.tx_income));
-                chip(c, state.type == TransactionType.TRANSFER, () -> model.setType(TransactionType.TRANSFER), StringResources.get(c, R.string.tx_transfer));
+                chip(c, state.type == TransactionType.EXPENSE, () -> setType.invoke(TransactionType.EXPENSE), StringResources.get(c, R.string.tx_expense));
+                chip(c, state.type == TransactionType.INCOME, () -> setType.invoke(TransactionType.INCOME), StringResources.get(c, R.string.tx_income));
+                chip(c, state.type == TransactionType.TRANSFER, () -> setType.invoke(TransactionType.TRANSFER), StringResources.get(c, R.string.tx_transfer));
             });
 
             c.startReplaceGroup(1203345117);
@@ -96,7 +97,7 @@ public final class ListScreens {
                     c.startMovableGroup(-1205313041, template.id);
                     row(c, () -> {
                         button(c, () -> applyTemplate(model, template), true, () -> text(c, template.name));
-                        button(c, () -> deleteTemplate(model, template.id), true,
+                        button(c, () -> new ActionInvoker(1, model, TransactionViewModel.class, "deleteTemplate", "deleteTemplate(Ljava/lang/String;)V", 0, 8).invoke(template.id), true,
                                 () -> IconKt.Icon(null, StringResources.get(c, R.string.tx_favorite_delete), null, 0L, c, 0, 12));
                     });
                     c.endMovableGroup();
@@ -151,11 +152,11 @@ public final class ListScreens {
 
             boolean transfer = state.type == TransactionType.TRANSFER;
             text(c, StringResources.get(c, transfer ? R.string.tx_from_wallet : R.string.tx_wallet_account));
-            walletRow(c, state.accounts, state.account, model::setAccountSelection);
+            walletRow(c, state.accounts, state.account, new ActionInvoker(1, model, TransactionViewModel.class, "setAccountSelection", "setAccountSelection(Ljava/lang/String;)V", 0, 5)::invoke);
             c.startReplaceGroup(-1650318457);
             if (transfer) {
                 text(c, StringResources.get(c, R.string.tx_to_wallet));
-                walletRow(c, state.accounts, state.targetAccount, model::setTargetAccount);
+                walletRow(c, state.accounts, state.targetAccount, new ActionInvoker(1, model, TransactionViewModel.class, "setTargetAccount", "setTargetAccount(Ljava/lang/String;)V", 0, 4)::invoke);
             }
             c.endReplaceGroup();
 
@@ -166,13 +167,11 @@ public final class ListScreens {
 
             recurringBlock(c, model, state, ComposeState.of(collected));
 
-            switchRow(c, state.saveAsTemplate, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null,
-                    null, null, false, null, false, null, null, false, null, null, null, null, enabled, enabled && uiState.getValue().secondaryOption, false, null, 27262975)),
+            switchRow(c, state.saveAsTemplate, new ActionInvoker(1, model, TransactionViewModel.class, "setSaveAsTemplate", "setSaveAsTemplate(Z)V", 0, 2)::invoke,
                     StringResources.get(c, R.string.tx_favorite_save));
             c.startReplaceGroup(-1268155405);
             if (state.saveAsTemplate) {
-                switchRow(c, state.secondaryOption, enabled -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
-                        null, null, null, false, null, false, null, null, false, null, null, null, null, false, enabled, false, null, 29360127)),
+                switchRow(c, state.secondaryOption, new ActionInvoker(1, model, TransactionViewModel.class, "setTemplateIncludesAmount", "setTemplateIncludesAmount(Z)V", 0, 3)::invoke,
                         StringResources.get(c, R.string.tx_favorite_with_amount));
             }
             c.endReplaceGroup();
@@ -241,8 +240,9 @@ public final class ListScreens {
     }
 
     /**
-     * ActionInvoker case 6: the favourite's wallets where they still exist (else the rules' picks),
-     * its category as the type lists it, its title, note, amount and recurrence.
+     * ActionInvoker case 6's body: the favourite's wallets where they still exist (else the rules' picks),
+     * its category as the type lists it, its title, note, amount and recurrence. The case matches the
+     * wallets by NameEntry.name; the form keys them by id, so the body is kept here, by id.
      */
     private static void applyTemplate(TransactionViewModel viewModel, TransactionTemplate template) {
         MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
@@ -273,23 +273,6 @@ public final class ListScreens {
         Category resolvedCategory = CategoryResolver.resolve(type, template.category);
         uiState.setValue(StateReducer.withSelection(state, new TransactionEntrySelection(type, sourceName, targetName, template.amount, template.title,
                 resolvedCategory, template.note, template.sortOrder)));
-    }
-
-    /** ActionInvoker case 8: the favourite leaves the stored list and the form's. */
-    private static void deleteTemplate(TransactionViewModel viewModel, String templateId) {
-        TemplateStorage templateStorage = viewModel.transactionFormatter.storage;
-        List<TransactionTemplate> remainingStored = new ArrayList<>();
-        for (TransactionTemplate template : templateStorage.loadAll()) {
-            if (!template.id.equals(templateId)) remainingStored.add(template);
-        }
-        templateStorage.prefs.edit().putString("favorite_transaction_templates", templateStorage.gson.toJson(remainingStored)).apply();
-        MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
-        List<TransactionTemplate> remainingFavorites = new ArrayList<>();
-        for (TransactionTemplate template : uiState.getValue().favoriteTemplates) {
-            if (!template.id.equals(templateId)) remainingFavorites.add(template);
-        }
-        uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null, null, null, null, false, null, false, null, null,
-                false, null, remainingFavorites, null, null, false, false, false, null, 33292287));
     }
 
     /**

@@ -1,29 +1,23 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The settings screen's references to its view model's setters: kind 21 setDarkMode, kind 22
- * setHideBalance (NavigationDispatcher).
+ * The settings screen's references to its view model's setters under the name HomeScreenContent
+ * makes them by: kind 21 the theme, kind 22 the widget's hide-balance setting (NavigationDispatcher),
+ * which ActionInvoker's cases of those numbers carry out.
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function1 {
-    private final int kind;
+    private final ActionInvoker action;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        this.action = new ActionInvoker(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        NavigationDispatcher viewModel = (NavigationDispatcher) receiver;
-        if (kind == 21) {
-            viewModel.setDarkMode((DarkMode) value);
-        } else {
-            viewModel.setHideBalance((Boolean) value);
-        }
-        return Unit.INSTANCE;
+        return action.invoke(value);
     }
 }

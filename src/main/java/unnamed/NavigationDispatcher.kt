@@ -33,15 +33,13 @@ class NavigationDispatcher(
     @JvmField
     val settings: PreferenceStore = preferences
 
+    /** The theme's preferences, where ActionInvoker case 21 emits the mode picked. */
+    @JvmField
+    val events: AppearancePreferences = darkMode
+
     fun setDarkMode(mode: DarkMode) = darkMode.setDarkMode(mode)
 
     fun setCurrency(code: CurrencyCode) = currency.setCurrency(code)
-
-    /** ActionInvoker case 22: the choice is stored, then published to the widget and the screen. */
-    fun setHideBalance(hide: Boolean) {
-        settings.prefs.edit().putBoolean("hide_balance", hide).apply()
-        settings.hideBalanceState.value = hide
-    }
 
     /** The reminder's time is stored, and the daily reminder scheduled for it in place of the earlier one. */
     fun setReminderTime(hour: Int, minute: Int) {

@@ -50,7 +50,9 @@ class ReceiptScanViewModel(
             showDetails = false
         )
     )
-    val uiState: StateFlow<ReceiptScanUiState> = _uiState.asStateFlow()
+    /** Also as ActionInvoker cases 16 and 17 read it (a field). */
+    @JvmField
+    val uiState: MutableStateFlow<ReceiptScanUiState> = _uiState
 
     /**
      * A buffered channel lets send suspend rarely; each event is delivered to one collector only

@@ -42,7 +42,11 @@ class WorkerRepository(worker: SuspendWorker, walletSource: CsvParserRepository)
 class SuspendWorker(@JvmField val repository: DataRepository)
 
 /** Id 11: the budget's amounts over the wallets (no screen asks for it). */
-class AmountViewModel(@JvmField val wallets: CsvParserRepository, @JvmField val budget: BudgetRepository) : ViewModel()
+class AmountViewModel(@JvmField val wallets: CsvParserRepository, @JvmField val budget: BudgetRepository) : ViewModel() {
+    /** Its form, as ActionInvoker cases 18-20 write it. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(AmountScreenState("", "", "", false, false))
+}
 
 /** Id 14: a list's view model over the app's settings (no screen asks for it). */
 class TransactionListViewModel(@JvmField val settings: SettingsOwner) : ViewModel()

@@ -57,7 +57,7 @@ public class ReceiptScanTest {
   }
 
   private ReceiptScanUiState state() {
-    return viewModel.getUiState().getValue();
+    return viewModel.uiState.getValue();
   }
 
   private void scan(String receipt) {
