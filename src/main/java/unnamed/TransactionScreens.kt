@@ -72,6 +72,11 @@ object WalletRowComposables {
         }
     }
 
+    /** The detail in the form ParamsInvoker case 0 (its restart) composes it again; Reuse there only keeps the draft. */
+    @JvmStatic
+    @Composable
+    fun WalletRow(transactionId: String, onBack: () -> Unit, viewModel: WalletUiHolder) = WalletRow(transactionId, onBack, viewModel) {}
+
     @Composable
     private fun text(id: Int): String = StringResources.get(currentComposer, id)
 }

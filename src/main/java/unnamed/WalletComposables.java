@@ -171,7 +171,7 @@ public abstract class WalletComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new WalletRestartLambda(i, 1, actionCallback, walletItem, actionCallback2));
+        endRestartGroup.updateScope(new ParamsInvoker(i, 1, actionCallback, walletItem, actionCallback2));
     }
 
     public static final void WalletsScreen(Function0 actionCallback, Function0 actionCallback2, WalletsViewModel walletsViewModel, Composer composer, int i) {
@@ -298,6 +298,6 @@ public abstract class WalletComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new WalletRestartLambda(actionCallback, actionCallback2, walletsViewModel, i));
+        endRestartGroup.updateScope(new ParamsInvoker(actionCallback, actionCallback2, walletsViewModel, i));
     }
 }
