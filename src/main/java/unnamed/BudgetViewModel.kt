@@ -39,6 +39,16 @@ data class BudgetFormState(
     @JvmField val amount: Long = amountText.toLongOrNull() ?: 0L
 
     fun isLocked(): Boolean = savedAmount > 0L
+
+    companion object {
+        /**
+         * The copy SwitchedFunction0 case 9 makes, in a data class copy's Java form (the values by
+         * position, then the mask of those kept): both of its calls give the error, and keep the rest.
+         */
+        @JvmStatic
+        fun copy(state: BudgetFormState, amount: Long, amountText: Any?, savedAmount: Long, isSaving: Boolean, error: Result2?,
+                 categories: Any?, isLoading: Boolean, dailyTarget: Any?, hasDailyTarget: Boolean, mask: Int) = state.copy(error = error)
+    }
 }
 
 /** The budget screen's one-time messages. */
@@ -60,6 +70,10 @@ open class BudgetViewModel(
     @JvmField
     val uiState = MutableStateFlow(BudgetFormState("", 0L, emptyList(), true, false, null, false))
 
+    /** The month's load, as SwitchedFunction0 case 9 reads it: LoadingState until the month's budget is read. */
+    @JvmField
+    val loadState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+
     @JvmField
     val _events = Channel<UiEvent>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
@@ -68,6 +82,7 @@ open class BudgetViewModel(
         viewModelScope.launch {
             val limit = withContext(Dispatchers.IO) { DataActionContinuation().loadBudgetLimit("", budgetRepository) }.getOrDefault(0L)
             uiState.value = uiState.value.copy(amountText = if (limit > 0L) limit.toString() else "", savedAmount = limit, isLoading = false)
+            loadState.value = null
         }
         viewModelScope.launch {
             budgetRepository.categoryUsage("").collect { uiState.value = uiState.value.copy(categories = it) }
@@ -83,19 +98,11 @@ open class BudgetViewModel(
     }
 
     /**
-     * SwitchedFunction0 case 9 (not in the build yet): ignored while a save runs or the month is
-     * still loading; a locked budget or an amount of 0 or less gives its error; else the save job.
+     * Save budget (SwitchedFunction0 case 9): ignored while a save runs or the month is still
+     * loading; a locked budget or an amount of 0 or less gives its error; else the save job.
      */
     fun save() {
-        val state = uiState.value
-        if (state.isSaving || state.isLoading) return
-        if (state.isLocked()) {
-            uiState.value = state.copy(error = Result2(R.string.budget_error_locked))
-        } else if (state.amount <= 0L) {
-            uiState.value = state.copy(error = Result2(R.string.budget_error_invalid))
-        } else {
-            viewModelScope.launch(block = Worker2(this, state, null, 10))
-        }
+        SwitchedFunction0(this, 9).invoke()
     }
 
     /** Adds or replaces the category's limit for this month. */
