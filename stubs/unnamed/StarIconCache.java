@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class StarIconCache {
     public static ImageVector icon;
 
-    public static final Function2<Composer, Integer, Unit> activeTrackColor = label(R.string.goals_chip_deposit);
+    @SuppressWarnings("unchecked")
+    public static final Function2<Composer, Integer, Unit> activeTrackColor = (Function2<Composer, Integer, Unit>) (Function2<?, ?, ?>) SlotLambdas.lambda(-1);
     public static final Function2<Composer, Integer, Unit> inactiveTrackColor = label(R.string.goals_chip_withdraw);
     public static final Function2<Composer, Integer, Unit> activeThumbColor = (composer, changed) -> {
         IconKt.Icon(DepositIcon.get(), null, null, 0L, composer, 0, 12);

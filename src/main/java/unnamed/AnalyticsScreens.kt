@@ -69,7 +69,7 @@ private fun report(report: ReportData, composer: Composer, onSelect: (ReportMode
             card(report, 9, 1967825243, composer)
             card(report, 10, 587972804, composer)
             if (report.items.isEmpty()) {
-                item(2, composer) { text(StringResources.get(composer, R.string.analytics_no_category), composer) }
+                item(2, composer) { SlotLambdas.compose(12, composer) }
             }
             for (entry in report.items) {
                 composer.startMovableGroup(entry.category.ordinal, entry.category)

@@ -46,7 +46,7 @@ object WalletRowComposables {
         val details = state.details
         Node {
             Row {
-                Button(onBack) { Icon(text(R.string.common_back)) }
+                Button(onBack) { SlotLambdas.compose(0, currentComposer) }
                 Label(text(R.string.tx_detail_title))
                 if (details != null) {
                     Button({ viewModel.delete(onBack) }) { Icon(text(R.string.common_delete)) }
