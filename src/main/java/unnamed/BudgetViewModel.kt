@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melridor.bareuang.R
@@ -70,9 +71,11 @@ open class BudgetViewModel(
     @JvmField
     val uiState = MutableStateFlow(BudgetFormState("", 0L, emptyList(), true, false, null, false))
 
-    /** The month's load, as SwitchedFunction0 case 9 reads it: LoadingState until the month's budget is read. */
+    /** The month's load, as SwitchedFunction0 case 9 reads it: LoadingState while the form is loading. */
     @JvmField
-    val loadState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    val loadState: State<Any?> = object : State<Any?> {
+        override val value get() = if (uiState.value.isLoading) LoadingState.INSTANCE else null
+    }
 
     @JvmField
     val _events = Channel<UiEvent>(Channel.BUFFERED)
@@ -82,7 +85,6 @@ open class BudgetViewModel(
         viewModelScope.launch {
             val limit = withContext(Dispatchers.IO) { DataActionContinuation().loadBudgetLimit("", budgetRepository) }.getOrDefault(0L)
             uiState.value = uiState.value.copy(amountText = if (limit > 0L) limit.toString() else "", savedAmount = limit, isLoading = false)
-            loadState.value = null
         }
         viewModelScope.launch {
             budgetRepository.categoryUsage("").collect { uiState.value = uiState.value.copy(categories = it) }
