@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Navigation's NavGraph with the NavGraphBuilder's composable(route, content): the
  * destinations by route and the start route. Its own entry is the bottom of the back stack.
  */
-public final class DestinationGraph extends ComposeDestination {
+public class DestinationGraph extends ComposeDestination {
     public final String startRoute;
     final Map<String, ComposeDestination> destinations = new LinkedHashMap<>();
 

@@ -15,7 +15,7 @@ public final class NavHost {
 
     public static void host(Navigator navigator, String startRoute, Function1<? super DestinationGraph, Unit> builder, Composer composer, int changed) {
         if (navigator.graph == null) {
-            DestinationGraph graph = new DestinationGraph(startRoute);
+            DestinationGraph graph = new aw1(startRoute);
             builder.invoke(graph);
             navigator.setGraph(graph);
         }

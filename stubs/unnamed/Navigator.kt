@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Stand-in for Navigation-Compose's NavHostController (the real one, navigation-runtime 2.8, keeps
@@ -11,7 +12,7 @@ import androidx.activity.OnBackPressedDispatcherOwner
  * OnBackPressedDispatcher while more than one destination is on the stack. Written in Kotlin so
  * that Kotlin callers give navigate its options as a receiver, as Navigation's own navigate takes them.
  */
-open class Navigator(owner: OnBackPressedDispatcherOwner) {
+open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
     @JvmField
     val controller = BackStackController(this)
     @JvmField
@@ -67,7 +68,11 @@ open class Navigator(owner: OnBackPressedDispatcherOwner) {
         val options = NavOptionsSpec()
         optionsBuilder?.invoke(options)
         // popUpTo(0), the graph's id: the whole back stack goes.
-        if (options.popUpToId == 0) controller.backQueue.clear()
+        if (options.popUpToId == 0) {
+            controller.backQueue.clear()
+            // The entries' view models (kept in the owner's store here) go with them.
+            (owner as? ViewModelStoreOwner)?.viewModelStore?.clear()
+        }
         if (options.popUpToRoute != null) controller.popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState)
         val top = controller.backQueue.lastOrNull()
         if (!(options.launchSingleTop && top != null && top.destination === destination)) {

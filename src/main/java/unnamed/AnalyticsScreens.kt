@@ -15,9 +15,8 @@ import com.melridor.bareuang.utils.CurrencyFormatter
 /**
  * The analytics report (route "analytics", NavDestinationContents.analytics): its title
  * (GlanceWidgetLambda case 1's), pull to refresh, and the report AnalyticsViewModel loads, laid out
- * as DispatchFunction case 5 lists it (that file is not in the build yet, so its case is written
- * here): the header, the chosen breakdown's cards (ReportContentLambda), and for spending the
- * categories. The error text shows only while nothing was loaded.
+ * as DispatchFunction case 5 lists it: the header, the chosen breakdown's cards
+ * (ReportContentLambda), and for spending the categories. The error text shows only while nothing was loaded.
  */
 @Composable
 fun AnalyticsScreen(viewModel: AnalyticsViewModel?) {
@@ -34,7 +33,7 @@ fun AnalyticsScreen(viewModel: AnalyticsViewModel?) {
     text(StringResources.get(composer, R.string.analytics_title), composer)
     PullRefresh.indicator(refreshing, { model.refresh(true) }, composer)
     when (val shown = state) {
-        is ReportData -> report(shown, composer) { mode -> model.selectMode(mode) }
+        is ReportData -> DispatchFunction(5, shown, xy0 { mode -> model.selectMode(mode as ReportMode) }).invoke(di1(composer))
         is AnalyticsError -> text(StringResources.get(composer, shown.message.id), composer)
         else -> {}
     }
@@ -43,45 +42,30 @@ fun AnalyticsScreen(viewModel: AnalyticsViewModel?) {
 private fun text(text: String, composer: Composer) =
     TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
-/** One list item, as the lazy list gives it: its content in a group of its own key. */
-private fun item(key: Int, composer: Composer, content: () -> Unit) {
-    composer.startReplaceGroup(key)
-    content()
-    composer.endReplaceGroup()
+/** DispatchFunction case 5's spacer item (StateFactory.placeholder): nothing is drawn. */
+@JvmField
+val ReportSpacerItem: (Any?, Composer, Int) -> Unit = { _, _, _ -> }
+
+/** DispatchFunction case 5's empty spending list (StateFactory.empty). */
+@JvmField
+val NoCategoryItem: (Any?, Composer, Int) -> Unit = { _, composer, _ ->
+    text(StringResources.get(composer, R.string.analytics_no_category), composer)
 }
 
-private fun card(report: ReportData, index: Int, key: Int, composer: Composer) =
-    item(key, composer) { ReportContentLambda(report, index).invoke(rg1.INSTANCE, composer, 0) }
+/** DispatchFunction case 5's header (kind 2): the report's figures and its breakdowns, onSelect choosing one. */
+class ReportCallbackLambda(@JvmField val kind: Int, @JvmField val report: ReportData, @JvmField val onSelect: xy0) :
+    (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = header(report, composer) { onSelect.invoke(it) }
+}
 
-/** DispatchFunction case 5: the header first, then the breakdown's entries. */
-private fun report(report: ReportData, composer: Composer, onSelect: (ReportMode) -> Unit) {
-    item(1430391131, composer) { header(report, composer, onSelect) }
-    when (report.mode) {
-        ReportMode.CASHFLOW -> {
-            card(report, 5, 1885062243, composer)
-            card(report, 6, 1467984396, composer)
-        }
-        ReportMode.NET_WORTH -> {
-            card(report, 7, -503954790, composer)
-            card(report, 8, -1883807229, composer)
-        }
-        ReportMode.SPENDING -> {
-            card(report, 9, 1967825243, composer)
-            card(report, 10, 587972804, composer)
-            if (report.items.isEmpty()) {
-                item(2, composer) { text(StringResources.get(composer, R.string.analytics_no_category), composer) }
-            }
-            for (entry in report.items) {
-                composer.startMovableGroup(entry.category.ordinal, entry.category)
-                categoryRow(entry, composer)
-                composer.endMovableGroup()
-            }
-        }
-    }
+/** DispatchFunction case 5's spending rows: the category at the item's index. */
+class ReportItemLambda(@JvmField val items: List<*>) : (Any?, Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
+        categoryRow(items[index as Int] as CategorySpend, composer)
 }
 
 /**
- * The header (ReportCallbackLambda 2, missing from the first commit): the month's total spent and
+ * The header (ReportCallbackLambda 2's): the month's total spent and
  * daily average (DashboardWidgetLambda's card, which takes a DashboardSummary; the report holds the
  * same figures), and the breakdowns to choose from, the shown one selected.
  */
@@ -106,7 +90,7 @@ private fun header(report: ReportData, composer: Composer, onSelect: (ReportMode
     }
 }
 
-/** A category's row (ReportItemLambda, missing from the first commit): its name, amount and truncated share. */
+/** A category's row (ReportItemLambda's): its name, amount and truncated share. */
 private fun categoryRow(entry: CategorySpend, composer: Composer) {
     LayoutNode.emit(composer, null, null, null) { inner, _ ->
         text(StringResources.get(inner, CategoryLabels.labelFor(entry.category)), inner)

@@ -22,6 +22,11 @@ public final class ComposeDispatcher implements Function4 {
       this.owner = owner;
    }
 
+   /** The graph's form (DispatchFunction case 8): its nav controller, the activity's NavigationOwner. */
+   public ComposeDispatcher(dw1 owner, int kind) {
+      this((NavigationOwner) owner, kind);
+   }
+
    /**
     * Always returns Unit. The composer argument must be a ComposerImpl; scope and flags are never
     * read.
@@ -97,7 +102,7 @@ public final class ComposeDispatcher implements Function4 {
                   value = new NavigationAction(owner, 10);
                   composerImpl.updateRememberedValue(value);
                }
-               TransactionScreens.TransactionScreen(transactionId, (Function0)value, null, composerImpl, 0);
+               TransactionScreens.TransactionScreen(transactionId, (Function0)value, null, new NavigationAction(owner, 12), composerImpl, 0);
                return unit;
             }
          case 4:

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAction2 implements Function0 {
     public final int kind;
@@ -45,32 +46,8 @@ public final class DeferredAction2 implements Function0 {
                 callback.call((String) firstState.getValue(), ((Number) secondState.getValue()).longValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), (String) fifthState.getValue());
                 return unit;
             default:
-                SaveableHolder holder = (SaveableHolder) obj6;
-                Saver saver = (Saver) obj5;
-                SaveableStateRegistry registry = (SaveableStateRegistry) obj4;
-                String key = (String) obj3;
-                Object[] inputs = (Object[]) obj;
-                SaveableStateRegistry currentRegistry = holder.registry;
-                if (currentRegistry != registry) {
-                    holder.registry = registry;
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (!Intrinsics.areEqual(holder.key, key)) {
-                    holder.key = key;
-                    z = true;
-                }
-                holder.saver = saver;
-                holder.value = obj2;
-                holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
-                if (entry != null && z) {
-                    entry.unregister();
-                    holder.entry = null;
-                    holder.register();
-                }
-                return unit;
+                // The other kind (rememberSaveable's holder update) is in DeferredAction2.library.java.
+                throw new IllegalArgumentException("DeferredAction2 kind " + i);
         }
     }
 }

@@ -33,10 +33,9 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
  * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
  * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
- * and the weekday picked (StateUpdateTask). Those not in the build yet are composed here as they
+ * and the weekday picked (StateUpdateTask), the categories a type lists (DispatchFunction 2). Those not in the build yet are composed here as they
  * compose: the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
- * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
- * 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
+ * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
  * wallets (ActionInvoker 4 and 5), the hints (ComposeSlotLambda 2 and 3), the recurring block
  * (ComposeBlockLambda 1), the favourite's switches (ActionInvoker 2 and 3), the save button
  * (AnimatedSheetContent 0, ComposeSlotContent 1) and the daily-limit confirmation (ComposeSlotLambda
@@ -45,8 +44,6 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
 public final class ListScreens {
     private ListScreens() {
     }
-
-    private static final TransactionCategory[] INCOME_CATEGORIES = {TransactionCategory.SALARY, TransactionCategory.BONUS, TransactionCategory.INVESTMENT};
 
     public static final void ListScreen(Function0 onBack, Function0 onBudget, TransactionViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -130,17 +127,7 @@ public final class ListScreens {
 
             // Income lists only the income categories, the other types the rest; never TRANSFER.
             text(c, StringResources.get(c, R.string.tx_category));
-            row(c, () -> {
-                boolean income = state.type == TransactionType.INCOME;
-                for (TransactionCategory category : TransactionCategory.entries) {
-                    if (category != TransactionCategory.TRANSFER && isIncome(category) == income) {
-                        c.startMovableGroup(-1734236207, category);
-                        chip(c, state.category == category, () -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
-                                category, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554303)), category.name());
-                        c.endMovableGroup();
-                    }
-                }
-            });
+            row(c, () -> new DispatchFunction(2, (ou1) () -> new AddTransactionState(uiState.getValue().type), model).invoke(new di1(c)));
             c.startReplaceGroup(-1047816180);
             for (CategoryBudgetStatus status : state.categoryBudgets) {
                 if (status.getCategory() == state.category && status.getSpent() > status.getLimit()) {
@@ -235,13 +222,6 @@ public final class ListScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static boolean isIncome(TransactionCategory category) {
-        for (TransactionCategory income : INCOME_CATEGORIES) {
-            if (income == category) return true;
-        }
-        return false;
     }
 
     /**

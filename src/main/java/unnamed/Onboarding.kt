@@ -17,6 +17,11 @@ fun finishOnboarding(
     navigator: Navigator,
     @Suppress("UNUSED_PARAMETER") pageState: MutableIntState?,
 ) {
-    viewModel.owner.preferences.edit().putBoolean("onboarding_completed", true).apply()
+    completeOnboarding(viewModel)
     navigator.navigate("quick_setup") { launchSingleTop = true }
+}
+
+/** Stores onboarding_completed in the settings where the splash reads it. */
+fun completeOnboarding(viewModel: OnboardingViewModel) {
+    viewModel.owner.preferences.edit().putBoolean("onboarding_completed", true).apply()
 }
