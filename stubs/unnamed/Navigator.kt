@@ -69,9 +69,11 @@ open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
         optionsBuilder?.invoke(options)
         // popUpTo(0), the graph's id: the whole back stack goes.
         if (options.popUpToId == 0) {
+            val shown = controller.backQueue.lastOrNull()?.destination
             controller.backQueue.clear()
-            // The entries' view models (kept in the owner's store here) go with them.
-            (owner as? ViewModelStoreOwner)?.viewModelStore?.clear()
+            // The entries' view models (kept in the owner's store here) go with them, unless the
+            // route shown is the one navigated to: its entry is kept, as a single-top navigate keeps it.
+            if (shown !== destination) (owner as? ViewModelStoreOwner)?.viewModelStore?.clear()
         }
         if (options.popUpToRoute != null) controller.popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState)
         val top = controller.backQueue.lastOrNull()
