@@ -46,11 +46,9 @@ private fun text(text: String, composer: Composer) =
 @JvmField
 val ReportSpacerItem: (Any?, Composer, Int) -> Unit = { _, _, _ -> }
 
-/** DispatchFunction case 5's empty spending list (StateFactory.empty). */
+/** DispatchFunction case 5's empty spending list (StateFactory.empty): ComposeSlotLambda 12's notice. */
 @JvmField
-val NoCategoryItem: (Any?, Composer, Int) -> Unit = { _, composer, _ ->
-    text(StringResources.get(composer, R.string.analytics_no_category), composer)
-}
+val NoCategoryItem: (Any?, Composer, Int) -> Unit = { _, composer, _ -> SlotLambdas.compose(12, composer) }
 
 /** DispatchFunction case 5's header (kind 2): the report's figures and its breakdowns, onSelect choosing one. */
 class ReportCallbackLambda(@JvmField val kind: Int, @JvmField val report: ReportData, @JvmField val onSelect: xy0) :
