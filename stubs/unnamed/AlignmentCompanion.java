@@ -39,4 +39,7 @@ public class AlignmentCompanion {
     public static final HorizontalAlignment labelColumnAlignment = start;
     /** Alignment.End, as the list summary's amounts column gives it. */
     public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
+    /** CenterHorizontally and Center, under the minified names the no-internet block reads them by. */
+    public static final HorizontalAlignment s = centerHorizontally;
+    public static final BoxAlignment j = center;
 }

@@ -74,4 +74,9 @@ public class BoxLayout {
     public static MeasurePolicy columnPolicy(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** The column policy, under the minified name the no-internet block calls it by. */
+    public static MeasurePolicy a(String arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -45,4 +45,6 @@ public final class ColorTokens {
     public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+    /** Color.Black, under the minified name the no-internet icon reads it by. */
+    public static final long b = black;
 }

@@ -34,4 +34,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    /** The same, under the minified name the no-internet block calls it by. */
+    public static ComposableLambda b(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static ViewModelFactory obtainHiltViewModelFactory(ViewModelFactory delegate, Composer composer) {
         return delegate;
     }
+
+    /** The runtime's updateChangedFlags, as a restart lambda (RecordRowContent) calls it. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

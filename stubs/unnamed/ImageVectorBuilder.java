@@ -27,4 +27,13 @@ public final class ImageVectorBuilder {
     public VectorIcon build() {
         return new VectorIcon(name);
     }
+
+    /** addPath and build, under the minified names the no-internet icon calls them by. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> pathData, Object fill) {
+        return addPath(builder, pathData, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
 }

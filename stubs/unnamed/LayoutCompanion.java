@@ -34,4 +34,6 @@ public final class LayoutCompanion {
     public static <M extends Modifier> M glow(M modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
+    /** Arrangement.Center, under the minified name the no-internet block reads it by. */
+    public static final String d = arrangeCenter;
 }

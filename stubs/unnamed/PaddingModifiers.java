@@ -86,4 +86,9 @@ public final class PaddingModifiers {
     public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(all), under the minified name the no-internet block calls it by. */
+    public static <M extends Modifier> M g(M modifier, float all) {
+        return modifier;
+    }
 }

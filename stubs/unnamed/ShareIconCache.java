@@ -21,4 +21,9 @@ public final class ShareIconCache {
     public static ImageVector getIcon() {
         return ICON;
     }
+
+    /** background, under the minified name the no-internet block calls it by. */
+    public static <M extends Modifier> M b(M modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -69,4 +69,13 @@ public final class SizeModifiers {
     public static ComposeModifier heightOf(float height) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** fillMaxWidth and size, under the minified names the no-internet block calls them by. */
+    public static <M extends Modifier> M c(M modifier, float fraction) {
+        return modifier;
+    }
+
+    public static <M extends Modifier> M l(M modifier, float size) {
+        return modifier;
+    }
 }

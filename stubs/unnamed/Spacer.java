@@ -16,4 +16,9 @@ public final class Spacer extends SpacerLayout {
     public static void place(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The same, under the minified name the no-internet block calls it by. */
+    public static void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -89,4 +89,13 @@ public class StringResolver {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+
+    /** startPath and reconcile, under the minified names the no-internet block calls them by. */
+    public static PathBuilder e(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static void r(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        reconcile(keyHash, composer, setter, applier);
+    }
 }

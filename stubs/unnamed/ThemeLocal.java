@@ -17,4 +17,6 @@ public final class ThemeLocal {
     /** The same, under the names the goals' wallet content and accent picker read it by. */
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeColors> STATE_KEY = INSTANCE;
+    /** The same, under the minified name the no-internet block reads it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> a = INSTANCE;
 }

@@ -11,6 +11,11 @@ public final class Typography {
     public final long emphasisColor;
     /** The error text's colour (the goal's transfer warnings). */
     public final long errorColor;
+    /** The scheme's colours under the minified names the no-internet block reads: the icon's circle and tint, the title's and the message's. */
+    public final long y;
+    public final long z;
+    public final long q;
+    public final long s;
 
     public Typography() {
         this(false);
@@ -20,6 +25,10 @@ public final class Typography {
         captionColor = ColorTokens.fromArgb(dark ? 0xFFC0C9C1 : 0xFF404943);
         emphasisColor = ColorTokens.fromArgb(dark ? 0xFF94D5B2 : 0xFF2E6B4F);
         errorColor = ColorTokens.fromArgb(dark ? 0xFFFFB4AB : 0xFFBA1A1A);
+        y = ColorTokens.fromArgb(dark ? 0xFF404943 : 0xFFDCE5DC);
+        z = captionColor;
+        q = ColorTokens.fromArgb(dark ? 0xFFDEE4DD : 0xFF171D19);
+        s = captionColor;
     }
     /** The text colour and the body style, as the settings sections read them. */
     public final long color = ColorTokens.fromArgb(0xFF171D19);

@@ -21,4 +21,13 @@ public final class Updater extends NodeUpdater {
     /** The key hash is set with the node's other values here; nothing is left to commit. */
     public static void commitKeyHash(Composer composer) {
     }
+
+    /** set and the key hash's commit, under the minified names the no-internet block calls them by. */
+    public static <T> void c(Composer composer, kotlin.jvm.functions.Function2<? super LayoutNode, ? super T, kotlin.Unit> setter, T value) {
+        set(composer, setter, value);
+    }
+
+    public static void b(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

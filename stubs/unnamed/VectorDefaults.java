@@ -9,4 +9,6 @@ public final class VectorDefaults {
     }
     /** The same, under the name the settings gear reads it by. */
     public static final int FILL_TYPE = defaultFillType;
+    /** The same, under the minified name the no-internet icon reads it by. */
+    public static final int a = defaultFillType;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
@@ -10,16 +15,16 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 public abstract class CloudOffIcons {
-    public static final Function2 iconCache = new Function2(new v1(21), false, -1092249270);
+    public static final Function2 iconCache = new ComposableLambdaKey(new v1(21), false, -1092249270);
 
     public static final void CloudOffButton(String message, Function0 onAction, ComposeModifier modifier, String title, String actionLabel, ImageVector icon, Composer composer, int changed) {
         ImageVector resolvedIcon;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-348312048);
-        int dirty = changed | (composerImpl.f(message) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.f(title) ? 2048 : 1024) | (composerImpl.f(actionLabel) ? 16384 : 8192) | 65536;
-        if (composerImpl.N(dirty & 1, (dirty & 74899) != 74898)) {
-            composerImpl.S();
-            if ((changed & 1) == 0 || composerImpl.x()) {
+        composerImpl.startRestartGroup(-348312048);
+        int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(title) ? 2048 : 1024) | (composerImpl.changed(actionLabel) ? 16384 : 8192) | 65536;
+        if ((dirty & 74899) != 74898 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 ImageVector cached = s15.a;
                 if (cached == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -63,111 +68,111 @@ public abstract class CloudOffIcons {
                     resolvedIcon = cached;
                 }
             } else {
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 resolvedIcon = icon;
             }
             int dirtyWithoutIcon = dirty & ~0x70000;
-            composerImpl.q();
+            composerImpl.endDefaults();
             int shifted = dirtyWithoutIcon << 15;
-            IconContent(resolvedIcon, ((Typography) composerImpl.j(TypographyLocal.a)).y, ((Typography) composerImpl.j(TypographyLocal.a)).z, title, message, actionLabel, onAction, modifier, composerImpl,
+            IconContent(resolvedIcon, ((Typography) composerImpl.consume(TypographyLocal.a)).y, ((Typography) composerImpl.consume(TypographyLocal.a)).z, title, message, actionLabel, onAction, modifier, composerImpl,
                     shifted & 0x1c00000 | (dirtyWithoutIcon & 0x1c00 | dirtyWithoutIcon << 12 & 0xe000 | dirtyWithoutIcon << 3 & 0x70000 | 0x380000 & shifted));
             icon = resolvedIcon;
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SupportSectionLambda(message, onAction, modifier, title, actionLabel, icon, changed);
+            scopeUpdateScope.updateScope(new SupportSectionLambda(message, onAction, modifier, title, actionLabel, icon, changed));
         }
     }
 
     public static final void IconContent(ImageVector icon, long containerColor, long iconTint, String title, String message, String actionLabel, Function0 onAction, ComposeModifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(779672972);
+        composerImpl.startRestartGroup(779672972);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(iconTint) ? 256 : 128;
+            dirty |= composerImpl.changed(iconTint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(message) ? 16384 : 8192;
+            dirty |= composerImpl.changed(message) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.f(actionLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(actionLabel) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.h(onAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.f(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composerImpl.N(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if ((dirty & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             ComposeModifier paddedModifier = PaddingModifiers.g(SizeModifiers.c(modifier, 1.0f), 24.0f);
             MeasurePolicy measurePolicy = BoxLayout.a(LayoutCompanion.d, AlignmentCompanion.s, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ComposeRef composeRef = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap composeRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = LayoutModifiers.f(composerImpl, paddedModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNodeFactory.T);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodeFactory.T);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, UpdaterSetters.k, measurePolicy);
             Updater.c(composerImpl, UpdaterSetters.j, composeRef);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            t20 setCompositeKeyHash = UpdaterSetters.l;
+            t20 setCompositeKeyHash = l15.l;
             Updater.c(composerImpl, setCompositeKeyHash, compositeKeyHashBoxed);
             Updater.b(composerImpl);
             Updater.c(composerImpl, UpdaterSetters.i, materializedModifier);
             ComposeModifier iconBackground = ShareIconCache.b(BundleUtils.a(SizeModifiers.l(ModifierCompanion.a, 72.0f), pk2.a), containerColor, br4.a);
             hp1 boxPolicy = aq.c(AlignmentCompanion.j, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            ComposeRef boxComposeRef = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxComposeRef = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = LayoutModifiers.f(composerImpl, iconBackground);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(LayoutNodeFactory.T);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodeFactory.T);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, UpdaterSetters.k, boxPolicy);
             Updater.c(composerImpl, UpdaterSetters.j, boxComposeRef);
             StringResolver.r(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             Updater.c(composerImpl, UpdaterSetters.i, boxModifier);
             e61.a(icon, null, SizeModifiers.l(ModifierCompanion.a, 36.0f), iconTint, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             Spacer.a(composerImpl, SizeModifiers.d(ModifierCompanion.a, 16.0f));
-            q63 titleStyle = ((ThemeColors) composerImpl.j(ThemeLocal.a)).h;
-            Text.b(title, null, ((Typography) composerImpl.j(TypographyLocal.a)).q, 0L, null, null, 0L, new c33(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty >> 9) & 14, 0, 130042);
+            q63 titleStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.a)).h;
+            Text.b(title, null, ((Typography) composerImpl.consume(TypographyLocal.a)).q, 0L, null, null, 0L, new c33(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, (dirty >> 9) & 14, 0, 130042);
             Spacer.a(composerImpl, SizeModifiers.d(ModifierCompanion.a, 8.0f));
-            q63 messageStyle = ((ThemeColors) composerImpl.j(ThemeLocal.a)).k;
-            Text.b(message, null, ((Typography) composerImpl.j(TypographyLocal.a)).s, 0L, null, null, 0L, new c33(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, (dirty >> 12) & 14, 0, 130042);
+            q63 messageStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.a)).k;
+            Text.b(message, null, ((Typography) composerImpl.consume(TypographyLocal.a)).s, 0L, null, null, 0L, new c33(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, (dirty >> 12) & 14, 0, 130042);
             if (actionLabel != null && onAction != null) {
-                composerImpl.X(709431093);
+                composerImpl.startReplaceGroup(709431093);
                 Spacer.a(composerImpl, SizeModifiers.d(ModifierCompanion.a, 24.0f));
                 f05.a(onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory.b(976160619, new qh(actionLabel, 4), composerImpl), composerImpl, ((dirty >> 18) & 14) | 0x30000000, 510);
             } else {
-                composerImpl.X(705109228);
+                composerImpl.startReplaceGroup(705109228);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.r();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RecordRowContent(icon, containerColor, iconTint, title, message, actionLabel, onAction, modifier, changed);
+            scopeUpdateScope.updateScope(new RecordRowContent(icon, containerColor, iconTint, title, message, actionLabel, onAction, modifier, changed));
         }
     }
 
@@ -186,7 +191,7 @@ public abstract class CloudOffIcons {
             Object value = method.invoke(null, userId + ".ce_available", "false");
             credentialStorageAvailable = ((String) value).equals("true");
         } catch (Throwable throwable) {
-            oe4.a(fileNotFoundException, throwable);
+            ExceptionsKt.addSuppressed(fileNotFoundException, throwable);
         }
         if (credentialStorageAvailable || path == null) {
             return fileNotFoundException;

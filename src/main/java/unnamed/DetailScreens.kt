@@ -192,7 +192,7 @@ fun ResultsList(state: ListUiState, viewModel: SearchViewModel, onItemClick: (An
     }
 }
 
-/** A row (RecordRowContent, CloudOffIcons.IconContent): what and where, the date and the signed amount; a click opens it. */
+/** A row: what and where, the date and the signed amount; a click opens it. */
 @Composable
 private fun TransactionRow(transaction: Transaction, onClick: () -> Unit) {
     val sign = when (transaction.type) {

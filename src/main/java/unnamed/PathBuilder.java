@@ -10,6 +10,7 @@ public final class PathBuilder {
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
         this.nodes = arrayList;
+        this.a = arrayList;
     }
 
     public void close() {
@@ -91,5 +92,48 @@ public final class PathBuilder {
 
     public PathBuilder() {
         this(new ArrayList(32));
+    }
+
+    /** The steps and the path commands under the minified names the no-internet icon calls them by. */
+    public final ArrayList a;
+
+    public void a() {
+        close();
+    }
+
+    public void b(float f, float f2, float f3, float f4, float f5, float f6) {
+        curveTo(f, f2, f3, f4, f5, f6);
+    }
+
+    public void c(float f, float f2, float f3, float f4, float f5, float f6) {
+        curveToRelative(f, f2, f3, f4, f5, f6);
+    }
+
+    public void d(float f) {
+        horizontalLineTo(f);
+    }
+
+    public void e(float f) {
+        horizontalLineToRelative(f);
+    }
+
+    public void f(float f, float f2) {
+        lineTo(f, f2);
+    }
+
+    public void g(float f, float f2) {
+        lineToRelative(f, f2);
+    }
+
+    public void h(float f, float f2) {
+        moveTo(f, f2);
+    }
+
+    public void j(float f, float f2, float f3, float f4) {
+        reflectiveCurveToRelative(f, f2, f3, f4);
+    }
+
+    public void l(float f) {
+        verticalLineToRelative(f);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class RecordRowContent implements Function2 {
         String str3 = this.dateLabel;
         Function0 actionCallback = this.onClick;
         Modifier composeModifier = this.modifier;
-        CloudOffIcons.IconContent(imageVector, j, j2, str, str2, str3, actionCallback, composeModifier, composer, changedFlags);
+        CloudOffIcons.IconContent(imageVector, j, j2, str, str2, str3, actionCallback, (ComposeModifier) composeModifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

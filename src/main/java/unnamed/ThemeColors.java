@@ -49,4 +49,8 @@ public final class ThemeColors extends AppColors {
     public static ThemeColors current(androidx.compose.runtime.Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** The title's and the message's styles, under the minified names the no-internet block reads. */
+    public final q63 h = new q63(0L, TextUnits.spDouble(16.0), FontWeights.SEMI_BOLD, 0L);
+    public final q63 k = new q63(0L, TextUnits.spDouble(14.0), FontWeights.normal, 0L);
 }

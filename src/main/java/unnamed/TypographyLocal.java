@@ -22,4 +22,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+    /** The same, under the minified name the no-internet block reads it by. */
+    public static final ProvidableCompositionLocal<Typography> a = INSTANCE;
 }
