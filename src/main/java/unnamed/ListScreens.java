@@ -159,7 +159,23 @@ public final class ListScreens {
             }
             c.endReplaceGroup();
 
-            text(c, StringResources.get(c, R.string.tx_date) + ": " + state.date);
+            // The date: tapping it opens the date picker, whose pick SettingsActionHandler 3 sets.
+            Object pickingHolder = c.rememberedValue();
+            if (pickingHolder == Composer.Companion.getEmpty()) {
+                pickingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(pickingHolder);
+            }
+            ComposeState picking = (ComposeState) pickingHolder;
+            button(c, () -> picking.setValue(Boolean.TRUE), true, () -> text(c, StringResources.get(c, R.string.tx_date) + ": " + state.date));
+            c.startReplaceGroup(-1418024720);
+            if ((Boolean) picking.getValue()) {
+                DialogComposables.DatePickerSection(DateUtils.parseDate(state.date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+                        picked -> picked == null ? Unit.INSTANCE : new SettingsActionHandler(model, 3).invoke(picked), () -> {
+                            picking.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+            }
+            c.endReplaceGroup();
             placeholderField(c, state.merchant, new SettingsActionHandler(model, 2)::invoke,
                     StringResources.get(c, R.string.tx_merchant), SlotLambdas.lambda(2), null);
             placeholderField(c, state.notes, new SettingsActionHandler(model, 4)::invoke, StringResources.get(c, R.string.tx_notes), SlotLambdas.lambda(3), null);
