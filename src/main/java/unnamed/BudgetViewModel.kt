@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melridor.bareuang.R
@@ -39,6 +40,16 @@ data class BudgetFormState(
     @JvmField val amount: Long = amountText.toLongOrNull() ?: 0L
 
     fun isLocked(): Boolean = savedAmount > 0L
+
+    companion object {
+        /**
+         * The copy SwitchedFunction0 case 9 makes, in a data class copy's Java form (the values by
+         * position, then the mask of those kept): both of its calls give the error, and keep the rest.
+         */
+        @JvmStatic
+        fun copy(state: BudgetFormState, amount: Long, amountText: Any?, savedAmount: Long, isSaving: Boolean, error: Result2?,
+                 categories: Any?, isLoading: Boolean, dailyTarget: Any?, hasDailyTarget: Boolean, mask: Int) = state.copy(error = error)
+    }
 }
 
 /** The budget screen's one-time messages. */
@@ -59,6 +70,12 @@ open class BudgetViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(BudgetFormState("", 0L, emptyList(), true, false, null, false))
+
+    /** The month's load, as SwitchedFunction0 case 9 reads it: LoadingState while the form is loading. */
+    @JvmField
+    val loadState: State<Any?> = object : State<Any?> {
+        override val value get() = if (uiState.value.isLoading) LoadingState.INSTANCE else null
+    }
 
     @JvmField
     val _events = Channel<UiEvent>(Channel.BUFFERED)
@@ -83,19 +100,11 @@ open class BudgetViewModel(
     }
 
     /**
-     * SwitchedFunction0 case 9 (not in the build yet): ignored while a save runs or the month is
-     * still loading; a locked budget or an amount of 0 or less gives its error; else the save job.
+     * Save budget (SwitchedFunction0 case 9): ignored while a save runs or the month is still
+     * loading; a locked budget or an amount of 0 or less gives its error; else the save job.
      */
     fun save() {
-        val state = uiState.value
-        if (state.isSaving || state.isLoading) return
-        if (state.isLocked()) {
-            uiState.value = state.copy(error = Result2(R.string.budget_error_locked))
-        } else if (state.amount <= 0L) {
-            uiState.value = state.copy(error = Result2(R.string.budget_error_invalid))
-        } else {
-            viewModelScope.launch(block = Worker2(this, state, null, 10))
-        }
+        SwitchedFunction0(this, 9).invoke()
     }
 
     /** Adds or replaces the category's limit for this month. */

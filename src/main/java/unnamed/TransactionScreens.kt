@@ -46,7 +46,7 @@ object WalletRowComposables {
         val details = state.details
         Node {
             Row {
-                Button(onBack) { Icon(text(R.string.common_back)) }
+                Button(onBack) { SlotLambdas.compose(0, currentComposer) }
                 Label(text(R.string.tx_detail_title))
                 if (details != null) {
                     Button({ viewModel.delete(onBack) }) { Icon(text(R.string.common_delete)) }
@@ -71,6 +71,11 @@ object WalletRowComposables {
             }
         }
     }
+
+    /** The detail in the form ParamsInvoker case 0 (its restart) composes it again; Reuse there only keeps the draft. */
+    @JvmStatic
+    @Composable
+    fun WalletRow(transactionId: String, onBack: () -> Unit, viewModel: WalletUiHolder) = WalletRow(transactionId, onBack, viewModel) {}
 
     @Composable
     private fun text(id: Int): String = StringResources.get(currentComposer, id)
