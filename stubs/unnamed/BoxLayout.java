@@ -15,6 +15,11 @@ public class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same with a horizontal alignment, as the transfer's swap box asks for it: kept, never run. */
+    public static BoxMeasurePolicy measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(null, propagateMinConstraints);
+    }
+
     /** Box's remembered measure policy, under the names the settings rows call it by. */
     public static HybridDiskCache rememberBoxMeasurePolicy(LayoutCompanionKey arrangement, AlignmentCompanionKey alignment, Composer composer, int changed) {
         return new HybridDiskCache(alignment);

@@ -10,6 +10,11 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
+    /** Material 3's Icon, under the name the transaction screens call it by (see IconKt). */
+    public static void showHistoryBundles(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void FilledIconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Shape shape,
             IconToggleButtonColors colors, Function2 content, Composer composer, int changed) {
         LayoutNode.emit(composer, new UsableModifier(modifier, () -> onCheckedChange.invoke(!checked), enabled, checked, false), null, null, (inner, flags) -> {

@@ -3,6 +3,7 @@ package unnamed;
 /** The layout node constructor, under the name some composables read it by (see LayoutNodeFactory). */
 public final class LayoutNodes {
     public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.CONSTRUCTOR;
+    public static final LayoutNodeFactory factory = FACTORY;
 
     private LayoutNodes() {
     }

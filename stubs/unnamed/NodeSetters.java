@@ -15,4 +15,8 @@ public final class NodeSetters {
     public static final NodeSetter<Object> setLocals = SetResolvedCompositionLocals;
     public static final NodeSetter<Integer> setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeSetter<Modifier> setModifier = SetModifier;
+    /** The same, under the names the transaction screens read them by. */
+    public static final NodeSetter<Object> setProvider = SetMeasurePolicy;
+    public static final NodeSetter<Object> setRef = SetResolvedCompositionLocals;
+    public static final NodeSetter<Integer> setHash = SetCompositeKeyHash;
 }

@@ -23,6 +23,11 @@ public class TextStyle {
     }
 
     /** A copy with the given values; 0 or null keeps the style's own. */
+    /** copy under the name the transaction screens call it by. */
+    public static TextStyle2 copyWithDefaults(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, defaults);
+    }
+
     public static TextStyle2 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, int defaults) {
         return new TextStyle2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Material 3's Typography as the label rows read it, with the colours they read beside
  * it, light or dark (AppTheme provides it).
@@ -11,6 +13,12 @@ public final class Typography {
     public final long emphasisColor;
     /** The error text's colour (the goal's transfer warnings). */
     public final long errorColor;
+
+    /** Material 3's Text, under the name the transaction screens call it by (see Text). */
+    public static void top(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text.show(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 
     public Typography() {
         this(false);

@@ -13,6 +13,8 @@ public class AppColors extends ColorScheme {
     public final long primaryText = outline;
     public final long secondaryText = onSurfaceVariant;
     public final long divider = outline;
+    /** The delete icons' tint, as the transaction screens read it. */
+    public final long danger = error;
 
     public AppColors(boolean dark) {
         super(dark);

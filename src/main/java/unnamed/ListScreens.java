@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,9 +33,11 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
  * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
  * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
- * and the weekday picked (StateUpdateTask). Those not in the build yet are composed here as they
+ * and the weekday picked (StateUpdateTask), the favourites' heading and Remove favourite, the wallets'
+ * labels for a transfer and the amount's label (TextContentLambda2 20, 21, 26, 28 and its default
+ * case). Those not in the build yet are composed here as they
  * compose: the title (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the favourites
- * (TextContentLambda2 20 and 21, ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
+ * (ActionInvoker 6 and 8), the categories a type lists (DispatchFunction
  * 2) and the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
  * wallets (ActionInvoker 4 and 5), the hints (ComposeSlotLambda 2 and 3), the recurring block
  * (ComposeBlockLambda 1), the favourite's switches (ActionInvoker 2 and 3), the save button
@@ -90,13 +93,13 @@ public final class ListScreens {
 
             c.startReplaceGroup(1203345117);
             if (!state.favoriteTemplates.isEmpty()) {
-                text(c, StringResources.get(c, R.string.tx_reuse_title));
+                new TextContentLambda2(20).invoke(c, 0);
                 for (TransactionTemplate template : state.favoriteTemplates) {
                     c.startMovableGroup(-1205313041, template.id);
                     row(c, () -> {
                         button(c, () -> applyTemplate(model, template), true, () -> text(c, template.name));
                         button(c, () -> deleteTemplate(model, template.id), true,
-                                () -> IconKt.Icon(null, StringResources.get(c, R.string.tx_favorite_delete), null, 0L, c, 0, 12));
+                                () -> new TextContentLambda2(21).invoke(c, 0));
                     });
                     c.endMovableGroup();
                 }
@@ -104,7 +107,7 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             ThousandsSeparatorTransformation grouping = new ThousandsSeparatorTransformation();
-            field(c, state.amountText, new SettingsActionHandler(model, 1)::invoke, StringResources.get(c, R.string.tx_transfer_amount_rp), null, grouping);
+            field(c, state.amountText, new SettingsActionHandler(model, 1)::invoke, new TextContentLambda2(29), null, grouping);
             text(c, grouping.filter(new AnnotatedText(state.amountText)).text.text);
             // Splitting the bill: the amount as the bill, the merchant as its title; confirming
             // takes one person's share as the amount.
@@ -153,11 +156,15 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             boolean transfer = state.type == TransactionType.TRANSFER;
-            text(c, StringResources.get(c, transfer ? R.string.tx_from_wallet : R.string.tx_wallet_account));
+            if (transfer) {
+                new TextContentLambda2(26).invoke(c, 0);
+            } else {
+                text(c, StringResources.get(c, R.string.tx_wallet_account));
+            }
             walletRow(c, state.accounts, state.account, model::setAccountSelection);
             c.startReplaceGroup(-1650318457);
             if (transfer) {
-                text(c, StringResources.get(c, R.string.tx_to_wallet));
+                new TextContentLambda2(28).invoke(c, 0);
                 walletRow(c, state.accounts, state.targetAccount, model::setTargetAccount);
             }
             c.endReplaceGroup();
@@ -393,13 +400,18 @@ public final class ListScreens {
 
     /** A field that shows its value through a visual transformation (the value stays as typed). */
     static void field(ComposerImpl c, String value, Consumer<String> onChange, String label, String hint, VisualTransformation transformation) {
+        field(c, value, onChange, (Function2) (inner, flags) -> {
+            text((Composer) inner, label);
+            return Unit.INSTANCE;
+        }, hint, transformation);
+    }
+
+    /** The same with its label's content (the amount's: TextContentLambda2's default case). */
+    static void field(ComposerImpl c, String value, Consumer<String> onChange, Function2 label, String hint, VisualTransformation transformation) {
         TextFields.outlinedTextField(value, (String typed) -> {
             onChange.accept(typed);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, (inner, flags) -> {
-            text(inner, label);
-            return Unit.INSTANCE;
-        }, hint == null ? null : (inner, flags) -> {
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, label, hint == null ? null : (inner, flags) -> {
             text(inner, hint);
             return Unit.INSTANCE;
         }, null, null, null, false, transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The backup password dialog's text (kind 9): the password and its confirmation, each a field
- * labelled as TextContentLambda2 cases 1 and 2 label them (written here while that file is out of
- * the build).
+ * labelled by TextContentLambda2 cases 1 and 2.
  */
 public final class PasswordFieldsLambda implements Function2<Composer, Integer, Unit> {
     private final MutableState password;
@@ -33,18 +32,21 @@ public final class PasswordFieldsLambda implements Function2<Composer, Integer, 
             return Unit.INSTANCE;
         }
         ColumnLayout.column(null, (scope, inner, changed) -> {
-            field(password, R.string.settings_backup_password, inner);
-            field(confirmation, R.string.settings_backup_password_confirm, inner);
+            field(password, new TextContentLambda2(1), inner);
+            field(confirmation, new TextContentLambda2(2), inner);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
     }
 
     static void field(MutableState state, int label, Composer composer) {
-        Function2<Composer, Integer, Unit> labelText = (inner, changed) -> {
-            Text.show(StringResources.stringResource(inner, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+        field(state, (Function2) (inner, changed) -> {
+            Text.show(StringResources.stringResource((Composer) inner, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;
-        };
+        }, composer);
+    }
+
+    static void field(MutableState state, Function2 labelText, Composer composer) {
         TextFields.outlinedTextField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;

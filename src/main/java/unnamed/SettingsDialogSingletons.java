@@ -7,12 +7,12 @@ import com.melridor.bareuang.R;
 import kotlin.Unit;
 
 /**
- * The backup and restore dialogs' titles (their ComposableSingletons), each a text as
- * TextContentLambda2 case 0 and RestoreDialogAction cases 24, 27 and 28 show them (written here
- * while those files are out of the build).
+ * The backup and restore dialogs' titles (their ComposableSingletons): the backup's is
+ * TextContentLambda2 case 0; the others are texts as RestoreDialogAction cases 24, 27 and 28 show
+ * them (written here while that file is out of the build).
  */
 public final class SettingsDialogSingletons {
-    public static final ComposableLambda backupPasswordTitle = title(-1415712539, R.string.settings_backup_password_title);
+    public static final ComposableLambda backupPasswordTitle = ComposableLambdaKt.composableLambdaInstance(-1415712539, false, new TextContentLambda2(0));
     public static final ComposableLambda restorePasswordTitle = title(1962305219, R.string.settings_restore_password_title);
     public static final ComposableLambda restoreConfirmTitle = title(-1244939517, R.string.settings_restore_preview_title);
     public static final ComposableLambda restoreResultTitle = title(-1807218915, R.string.settings_restore_complete_title);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.melridor.bareuang.R;
@@ -41,7 +45,7 @@ public final class TextContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 is passed separately; when shouldExecute declines, the group must be
                 // skipped so the composer keeps its slot table aligned with the previous pass.
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (z || !composerImpl.getSkipping()) {
                     // The trailing mask 262142 marks every optional argument except the text as
                     // defaulted, so only the string resource is applied.
                     Typography.top(StringResources.stringResource(composerImpl, R.string.settings_backup_password_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -56,7 +60,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                if (z || !composerImpl2.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl2, R.string.settings_backup_password), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipCurrentGroup();
@@ -69,7 +73,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                if (z || !composerImpl3.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl3, R.string.settings_backup_password_confirm), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipCurrentGroup();
@@ -82,7 +86,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
+                if (z || !composerImpl4.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl4, R.string.settings_bill_reminder_time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipCurrentGroup();
@@ -95,7 +99,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
+                if (z || !composerImpl5.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl5, R.string.language_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipCurrentGroup();
@@ -108,7 +112,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, z)) {
+                if (z || !composerImpl6.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl6, R.string.currency_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                 } else {
                     composerImpl6.skipCurrentGroup();
@@ -121,7 +125,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, z)) {
+                if (z || !composerImpl7.getSkipping()) {
                     // Horizontal padding of 16 and vertical padding of 7 wrap the whole footer
                     // row.
                     Modifier symmetric = PaddingKt.symmetric(modifierCompanion, 16.0f, 7.0f);
@@ -131,15 +135,15 @@ public final class TextContentLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(2)), centerVertically, composerImpl7, 54);
                     // The compound key hash is captured before the node starts so the node records
                     // the position it was created at.
-                    int hashCode = Long.hashCode(composerImpl7.compoundKeyHash);
-                    ComposeRef composeRef = composerImpl7.rememberedRef();
+                    int hashCode = Long.hashCode(composerImpl7.getCompoundKeyHash());
+                    CompositionLocalMap composeRef = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composerImpl7, symmetric);
                     // A node must be started before createNode or useNode, and every start is
                     // paired with the endNode below.
                     composerImpl7.startReusableNode();
                     // When inserting, a fresh node is built from the factory; otherwise the
                     // existing node from the previous pass is reused.
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     } else {
                         composerImpl7.useNode();
@@ -153,7 +157,7 @@ public final class TextContentLambda2 implements Function2 {
                     Updater.commit(composerImpl7);
                     Updater.set(composerImpl7, NodeSetters.setModifier, materialize);
                     long sp = SizeUtils.sp(11);
-                    LocalKey colorsLocal = ColorsKt.local;
+                    CompositionLocal colorsLocal = ColorsKt.local;
                     // Flags 24582 mark the literal glyph and the explicit size as static, and mask
                     // 262122 leaves colour and size undefaulted.
                     Typography.top("\u2726", null, ((AppColors) composerImpl7.consume(colorsLocal)).accent, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 24582, 0, 262122);
@@ -164,7 +168,7 @@ public final class TextContentLambda2 implements Function2 {
                     Typography.top(stringResource3, null, ((AppColors) composerImpl7.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composerImpl7, 0, 0, 131066);
                     // Closes the row opened by startReusableNode; omitting it leaves the group
                     // stack unbalanced.
-                    composerImpl7.endNode(true);
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipCurrentGroup();
                 }
@@ -176,16 +180,16 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer8;
-                if (composerImpl9.shouldExecute(intValue8 & 1, z)) {
+                if (z || !composerImpl9.getSkipping()) {
                     // Same row structure as case 6, with padding of 14 by 6 instead.
                     Modifier symmetric2 = PaddingKt.symmetric(modifierCompanion, 14.0f, 6.0f);
                     VerticalAlignment centerVertically2 = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(2)), centerVertically2, composerImpl9, 54);
-                    int hashCode2 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    ComposeRef composeRef2 = composerImpl9.rememberedRef();
+                    int hashCode2 = Long.hashCode(composerImpl9.getCompoundKeyHash());
+                    CompositionLocalMap composeRef2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composerImpl9, symmetric2);
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(nodeFactory);
                     } else {
                         composerImpl9.useNode();
@@ -198,7 +202,7 @@ public final class TextContentLambda2 implements Function2 {
                     Updater.set(composerImpl9, NodeSetters.setModifier, materialize2);
                     long sp2 = SizeUtils.sp(14);
                     FontWeight fontWeight = FontWeight.Bold;
-                    LocalKey colorsLocal2 = ColorsKt.local;
+                    CompositionLocal colorsLocal2 = ColorsKt.local;
                     // Bold 14sp bullet in the muted colour; mask 262058 keeps colour, size and
                     // weight as given.
                     Typography.top("\u2022", null, ((AppColors) composerImpl9.consume(colorsLocal2)).muted, sp2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1597446, 0, 262058);
@@ -207,7 +211,7 @@ public final class TextContentLambda2 implements Function2 {
                     // 16777083 clears both bits.
                     TextStyle trackerStyle = TextStyle.copyWithDefaults(((TextStyles) composerImpl9.consume(ThemeKt.local)).primary, 0L, 0L, FontWeight.Normal, null, SizeUtils.em(0.8), null, 0L, null, 16777083);
                     Typography.top(stringResource4, null, ((AppColors) composerImpl9.consume(colorsLocal2)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, trackerStyle, composerImpl9, 0, 0, 131066);
-                    composerImpl9.endNode(true);
+                    composerImpl9.endNode();
                 } else {
                     composerImpl9.skipCurrentGroup();
                 }
@@ -219,7 +223,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
-                if (composerImpl11.shouldExecute(intValue9 & 1, z)) {
+                if (z || !composerImpl11.getSkipping()) {
                     // Mask 12 defaults the trailing modifier and tint, so the icon uses its
                     // default colour.
                     IconButtonKt.showHistoryBundles(CloseIcons.close(), StringResources.stringResource(composerImpl11, R.string.common_close), null, 0L, composerImpl11, 0, 12);
@@ -234,7 +238,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer10;
-                if (composerImpl12.shouldExecute(intValue10 & 1, z)) {
+                if (z || !composerImpl12.getSkipping()) {
                     // A fixed 20sp glyph; flags 1597446 mark the literal text, size and weight as
                     // static.
                     Typography.top("-", null, 0L, SizeUtils.sp(20), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 1597446, 0, 262062);
@@ -249,7 +253,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer11;
-                if (composerImpl13.shouldExecute(intValue11 & 1, z)) {
+                if (z || !composerImpl13.getSkipping()) {
                     Typography.top("+", null, 0L, SizeUtils.sp(20), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 1597446, 0, 262062);
                 } else {
                     composerImpl13.skipCurrentGroup();
@@ -262,7 +266,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer12;
-                if (composerImpl14.shouldExecute(intValue12 & 1, z)) {
+                if (z || !composerImpl14.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl14, R.string.split_tax_service), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipCurrentGroup();
@@ -275,7 +279,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
-                if (composerImpl15.shouldExecute(intValue13 & 1, z)) {
+                if (z || !composerImpl15.getSkipping()) {
                     // Literal text with flag 6 marking it static, so recomposition never compares
                     // it.
                     Typography.top("10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
@@ -290,7 +294,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer14;
-                if (composerImpl16.shouldExecute(intValue14 & 1, z)) {
+                if (z || !composerImpl16.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl16, R.string.split_service_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
                 } else {
                     composerImpl16.skipCurrentGroup();
@@ -303,7 +307,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer15;
-                if (composerImpl17.shouldExecute(intValue15 & 1, z)) {
+                if (z || !composerImpl17.getSkipping()) {
                     Typography.top("5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
                 } else {
                     composerImpl17.skipCurrentGroup();
@@ -317,7 +321,7 @@ public final class TextContentLambda2 implements Function2 {
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer16;
                 // This case draws nothing; it only skips its group when execution is not needed.
-                if (!composerImpl18.shouldExecute(intValue16 & 1, z)) {
+                if (!z && composerImpl18.getSkipping()) {
                     composerImpl18.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
@@ -328,7 +332,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer17;
-                if (composerImpl19.shouldExecute(intValue17 & 1, z)) {
+                if (z || !composerImpl19.getSkipping()) {
                     // Text uses the tertiary style with only its weight changed; mask 131070 keeps
                     // the style argument.
                     Typography.top(StringResources.stringResource(composerImpl19, R.string.tx_detail_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyWithDefaults(((TextStyles) composerImpl19.consume(ThemeKt.local)).tertiary, 0L, 0L, FontWeight.Normal, null, 0L, null, 0L, null, 16777211), composerImpl19, 0, 0, 131070);
@@ -343,7 +347,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer18;
-                if (composerImpl20.shouldExecute(intValue18 & 1, z)) {
+                if (z || !composerImpl20.getSkipping()) {
                     IconButtonKt.showHistoryBundles(BackIcons.back(), StringResources.stringResource(composerImpl20, R.string.common_back), null, 0L, composerImpl20, 0, 12);
                 } else {
                     composerImpl20.skipCurrentGroup();
@@ -356,7 +360,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer19;
-                if (composerImpl21.shouldExecute(intValue19 & 1, z)) {
+                if (z || !composerImpl21.getSkipping()) {
                     // Mask 4 keeps the tint argument, so the danger colour overrides the icon's
                     // default.
                     IconButtonKt.showHistoryBundles(DeleteIcons.delete(), StringResources.stringResource(composerImpl21, R.string.common_delete), null, ((AppColors) composerImpl21.consume(ColorsKt.local)).danger, composerImpl21, 0, 4);
@@ -371,7 +375,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer20;
-                if (composerImpl22.shouldExecute(intValue20 & 1, z)) {
+                if (z || !composerImpl22.getSkipping()) {
                     String stringResource5 = StringResources.stringResource(composerImpl22, R.string.tx_badge_recurring);
                     TextStyle primaryStyle = ((TextStyles) composerImpl22.consume(ThemeKt.local)).primary;
                     FontWeight normal = FontWeight.Normal;
@@ -392,7 +396,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer21;
-                if (composerImpl23.shouldExecute(intValue21 & 1, z)) {
+                if (z || !composerImpl23.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl23, R.string.tx_reuse_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipCurrentGroup();
@@ -405,7 +409,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer22;
-                if (composerImpl24.shouldExecute(intValue22 & 1, z)) {
+                if (z || !composerImpl24.getSkipping()) {
                     IconButtonKt.showHistoryBundles(FavoriteIcons.favorite(), StringResources.stringResource(composerImpl24, R.string.tx_favorite_delete), null, ((AppColors) composerImpl24.consume(ColorsKt.local)).danger, composerImpl24, 0, 4);
                 } else {
                     composerImpl24.skipCurrentGroup();
@@ -418,7 +422,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer23;
-                if (composerImpl25.shouldExecute(intValue23 & 1, z)) {
+                if (z || !composerImpl25.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl25, R.string.tx_transfer_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyWithDefaults(((TextStyles) composerImpl25.consume(ThemeKt.local)).tertiary, 0L, 0L, FontWeight.Normal, null, 0L, null, 0L, null, 16777211), composerImpl25, 0, 0, 131070);
                 } else {
                     composerImpl25.skipCurrentGroup();
@@ -431,7 +435,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
-                if (composerImpl26.shouldExecute(intValue24 & 1, z)) {
+                if (z || !composerImpl26.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl26, R.string.tx_transfer_notes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipCurrentGroup();
@@ -444,7 +448,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl27 = (ComposerImpl) composer25;
-                if (composerImpl27.shouldExecute(intValue25 & 1, z)) {
+                if (z || !composerImpl27.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl27, R.string.tx_transfer_notes_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipCurrentGroup();
@@ -457,7 +461,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl28 = (ComposerImpl) composer26;
-                if (composerImpl28.shouldExecute(intValue26 & 1, z)) {
+                if (z || !composerImpl28.getSkipping()) {
                     IconButtonKt.showHistoryBundles(BackIcons.back(), StringResources.stringResource(composerImpl28, R.string.common_back), null, 0L, composerImpl28, 0, 12);
                 } else {
                     composerImpl28.skipCurrentGroup();
@@ -470,7 +474,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer27;
-                if (composerImpl29.shouldExecute(intValue27 & 1, z)) {
+                if (z || !composerImpl29.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl29, R.string.tx_from_wallet), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.skipCurrentGroup();
@@ -483,15 +487,15 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl30 = (ComposerImpl) composer28;
-                if (composerImpl30.shouldExecute(intValue28 & 1, z)) {
+                if (z || !composerImpl30.getSkipping()) {
                     // A box aligned to the start that does not propagate minimum constraints,
                     // holding one icon button.
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.start, false);
-                    int hashCode3 = Long.hashCode(composerImpl30.compoundKeyHash);
-                    ComposeRef composeRef3 = composerImpl30.rememberedRef();
+                    int hashCode3 = Long.hashCode(composerImpl30.getCompoundKeyHash());
+                    CompositionLocalMap composeRef3 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composerImpl30, modifierCompanion);
                     composerImpl30.startReusableNode();
-                    if (composerImpl30.inserting) {
+                    if (composerImpl30.getInserting()) {
                         composerImpl30.createNode(nodeFactory);
                     } else {
                         composerImpl30.useNode();
@@ -505,7 +509,7 @@ public final class TextContentLambda2 implements Function2 {
                     // Accent tint overrides the default; mask 4 leaves only the modifier
                     // defaulted.
                     IconButtonKt.showHistoryBundles(SwapIcons.swap(), StringResources.stringResource(composerImpl30, R.string.tx_transfer_swap), null, ((AppColors) composerImpl30.consume(ColorsKt.local)).accent, composerImpl30, 0, 4);
-                    composerImpl30.endNode(true);
+                    composerImpl30.endNode();
                 } else {
                     composerImpl30.skipCurrentGroup();
                 }
@@ -517,7 +521,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl32 = (ComposerImpl) composer29;
-                if (composerImpl32.shouldExecute(intValue29 & 1, z)) {
+                if (z || !composerImpl32.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl32, R.string.tx_to_wallet), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl32, 0, 0, 262142);
                 } else {
                     composerImpl32.skipCurrentGroup();
@@ -531,7 +535,7 @@ public final class TextContentLambda2 implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl33 = (ComposerImpl) composer30;
-                if (composerImpl33.shouldExecute(intValue30 & 1, z)) {
+                if (z || !composerImpl33.getSkipping()) {
                     Typography.top(StringResources.stringResource(composerImpl33, R.string.tx_transfer_amount_rp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl33, 0, 0, 262142);
                 } else {
                     composerImpl33.skipCurrentGroup();

@@ -31,7 +31,7 @@ fun TransactionScreen(transactionId: String, onBack: () -> Unit, viewModel: Wall
 
 object WalletRowComposables {
     /**
-     * The detail: the title bar (TextContentLambda2 cases 16-18: back, the title, Delete), then
+     * The detail: the title bar (TextContentLambda2 cases 17, 16, 18: back, the title, Delete), then
      * (ComposeSlotContent case 0) Loading, the transaction (its category, signed amount and
      * recurring badge, TextContentLambda2 case 19; TransactionDetailsSection's rows) with Reuse
      * (case 20), or "not found" for an unknown id. Delete gives the wallets back what the
@@ -46,10 +46,10 @@ object WalletRowComposables {
         val details = state.details
         Node {
             Row {
-                Button(onBack) { Icon(text(R.string.common_back)) }
-                Label(text(R.string.tx_detail_title))
+                Button(onBack) { TextContentLambda2(17).invoke(currentComposer, 0) }
+                TextContentLambda2(16).invoke(currentComposer, 0)
                 if (details != null) {
-                    Button({ viewModel.delete(onBack) }) { Icon(text(R.string.common_delete)) }
+                    Button({ viewModel.delete(onBack) }) { TextContentLambda2(18).invoke(currentComposer, 0) }
                 }
             }
             when {
@@ -61,11 +61,11 @@ object WalletRowComposables {
                     Node {
                         Label(text(CategoryLabels.labelFor(details.category)))
                         Label(prefix + CurrencyFormatter.formatRupiah(details.amount))
-                        if (details.isRecurring || details.recurringInterval != SortOrder.NONE) Label(text(R.string.tx_badge_recurring))
+                        if (details.isRecurring || details.recurringInterval != SortOrder.NONE) TextContentLambda2(19).invoke(currentComposer, 0)
                     }
                     TransactionDetailsSection(isIncome, isTransfer, details, ComposeState.of(stateHolder))
                         .invoke(ColumnLayout.SCOPE, currentComposer, 0)
-                    Button({ viewModel.reuse(); onReuse() }) { Label(text(R.string.tx_reuse_title)) }
+                    Button({ viewModel.reuse(); onReuse() }) { TextContentLambda2(20).invoke(currentComposer, 0) }
                 }
                 else -> Label(text(R.string.tx_not_found))
             }

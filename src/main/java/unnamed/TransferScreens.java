@@ -18,17 +18,19 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.utils.CurrencyFormatter;
 
 /**
  * The transfer screen (route transfer, CallbackScreenLambda kind 1), written from the first
- * commit's parts of it, which are not in the build yet and are composed here as they compose: the
- * title and Back (TextContentLambda2 22 and 25), the wallets' card (TransactionScreenContent case
- * 4: from, the swap (TextContentLambda2 27), to; each wallet with its balance), the amount
- * (TransferConfirmContent: its title, the field labelled as TextContentLambda2's default case,
+ * commit's parts of it, those not in the build yet composed here as they compose: the title and
+ * Back (TextContentLambda2 22 and 25), the wallets' card (TransactionScreenContent case 4: from,
+ * the swap (TextContentLambda2 27), to; each wallet with its balance), the amount
+ * (TransferConfirmContent: its title, the field labelled by TextContentLambda2's default case,
  * the source balance when the amount is above it), the date (read-only, as stored: its first ten
  * characters, in the locale's medium format), the note (TextContentLambda2 23 and 24), the error,
  * and the button (ComposeSlotContent's default case). The form is the add screen's view model as
@@ -78,8 +80,8 @@ public final class TransferScreens {
 
         ListScreens.column(c, PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_MAX_SIZE, 20.0f, 0.0f, 2), () -> {
             ListScreens.row(c, () -> {
-                ListScreens.button(c, onBack, true, () -> IconKt.Icon(null, StringResources.get(c, R.string.common_back), null, 0L, c, 0, 12));
-                ListScreens.text(c, StringResources.get(c, R.string.tx_transfer_title));
+                ListScreens.button(c, onBack, true, () -> new TextContentLambda2(25).invoke(c, 0));
+                new TextContentLambda2(22).invoke(c, 0);
             });
 
             ListScreens.text(c, StringResources.get(c, R.string.tx_transfer_from));
@@ -90,12 +92,12 @@ public final class TransferScreens {
                 if (target != null) {
                     model.setAccountSelection(target);
                 }
-            }, true, () -> IconKt.Icon(null, StringResources.get(c, R.string.tx_transfer_swap), null, 0L, c, 0, 4));
+            }, true, () -> new TextContentLambda2(27).invoke(c, 0));
             ListScreens.text(c, StringResources.get(c, R.string.tx_transfer_to));
             ListScreens.walletRow(c, state.accounts, state.targetAccount, model::setTargetAccount);
 
             ListScreens.text(c, StringResources.get(c, R.string.tx_transfer_amount));
-            ListScreens.field(c, state.amountText, model::setAmount, StringResources.get(c, R.string.tx_transfer_amount_rp), null);
+            field(c, state.amountText, model::setAmount, new TextContentLambda2(29), null);
             c.startReplaceGroup(-576110189);
             if (exceedsLimit) {
                 ListScreens.text(c, StringResources.stringResourceFormatted(R.string.tx_transfer_exceed,
@@ -104,7 +106,7 @@ public final class TransferScreens {
             c.endReplaceGroup();
 
             ListScreens.text(c, StringResources.get(c, R.string.tx_date) + ": " + dateText(state.date));
-            ListScreens.field(c, state.notes, model::setMemo, StringResources.get(c, R.string.tx_transfer_notes), StringResources.get(c, R.string.tx_transfer_notes_hint));
+            field(c, state.notes, model::setMemo, new TextContentLambda2(23), new TextContentLambda2(24));
 
             c.startReplaceGroup(-574275238);
             if (saveState instanceof SaveState.Failed) {
@@ -132,6 +134,15 @@ public final class TransferScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A field with its label and placeholder (TextContentLambda2's texts). */
+    static void field(ComposerImpl c, String value, Consumer<String> onChange, Function2 label, Function2 hint) {
+        TextFields.outlinedTextField(value, (String typed) -> {
+            onChange.accept(typed);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, label, hint, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
     /** The stored date's first ten characters as an ISO date, in the locale's medium format; as stored when it is none. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MaterialIcons under the name the transaction screens call it by. */
+public final class SwapIcons extends MaterialIcons {
+}
