@@ -19,4 +19,9 @@ public final class NodeSetters {
     public static final NodeSetter<Object> setProvider = SetMeasurePolicy;
     public static final NodeSetter<Object> setRef = SetResolvedCompositionLocals;
     public static final NodeSetter<Integer> setHash = SetCompositeKeyHash;
+    /** The same setters, under the names the slot lambdas read. */
+    public static final NodeSetter<Object> SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter<Object> SET_LOCALS = SetResolvedCompositionLocals;
+    public static final NodeSetter<Integer> SET_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeSetter<Modifier> SET_MODIFIER = SetModifier;
 }
