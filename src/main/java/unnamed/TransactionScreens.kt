@@ -31,7 +31,8 @@ fun TransactionScreen(transactionId: String, onBack: () -> Unit, viewModel: Wall
 
 object WalletRowComposables {
     /**
-     * The detail: the title bar (TextContentLambda2 cases 17, 16, 18: back, the title, Delete), then
+     * The detail: the title bar (back, ComposeSlotLambda case 0; the title and Delete, TextContentLambda2
+     * cases 16 and 18), then
      * (ComposeSlotContent case 0) Loading, the transaction (its category, signed amount and
      * recurring badge, TextContentLambda2 case 19; TransactionDetailsSection's rows) with Reuse
      * (case 20), or "not found" for an unknown id. Delete gives the wallets back what the
@@ -46,7 +47,7 @@ object WalletRowComposables {
         val details = state.details
         Node {
             Row {
-                Button(onBack) { TextContentLambda2(17).invoke(currentComposer, 0) }
+                Button(onBack) { SlotLambdas.compose(0, currentComposer) }
                 TextContentLambda2(16).invoke(currentComposer, 0)
                 if (details != null) {
                     Button({ viewModel.delete(onBack) }) { TextContentLambda2(18).invoke(currentComposer, 0) }
