@@ -40,6 +40,11 @@ public class BoxLayout {
         return new BoxMeasurePolicy(null, false);
     }
 
+    /** A Column's measure policy (arrangement, horizontal alignment), as ComposeLambda's cards ask for it: kept, never run. */
+    public static LayoutMeasurePolicy Box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutMeasurePolicy(arrangement, alignment);
+    }
+
     /** A Column's measure policy, as the restore preview asks the Box helpers for it: kept, never run. */
     public static LayoutPolicy rememberBoxMeasurePolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation's Column layout helpers. */
-public final class ColumnLayout implements ColumnScope {
+public final class ColumnLayout implements ColumnScope, ComposeScope {
     /** The scope that a column's content (such as a card's) is given. */
     public static final ColumnLayout SCOPE = new ColumnLayout();
 

@@ -23,7 +23,7 @@ public final class LayoutCompanion {
     public static final LayoutCompanionKey Start = new LayoutCompanionKey(arrangeStart);
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(arrangeSpaceBetween);
 
-    private LayoutCompanion() {
+    LayoutCompanion() {
     }
 
     public static <M extends Modifier> M shadow(M modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {

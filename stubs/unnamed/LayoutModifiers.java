@@ -33,6 +33,11 @@ public class LayoutModifiers {
         return modifier;
     }
 
+    /** The same, under the name ComposeLambda's layouts call it by. */
+    public static <M extends Modifier> M layout(Composer composer, M modifier) {
+        return modifier;
+    }
+
     /** materialize under the name the label row calls. */
     public static <M extends Modifier> M resolve(Composer composer, M modifier) {
         return materialize(composer, modifier);

@@ -7,4 +7,9 @@ public class RoundedShape implements CornerBasedShape {
     public RoundedShape(float cornerPercent) {
         this.cornerPercent = cornerPercent;
     }
+
+    /** Arrangement.spacedBy(space) under this name, as ComposeLambda's cards make it: kept, never run. */
+    public RoundedShape(float space, boolean rtlMirror, Object alignment) {
+        this(space);
+    }
 }

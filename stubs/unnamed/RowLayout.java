@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose foundation's Row layout helpers and its RowScope instance. */
-public class RowLayout implements ButtonContentScope {
+public class RowLayout implements ButtonContentScope, SetupScope {
     /** The scope that a row's content (such as a button's) is given. */
     public static final RowLayout SCOPE = new RowLayout();
 

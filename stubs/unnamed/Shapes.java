@@ -17,6 +17,9 @@ public final class Shapes {
     public Shapes() {
     }
 
+    /** Material 3's default (unspecified) shape, as the restore card's tinted box takes it. */
+    public static final ShapeSpec Default = new ShapeSpec(0.0f, false, null);
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

@@ -9,6 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Kotlin's string templates (a StringBuilder over the first parts) and Compose's node setters.
  */
 public class StringResolver {
+    /** A path builder started with moveTo, as the restore card's LockOpen icon begins. */
+    public static VectorPathBuilder moveTo(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** The node's key hash set through its setter (Updater.set), as the restore card's rows do it. */
+    public static void reusableKey(int keyHash, Composer composer, UpdaterSetter setter, Composer applier) {
+        Updater.set(composer, setter, keyHash);
+    }
+
     /** A string resource read in its own replace group (the shrinker's outlined branch of a when). */
     public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
         composer.startReplaceGroup(key);

@@ -18,6 +18,11 @@ public final class Updater extends NodeUpdater {
     public static void init(Composer composer) {
     }
 
+    /** set with the value before the setter, as ComposeLambda's layouts call it. */
+    public static <T> void set(Composer composer, T value, UpdaterSetter<? super T> setter) {
+        set(composer, setter, value);
+    }
+
     /** The key hash is set with the node's other values here; nothing is left to commit. */
     public static void commitKeyHash(Composer composer) {
     }

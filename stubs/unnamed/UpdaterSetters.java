@@ -61,4 +61,9 @@ public final class UpdaterSetters implements DefaultsProvider {
     public static final UpdaterSetter<Integer> l = SET_KEY_HASH;
     public static final UpdaterSetter<Modifier> i = SET_MODIFIER;
     public static final UpdaterSetter<Object> setCompositionLocalMap = SET_LOCAL_MAP;
+    /** The same setters under the names ComposeLambda's layouts read them by. */
+    public static final UpdaterSetter<Object> SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final UpdaterSetter<Object> SetComposeRef = SET_LOCAL_MAP;
+    public static final UpdaterSetter<Integer> SetHashCode = SET_KEY_HASH;
+    public static final UpdaterSetter<Modifier> SetModifier = SET_MODIFIER;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int FillType = defaultFillType;
+    public static final int Tint = defaultFillType;
 
     private VectorDefaults() {
     }

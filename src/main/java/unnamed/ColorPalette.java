@@ -35,6 +35,13 @@ public class ColorPalette extends AppColorScheme {
     public final long surfaceVariant = surfaceContainer;
     public final long errorColor = error;
     public final long cardBackground = surfaceContainer;
+    /** The locked budget's notice, the restore card's texts and lock tints, a transaction row's detail line. */
+    public final long lockedContent = onPrimaryContainer;
+    public final long infoText = onSurface;
+    public final long encryptedTint = primary;
+    public final long unencryptedTint = warning;
+    public final long currencyText = onSurface;
+    public final long detailText = onSurfaceVariant;
 
     public ColorPalette(boolean dark) {
         super(dark);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,55 +29,17 @@ public final class ComposeLambda implements ContentFunction3 {
         NodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
         ModifierCompanion modifier = ModifierCompanion.Companion;
         switch (this.kind) {
-            case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
-                int iNum = (Integer) obj3;
-                composeScope.getClass();
-                GroupComposer restartableGroup = (GroupComposer) composer;
-                // Bit 0 of the flags is passed through, and the body runs unless bits 0 and 4 show
-                // only "unchanged", that is, the masked value equals 16.
-                if (restartableGroup.shouldExecute(iNum & 1, (iNum & 17) != 16)) {
-                    ModalSheet.show((ModalState) this.captured, null, null, null, null, null, false, null, restartableGroup, 0);
-                } else {
-                    restartableGroup.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                SlotKey slotKey = (SlotKey) obj;
-                Composer composer2 = (Composer) obj2;
-                int iNum2 = (Integer) obj3;
-                slotKey.getClass();
-                // When the caller gave no change state for slotKey (bits 1-2 clear), it is
-                // computed here: 4 means changed, 2 means unchanged.
-                if ((iNum2 & 6) == 0) {
-                    iNum2 |= ((GroupComposer) composer2).changed(slotKey) ? 4 : 2;
-                }
-                GroupComposer restartableGroup2 = (GroupComposer) composer2;
-                // The mask here adds bit 1 to the usual 17, so an unchanged slotKey with no forced
-                // run (value 18) skips the body.
-                if (restartableGroup2.shouldExecute(iNum2 & 1, (iNum2 & 19) != 18)) {
-                    // The slotKey change bits are shifted left by 3 so they sit in the callee's
-                    // second parameter slot; for example 4 becomes 32, and the mask 112 keeps bits
-                    // 4-6.
-                    ConfirmDialogs.show((DialogState) this.captured, slotKey, restartableGroup2, (iNum2 << 3) & 112);
-                } else {
-                    restartableGroup2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iNum3 = (Integer) obj3;
                 composeScope2.getClass();
-                GroupComposer restartableGroup3 = (GroupComposer) composer3;
-                if (restartableGroup3.shouldExecute(iNum3 & 1, (iNum3 & 17) != 16)) {
+                ComposerImpl restartableGroup3 = (ComposerImpl) composer3;
+                if ((iNum3 & 17) != 16 || !restartableGroup3.getSkipping()) {
                     ComposeModifier modifier2 = PaddingModifiers.padding(modifier, 16.0f);
                     LayoutMeasurePolicy measurePolicyBox = BoxLayout.Box(contentAlignment, AlignmentCompanion.Center, restartableGroup3, 0);
-                    Integer valueOf = Long.hashCode(restartableGroup3.compoundKeyHash);
-                    ComposeRef compositionRef = restartableGroup3.compositionContext();
+                    Integer valueOf = Long.hashCode(restartableGroup3.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef = restartableGroup3.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout = LayoutModifiers.layout(restartableGroup3, modifier2);
                     DefaultsProvider.defaultValue.getClass();
                     // Each layout node follows the same order: start node, create or reuse, then
@@ -83,7 +49,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     // A node is created only while inserting new content; on recomposition the
                     // existing node is reused, so the updater calls below only refresh its
                     // properties.
-                    if (restartableGroup3.inserting) {
+                    if (restartableGroup3.getInserting()) {
                         restartableGroup3.createNode(nodeConstructor);
                     } else {
                         restartableGroup3.useNode();
@@ -98,11 +64,11 @@ public final class ComposeLambda implements ContentFunction3 {
                     UpdaterSetter setter4 = UpdaterSetters.SetModifier;
                     Updater.set(restartableGroup3, modifierLayout, setter4);
                     String string = StringResources.getString(restartableGroup3, R.string.budget_locked_title);
-                    CacheEntryFactory styles = TextStyles.LocalStyles;
+                    CompositionLocal styles = TextStyles.LocalStyles;
                     // The title style is copied with only the font weight overridden; the mask
                     // tells copy which arguments are real overrides.
                     TextStyle2 titleStyle = TextStyle2.copy(((TextStyleSet) restartableGroup3.consume(styles)).titleStyle, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, null, 16777211);
-                    CacheEntryFactory colors = ColorSchemes.LocalColors;
+                    CompositionLocal colors = ColorSchemes.LocalColors;
                     Text.text(string, null, ((ColorPalette) restartableGroup3.consume(colors)).lockedContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, restartableGroup3, 0, 0, 131066);
                     Spacer.spacer(restartableGroup3, SizeModifiers.height(modifier, 4.0f));
                     // The locked amount is formatted as rupiah and inserted into the localized
@@ -110,80 +76,10 @@ public final class ComposeLambda implements ContentFunction3 {
                     String string2 = StringResources.formatString(R.string.budget_locked_desc, new Object[]{CurrencyFormatter.INSTANCE.formatRupiah(((BudgetAmount) this.captured).amount)}, restartableGroup3);
                     TextStyle2 other = ((TextStyleSet) restartableGroup3.consume(styles)).bodyStyle;
                     Text.text(string2, null, ColorTokens.withAlpha(0.85f, ((ColorPalette) restartableGroup3.consume(colors)).lockedContent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, other, restartableGroup3, 0, 0, 131066);
-                    restartableGroup3.endGroup(true);
+                    restartableGroup3.endNode();
                 } else {
                     restartableGroup3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ErrorHandler handler = (ErrorHandler) this.captured;
-                Throwable cause = (Throwable) obj;
-                CallContext context = (CallContext) obj3;
-                handler.invoke(cause);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                SelectionState selection = (SelectionState) this.captured;
-                int iNum4 = (Integer) obj;
-                int iNum5 = (Integer) obj2;
-                boolean selectionAdjusted = (Boolean) obj3;
-                // Unadjusted offsets are in transformed-text coordinates and are mapped back to
-                // the original text before comparison, so both checks below work on original
-                // offsets.
-                if (!selectionAdjusted) {
-                    iNum4 = selection.offsetMapping.toOriginal(iNum4);
-                }
-                if (!selectionAdjusted) {
-                    iNum5 = selection.offsetMapping.toOriginal(iNum5);
-                }
-                boolean applied;
-                if (selection.enabled) {
-                    long range = selection.value.selection;
-                    int zero = TextRangeInfo.ZERO;
-                    // only act when the requested range differs from the packed (start, end) selection
-                    if (iNum4 != (int) (range >> 32) || iNum5 != (int) (range & 0xffffffffL)) {
-                        int min = Math.min(iNum4, iNum5);
-                        HandleMode none = HandleMode.None;
-                        // Offsets outside 0..text length are rejected without changing the value,
-                        // and the method returns false; an equal start and end inside the range is
-                        // accepted as a caret move.
-                        if (min >= 0 && Math.max(iNum4, iNum5) <= selection.value.annotatedText.text.length()) {
-                            // Selection mode is entered only for a non-empty range set without
-                            // prior adjustment; a collapsed cursor or an adjusted range hides the
-                            // toolbar and handles instead.
-                            if (!selectionAdjusted && iNum4 != iNum5) {
-                                selection.manager.enterSelectionMode(true);
-                            } else {
-                                SelectionManager manager = selection.manager;
-                                manager.setToolbarVisible(false);
-                                manager.setHandleState(none);
-                            }
-                            selection.state.onValueChange.invoke(new TextValue(selection.value.annotatedText, TextRanges.of(iNum4, iNum5), null));
-                            applied = true;
-                        } else {
-                            SelectionManager manager = selection.manager;
-                            manager.setToolbarVisible(false);
-                            manager.setHandleState(none);
-                            applied = false;
-                        }
-                    } else {
-                        applied = false;
-                    }
-                } else {
-                    applied = false;
-                }
-                // Returns true only when a new value was sent through onValueChange; a disabled
-                // state, an unchanged range or an out-of-range request all return false.
-                return applied;
-            }
-            case 5: {
-                Function1 callback = (Function1) this.captured;
-                DragEvent dragEvent = (DragEvent) obj;
-                DragEvent dragEvent2 = (DragEvent) obj2;
-                PointerOffset pointerOffset = (PointerOffset) obj3;
-                long position = dragEvent2.position;
-                callback.invoke(new PointerOffset(position));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -192,15 +88,15 @@ public final class ComposeLambda implements ContentFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int iNum6 = (Integer) obj3;
                 composeScope3.getClass();
-                GroupComposer restartableGroup4 = (GroupComposer) composer4;
-                if (restartableGroup4.shouldExecute(iNum6 & 1, (iNum6 & 17) != 16)) {
+                ComposerImpl restartableGroup4 = (ComposerImpl) composer4;
+                if ((iNum6 & 17) != 16 || !restartableGroup4.getSkipping()) {
                     LayoutMeasurePolicy measurePolicyBox2 = BoxLayout.Box(contentAlignment, AlignmentCompanion.Center, restartableGroup4, 0);
-                    Integer valueOf2 = Long.hashCode(restartableGroup4.compoundKeyHash);
-                    ComposeRef compositionRef2 = restartableGroup4.compositionContext();
+                    Integer valueOf2 = Long.hashCode(restartableGroup4.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef2 = restartableGroup4.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout2 = LayoutModifiers.layout(restartableGroup4, modifier);
                     DefaultsProvider.defaultValue.getClass();
                     restartableGroup4.startReusableNode();
-                    if (restartableGroup4.inserting) {
+                    if (restartableGroup4.getInserting()) {
                         restartableGroup4.createNode(nodeConstructor);
                     } else {
                         restartableGroup4.useNode();
@@ -235,22 +131,11 @@ public final class ComposeLambda implements ContentFunction3 {
                     }
                     // The first endGroup closes the replaceable group around the loop; the second
                     // closes the Box node.
-                    restartableGroup4.endGroup(false);
-                    restartableGroup4.endGroup(true);
+                    restartableGroup4.endReplaceableGroup();
+                    restartableGroup4.endNode();
                 } else {
                     restartableGroup4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                OwnedMutex mutex = (OwnedMutex) this.captured;
-                Throwable cause = (Throwable) obj;
-                Unit value = (Unit) obj2;
-                CallContext context = (CallContext) obj3;
-                // The owner is cleared before release, so the mutex has no owner by the time it is
-                // unlocked.
-                OwnedMutex.ownerUpdater.set(mutex, null);
-                mutex.release(null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -258,16 +143,16 @@ public final class ComposeLambda implements ContentFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int iNum7 = (Integer) obj3;
                 composeScope4.getClass();
-                GroupComposer restartableGroup5 = (GroupComposer) composer5;
-                if (restartableGroup5.shouldExecute(iNum7 & 1, (iNum7 & 17) != 16)) {
+                ComposerImpl restartableGroup5 = (ComposerImpl) composer5;
+                if ((iNum7 & 17) != 16 || !restartableGroup5.getSkipping()) {
                     ComposeModifier modifier3 = PaddingModifiers.padding(modifier, 16.0f);
                     LayoutMeasurePolicy measurePolicyBox3 = BoxLayout.Box(new RoundedShape(10.0f, true, new ShapeAlignment(2)), AlignmentCompanion.Center, restartableGroup5, 6);
-                    Integer valueOf3 = Long.hashCode(restartableGroup5.compoundKeyHash);
-                    ComposeRef compositionRef3 = restartableGroup5.compositionContext();
+                    Integer valueOf3 = Long.hashCode(restartableGroup5.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef3 = restartableGroup5.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout3 = LayoutModifiers.layout(restartableGroup5, modifier3);
                     DefaultsProvider.defaultValue.getClass();
                     restartableGroup5.startReusableNode();
-                    if (restartableGroup5.inserting) {
+                    if (restartableGroup5.getInserting()) {
                         restartableGroup5.createNode(nodeConstructor);
                     } else {
                         restartableGroup5.useNode();
@@ -283,7 +168,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     Updater.set(restartableGroup5, modifierLayout3, setter12);
                     Text.text(StringResources.getString(restartableGroup5, R.string.ocr_original_photo_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) restartableGroup5.consume(TextStyles.LocalStyles)).headingStyle, restartableGroup5, 0, 0, 131070);
                     OcrScreens.OcrPreview((Uri) this.captured, restartableGroup5, 0);
-                    restartableGroup5.endGroup(true);
+                    restartableGroup5.endNode();
                 } else {
                     restartableGroup5.skipToGroupEnd();
                 }
@@ -294,8 +179,8 @@ public final class ComposeLambda implements ContentFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int iNum8 = (Integer) obj3;
                 setupScope.getClass();
-                GroupComposer restartableGroup6 = (GroupComposer) composer6;
-                if (restartableGroup6.shouldExecute(iNum8 & 1, (iNum8 & 17) != 16)) {
+                ComposerImpl restartableGroup6 = (ComposerImpl) composer6;
+                if ((iNum8 & 17) != 16 || !restartableGroup6.getSkipping()) {
                     // The button label follows the captured saving flag: one string while saving,
                     // another before.
                     int i3 = ((SetupState) this.captured).saving ? R.string.setup_saving : R.string.setup_start;
@@ -305,32 +190,24 @@ public final class ComposeLambda implements ContentFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                PermitHolder holder = (PermitHolder) this.captured;
-                Throwable cause = (Throwable) obj;
-                Unit value = (Unit) obj2;
-                CallContext context = (CallContext) obj3;
-                holder.release();
-                return Unit.INSTANCE;
-            }
             case 11: {
                 RestoreInfo restoreInfo = (RestoreInfo) this.captured;
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iNum9 = (Integer) obj3;
                 composeScope5.getClass();
-                GroupComposer restartableGroup7 = (GroupComposer) composer7;
-                if (restartableGroup7.shouldExecute(iNum9 & 1, (iNum9 & 17) != 16)) {
+                ComposerImpl restartableGroup7 = (ComposerImpl) composer7;
+                if ((iNum9 & 17) != 16 || !restartableGroup7.getSkipping()) {
                     ComposeModifier modifier4 = PaddingModifiers.padding(modifier, 16.0f);
                     RoundedShape outerShape = new RoundedShape(12.0f, true, new ShapeAlignment(2));
-                    HorizontalAlignment center = AlignmentCompanion.Center;
+                    HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
                     LayoutMeasurePolicy measurePolicyBox4 = BoxLayout.Box(outerShape, center, restartableGroup7, 6);
-                    Integer valueOf4 = Long.hashCode(restartableGroup7.compoundKeyHash);
-                    ComposeRef compositionRef4 = restartableGroup7.compositionContext();
+                    Integer valueOf4 = Long.hashCode(restartableGroup7.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef4 = restartableGroup7.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout4 = LayoutModifiers.layout(restartableGroup7, modifier4);
                     DefaultsProvider.defaultValue.getClass();
                     restartableGroup7.startReusableNode();
-                    if (restartableGroup7.inserting) {
+                    if (restartableGroup7.getInserting()) {
                         restartableGroup7.createNode(nodeConstructor);
                     } else {
                         restartableGroup7.useNode();
@@ -348,11 +225,11 @@ public final class ComposeLambda implements ContentFunction3 {
                     // Nested rows reuse setters 13-16 from the outer box; reusableKey replaces the
                     // separate hash set and init call used in the outer node.
                     BoxMeasurer localBoxMeasurePolicy = BoxFactory.boxOf(new RoundedShape(12.0f, true, new ShapeAlignment(2)), centerStart, restartableGroup7, 54);
-                    int valueOf5 = Long.hashCode(restartableGroup7.compoundKeyHash);
-                    ComposeRef compositionRef5 = restartableGroup7.compositionContext();
+                    int valueOf5 = Long.hashCode(restartableGroup7.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef5 = restartableGroup7.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout5 = LayoutModifiers.layout(restartableGroup7, modifier);
                     restartableGroup7.startReusableNode();
-                    if (restartableGroup7.inserting) {
+                    if (restartableGroup7.getInserting()) {
                         restartableGroup7.createNode(nodeConstructor);
                     } else {
                         restartableGroup7.useNode();
@@ -362,15 +239,15 @@ public final class ComposeLambda implements ContentFunction3 {
                     StringResolver.reusableKey(valueOf5, restartableGroup7, setter15, restartableGroup7);
                     Updater.set(restartableGroup7, modifierLayout5, setter16);
                     ShapeSpec shape = Shapes.Default;
-                    CacheEntryFactory colors = ColorSchemes.LocalColors;
+                    CompositionLocal colors = ColorSchemes.LocalColors;
                     SurfaceBox.surface(null, shape, ColorTokens.withAlpha(0.12f, ((ColorPalette) restartableGroup7.consume(colors)).accent), 0L, 0.0f, 0.0f, null, IconTheme.Empty, restartableGroup7, 12582912, 121);
                     WeightModifier modifierFill = new WeightModifier(1.0f, true);
                     LayoutMeasurePolicy measurePolicyBox5 = BoxLayout.Box(new RoundedShape(2.0f, true, new ShapeAlignment(2)), center, restartableGroup7, 6);
-                    int valueOf6 = Long.hashCode(restartableGroup7.compoundKeyHash);
-                    ComposeRef compositionRef6 = restartableGroup7.compositionContext();
+                    int valueOf6 = Long.hashCode(restartableGroup7.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef6 = restartableGroup7.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout6 = LayoutModifiers.layout(restartableGroup7, modifierFill);
                     restartableGroup7.startReusableNode();
-                    if (restartableGroup7.inserting) {
+                    if (restartableGroup7.getInserting()) {
                         restartableGroup7.createNode(nodeConstructor);
                     } else {
                         restartableGroup7.useNode();
@@ -380,7 +257,7 @@ public final class ComposeLambda implements ContentFunction3 {
                     StringResolver.reusableKey(valueOf6, restartableGroup7, setter15, restartableGroup7);
                     Updater.set(restartableGroup7, modifierLayout6, setter16);
                     String label = StringResources.getString(restartableGroup7, R.string.settings_restore_backup_label);
-                    CacheEntryFactory styles = TextStyles.LocalStyles;
+                    CompositionLocal styles = TextStyles.LocalStyles;
                     Text.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) restartableGroup7.consume(styles)).titleStyle, restartableGroup7, 0, 0, 131070);
                     Object[] infoArgs = new Object[2];
                     infoArgs[0] = restoreInfo.date;
@@ -393,14 +270,14 @@ public final class ComposeLambda implements ContentFunction3 {
                     Text.text(info, null, ColorTokens.withAlpha(0.8f, ((ColorPalette) restartableGroup7.consume(colors)).infoText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, restartableGroup7, 0, 0, 131066);
                     // These two calls close the weighted text column and the icon row that
                     // contains it, in that order.
-                    restartableGroup7.endGroup(true);
-                    restartableGroup7.endGroup(true);
+                    restartableGroup7.endNode();
+                    restartableGroup7.endNode();
                     BoxMeasurer localBoxMeasurePolicy2 = BoxFactory.boxOf(new RoundedShape(8.0f, true, new ShapeAlignment(2)), centerStart, restartableGroup7, 54);
-                    int hash = Long.hashCode(restartableGroup7.compoundKeyHash);
-                    ComposeRef compositionRef7 = restartableGroup7.compositionContext();
+                    int hash = Long.hashCode(restartableGroup7.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef7 = restartableGroup7.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout7 = LayoutModifiers.layout(restartableGroup7, modifier);
                     restartableGroup7.startReusableNode();
-                    if (restartableGroup7.inserting) {
+                    if (restartableGroup7.getInserting()) {
                         restartableGroup7.createNode(nodeConstructor);
                     } else {
                         restartableGroup7.useNode();
@@ -502,7 +379,7 @@ public final class ComposeLambda implements ContentFunction3 {
                         restartableGroup7.startReplaceableGroup(-65053109);
                         tint = ((ColorPalette) restartableGroup7.consume(colors)).unencryptedTint;
                     }
-                    restartableGroup7.endGroup(false);
+                    restartableGroup7.endReplaceableGroup();
                     TitleText.labelRow(string3, lockIcon, tint, restartableGroup7, 0);
                     String str3 = restoreInfo.currency;
                     // A null currency still opens an empty keyed group, so the group structure
@@ -513,65 +390,14 @@ public final class ComposeLambda implements ContentFunction3 {
                         restartableGroup7.startReplaceableGroup(-2016569621);
                         TitleText.labelRow(StringResources.formatString(R.string.settings_restore_currency, new Object[]{str3}, restartableGroup7), CurrencyIcon.get(), ColorTokens.withAlpha(0.72f, ((ColorPalette) restartableGroup7.consume(colors)).currencyText), restartableGroup7, 0);
                     }
-                    restartableGroup7.endGroup(false);
+                    restartableGroup7.endReplaceableGroup();
                     // The remaining ends close the status row and then the outer padded box.
-                    restartableGroup7.endGroup(true);
-                    restartableGroup7.endGroup(true);
+                    restartableGroup7.endNode();
+                    restartableGroup7.endNode();
                 } else {
                     restartableGroup7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 12: {
-                Function2 content = (Function2) this.captured;
-                ScopeRef composableIn = (ScopeRef) obj;
-                Composer composer9 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composableIn.getClass();
-                // The inner content is always called with change flags 0, so it does its own
-                // change checks.
-                content.invoke(composer9, Integer.valueOf(0));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                SelectionManager manager = (SelectionManager) this.captured;
-                ComposeModifier then = (ComposeModifier) obj;
-                Composer composer10 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                GroupComposer restartableGroup8 = (GroupComposer) composer10;
-                restartableGroup8.startReplaceableGroup(1980580247);
-                LocalContextValue contextValue = (LocalContextValue) restartableGroup8.consume(CompositionLocals.LocalContext);
-                // Slots are read in a fixed order: the offset state, then the draw callback, then
-                // the context callback; reordering them would mix up the remembered values.
-                Object objNextSlot = restartableGroup8.nextSlot();
-                EmptyMarker obj5 = SlotMarkers.Empty;
-                // The mutable offset starts at 0 and is created only on first composition; later
-                // passes reuse the stored state.
-                if (objNextSlot == obj5) {
-                    objNextSlot = StateFactory.mutableState(new LongValue(0L));
-                    restartableGroup8.updateValue(objNextSlot);
-                }
-                ComposeState composeStateMutableState = (ComposeState) objNextSlot;
-                boolean changedInstance = restartableGroup8.changedInstance(manager);
-                Object objNextSlot2 = restartableGroup8.nextSlot();
-                // The draw callback is rebuilt when the manager instance changes; the context
-                // callback is rebuilt when the context value changes.
-                if (changedInstance || objNextSlot2 == obj5) {
-                    objNextSlot2 = new TaskRunnable(19, manager, composeStateMutableState);
-                    restartableGroup8.updateValue(objNextSlot2);
-                }
-                Function0 drawFunction = (Function0) objNextSlot2;
-                boolean changed = restartableGroup8.changed(contextValue);
-                Object objNextSlot3 = restartableGroup8.nextSlot();
-                if (changed || objNextSlot3 == obj5) {
-                    objNextSlot3 = new StateCallback(contextValue, composeStateMutableState, 0);
-                    restartableGroup8.updateValue(objNextSlot3);
-                }
-                Function1 callback = (Function1) objNextSlot3;
-                ModifierSpec node = ModifierSpecs.Default;
-                ComposeModifier resultModifier = LayoutModifiers.draw(then, new ActionGroup(14, drawFunction, callback));
-                restartableGroup8.endGroup(false);
-                return resultModifier;
             }
             default: {
                 TransactionItem item2 = (TransactionItem) this.captured;
@@ -579,16 +405,16 @@ public final class ComposeLambda implements ContentFunction3 {
                 Composer composer13 = (Composer) obj2;
                 int iNum10 = (Integer) obj3;
                 rowScope.getClass();
-                GroupComposer restartableGroup9 = (GroupComposer) composer13;
-                if (restartableGroup9.shouldExecute(iNum10 & 1, (iNum10 & 17) != 16)) {
+                ComposerImpl restartableGroup9 = (ComposerImpl) composer13;
+                if ((iNum10 & 17) != 16 || !restartableGroup9.getSkipping()) {
                     ComposeModifier modifier5 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     LayoutMeasurePolicy measurePolicyBox6 = BoxLayout.Box(contentAlignment, AlignmentCompanion.Center, restartableGroup9, 0);
-                    Integer valueOf8 = Long.hashCode(restartableGroup9.compoundKeyHash);
-                    ComposeRef compositionRef8 = restartableGroup9.compositionContext();
+                    Integer valueOf8 = Long.hashCode(restartableGroup9.getCompoundKeyHash());
+                    CompositionLocalMap compositionRef8 = restartableGroup9.getCurrentCompositionLocalMap();
                     ComposeModifier modifierLayout8 = LayoutModifiers.layout(restartableGroup9, modifier5);
                     DefaultsProvider.defaultValue.getClass();
                     restartableGroup9.startReusableNode();
-                    if (restartableGroup9.inserting) {
+                    if (restartableGroup9.getInserting()) {
                         restartableGroup9.createNode(nodeConstructor);
                     } else {
                         restartableGroup9.useNode();
@@ -611,16 +437,16 @@ public final class ComposeLambda implements ContentFunction3 {
                     if (str6 == null) {
                         restartableGroup9.startReplaceableGroup(-1337133691);
                         str6 = StringResources.getString(restartableGroup9, LabelResources.categoryLabel(paymentCategory));
-                        restartableGroup9.endGroup(false);
+                        restartableGroup9.endReplaceableGroup();
                     } else {
                         restartableGroup9.startReplaceableGroup(-1337136946);
-                        restartableGroup9.endGroup(false);
+                        restartableGroup9.endReplaceableGroup();
                     }
                     Text.text(str6, null, 0L, 0L, FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, restartableGroup9, 1572864, 0, 262078);
                     TransactionType transactionTypeForCategory = item2.type;
                     restartableGroup9.startReplaceableGroup(-1337119693);
                     String string4 = StringResources.getString(restartableGroup9, LabelResources.categoryLabel(paymentCategory));
-                    restartableGroup9.endGroup(false);
+                    restartableGroup9.endReplaceableGroup();
                     Number number = item2.amount;
                     PaymentMethod method = item2.method;
                     restartableGroup9.startReplaceableGroup(-616446167);
@@ -658,12 +484,12 @@ public final class ComposeLambda implements ContentFunction3 {
                     }
                     // This closes whichever of the two method groups was opened; the next endGroup
                     // closes the group around the whole detail line.
-                    restartableGroup9.endGroup(false);
+                    restartableGroup9.endReplaceableGroup();
                     String str7 = sb.toString();
-                    restartableGroup9.endGroup(false);
+                    restartableGroup9.endReplaceableGroup();
                     TextStyle2 on2 = ((TextStyleSet) restartableGroup9.consume(TextStyles.LocalStyles)).bodyStyle;
                     Text.text(str7, null, ((ColorPalette) restartableGroup9.consume(ColorSchemes.LocalColors)).detailText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, on2, restartableGroup9, 0, 0, 131066);
-                    restartableGroup9.endGroup(true);
+                    restartableGroup9.endNode();
                 } else {
                     restartableGroup9.skipToGroupEnd();
                 }
@@ -678,13 +504,5 @@ public final class ComposeLambda implements ContentFunction3 {
     public ComposeLambda(Object captured, int i) {
         this.kind = i;
         this.captured = captured;
-    }
-
-    /**
-     * Always selects the mutex-release branch; waiter is not stored.
-     */
-    public ComposeLambda(OwnedMutex mutex, MutexWaiter waiter) {
-        this.kind = 7;
-        this.captured = mutex;
     }
 }

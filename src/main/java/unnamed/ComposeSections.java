@@ -75,22 +75,9 @@ public abstract class ComposeSections {
          ComposeModifier composeModifierThen3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
          // The colour argument is built from a raw long and passed straight to the tween spec.
          AnimationSpec spec = AnimationSpecs.tween(0.0f, 400.0f, new ColorValue(4294967297L), 1);
-         // The section's card holds its rows: ComposeLambda case 6 (that file is not in the build yet) puts
-         // each item in a SettingsItem, with a divider below all but the last.
-         Cards.Card(composeModifierThen3, null, null, null, ComposableLambdaKt.rememberComposableLambda(1847123246, true, (Function3) (scope, rows, rowsChanged) -> {
-            Composer rowsComposer = (Composer) rows;
-            if ((((Integer) rowsChanged) & 17) == 16 && rowsComposer.getSkipping()) {
-               rowsComposer.skipToGroupEnd();
-               return Unit.INSTANCE;
-            }
-            rowsComposer.startReplaceableGroup(1424910543);
-            int index = 0;
-            for (Iterator it = content.iterator(); it.hasNext(); index++) {
-               SettingsItem((SettingsItemData) it.next(), index < content.size() - 1, rowsComposer, 0);
-            }
-            rowsComposer.endReplaceableGroup();
-            return Unit.INSTANCE;
-         }, $composer2, 54), $composer2, 196608, 16);
+         // The section's card holds its rows (ComposeLambda case 6): each item in a SettingsItem, with a
+         // divider below all but the last.
+         Cards.Card(composeModifierThen3, null, null, null, ComposableLambdaKt.rememberComposableLambda(1847123246, true, new ComposeLambda(content, 6), $composer2, 54), $composer2, 196608, 16);
          // Closes the node group opened for the outer box.
          $composer2.endNode();
          // After a real composition the restart lambda gets the default companion, not the

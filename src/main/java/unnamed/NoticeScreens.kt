@@ -64,8 +64,7 @@ fun NoticeScreen(onBack: () -> Unit, viewModel: InputViewModel?) {
     text(CurrencyFormatter.formatRupiah(state.amount), composer)
     composer.startReplaceGroup(-1051478842)
     if (state.isLocked()) {
-        text(StringResources.get(composer, R.string.budget_locked_title), composer)
-        text(StringResources.format(R.string.budget_locked_desc, arrayOf(CurrencyFormatter.formatRupiah(state.savedAmount)), composer), composer)
+        ComposeLambda(BudgetAmount(state.savedAmount), 2).invoke(ColumnLayout.SCOPE, composer, 0)
     }
     composer.endReplaceGroup()
     val saveLabel = when {

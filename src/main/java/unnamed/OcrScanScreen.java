@@ -379,7 +379,7 @@ public final class OcrScanScreen implements ContentFunction3 {
                 // URI.
                 if (!((OcrScanUiState) uiState.getValue()).isManualEntry && previewUri != null) {
                     composerImpl.startReplaceGroup(-1924970467);
-                    CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, ComposableLambdaFactory.create(1469390927, new OriginalPhotoContent(previewUri), composerImpl), composerImpl, 196614, 30);
+                    CardComposables.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null, ComposableLambdaFactory.create(1469390927, new ComposeLambda(previewUri, 8), composerImpl), composerImpl, 196614, 30);
                 } else {
                     composerImpl.startReplaceGroup(-1943435152);
                 }

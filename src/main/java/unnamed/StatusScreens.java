@@ -21,10 +21,10 @@ import com.melridor.bareuang.R;
 
 /**
  * The quick setup screen (route quick_setup, ComposeDispatcher kind 5): the first wallet's name and
- * Start, which stores the wallet and then calls onDone. The field's label is RestoreDialogAction
- * case 23's text, the button's label ComposeLambda case 9's (setup_saving while saving, else
- * setup_start), the button enabled by the state as ComposeContentLambda case 23 shows; those files
- * are not in the build yet, so their bodies are composed here as they compose them.
+ * Start, which stores the wallet and then calls onDone. The button's label is ComposeLambda case 9
+ * (setup_saving while saving, else setup_start). The field's label is RestoreDialogAction case 23's
+ * text, the button enabled by the state as ComposeContentLambda case 23 shows; those files are not
+ * in the build yet, so their bodies are composed here as they compose them.
  */
 public final class StatusScreens {
     private StatusScreens() {
@@ -77,11 +77,7 @@ public final class StatusScreens {
             return Unit.INSTANCE;
         };
         Buttons.button(onStart, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), setupState.enabled, null, null, null, null, null, 0.0f,
-                (scope, labelComposer, changed) -> {
-                    int label = setupState.saving ? R.string.setup_saving : R.string.setup_start;
-                    TextBlock.text(StringResources.get(labelComposer, label), null, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 1572864, 0, 262078);
-                    return Unit.INSTANCE;
-                }, composerImpl, 48, 1016);
+                new ComposeLambda(setupState, 9), composerImpl, 48, 1016);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

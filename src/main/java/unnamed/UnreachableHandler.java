@@ -9,6 +9,11 @@ public final class UnreachableHandler {
     private UnreachableHandler() {
     }
 
+    /** throwUnreachable under the name ComposeLambda's row calls it by. */
+    public static void unreachable() {
+        throwUnreachable();
+    }
+
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
