@@ -23,17 +23,18 @@ public final class SupportSectionLambda implements Function2<Composer, Integer, 
     private final String title;
     private final String actionLabel;
     private final ImageVector icon;
+    private final boolean cloudOff;
 
     public SupportSectionLambda(String message, Function0 onAction, ComposeModifier modifier, String title, String actionLabel, ImageVector icon, int changed) {
-        this(onAction, null, null, null, null, null, changed, 0, message, modifier, title, actionLabel, icon);
+        this(onAction, null, null, null, null, null, changed, 0, message, modifier, title, actionLabel, icon, true);
     }
 
     public SupportSectionLambda(Function0 tour, Function0 privacy, Function0 terms, Function0 donate, Function0 star, Function0 share, int changed, int kind) {
-        this(tour, privacy, terms, donate, star, share, changed, kind, null, null, null, null, null);
+        this(tour, privacy, terms, donate, star, share, changed, kind, null, null, null, null, null, false);
     }
 
     private SupportSectionLambda(Function0 tour, Function0 privacy, Function0 terms, Function0 donate, Function0 star, Function0 share, int changed, int kind,
-            String message, ComposeModifier modifier, String title, String actionLabel, ImageVector icon) {
+            String message, ComposeModifier modifier, String title, String actionLabel, ImageVector icon, boolean cloudOff) {
         this.tour = tour;
         this.privacy = privacy;
         this.terms = terms;
@@ -46,11 +47,12 @@ public final class SupportSectionLambda implements Function2<Composer, Integer, 
         this.title = title;
         this.actionLabel = actionLabel;
         this.icon = icon;
+        this.cloudOff = cloudOff;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer flags) {
-        if (title != null) {
+        if (cloudOff) {
             CloudOffIcons.CloudOffButton(message, tour, modifier, title, actionLabel, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
