@@ -5,6 +5,7 @@ public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int FillType = defaultFillType;
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
+    public static final int Tint = defaultFillType;
 
     private VectorDefaults() {
     }

@@ -33,12 +33,14 @@ import com.melridor.bareuang.utils.CurrencyFormatter;
  * commit's parts of it. Those in the build are called: the amount, merchant, notes and recurring
  * switch's changes (SettingsActionHandler 1, 2, 4 and 0), the amount's grouping in its field
  * (ThousandsSeparatorTransformation, also shown below it), the interval picked (TaskDispatcher2 2)
- * and the weekday picked (StateUpdateTask), the categories a type lists (DispatchFunction 2), the title
- * (GlanceWidgetLambda's default case), the type (ActionInvoker 1), the wallets (ActionInvoker 5 and 4),
- * the favourite's switches (ActionInvoker 2 and 3) and a favourite's delete (ActionInvoker 8). Those
- * not in the build yet are composed here as they compose: the favourites (TextContentLambda2 20 and
- * 21), the category's overspent warning (ComposeLambdaDispatcher 2, which leads to the budget), the
- * hints (ComposeSlotLambda 2 and 3), the recurring block (ComposeBlockLambda 1), the save button
+ * and the weekday picked (StateUpdateTask), the categories a type lists (DispatchFunction 2), the
+ * favourites' heading and Remove favourite, the wallets' labels for a transfer and the amount's label
+ * (TextContentLambda2 20, 21, 26, 28 and its default case), the title (GlanceWidgetLambda's default
+ * case), the type (ActionInvoker 1), the wallets (ActionInvoker 5 and 4), the favourite's switches
+ * (ActionInvoker 2 and 3) and a favourite's delete (ActionInvoker 8). Those not in the build yet are
+ * composed here as they compose: the category's overspent warning (ComposeLambdaDispatcher 2, which
+ * leads to the budget), the hints (ComposeSlotLambda 2 and 3), the recurring block (ComposeBlockLambda
+ * 1), the save button
  * (AnimatedSheetContent 0, ComposeSlotContent 1) and the daily-limit confirmation (ComposeSlotLambda
  * 4). Once saved it goes back.
  */
@@ -90,13 +92,13 @@ public final class ListScreens {
 
             c.startReplaceGroup(1203345117);
             if (!state.favoriteTemplates.isEmpty()) {
-                text(c, StringResources.get(c, R.string.tx_reuse_title));
+                new TextContentLambda2(20).invoke(c, 0);
                 for (TransactionTemplate template : state.favoriteTemplates) {
                     c.startMovableGroup(-1205313041, template.id);
                     row(c, () -> {
                         button(c, () -> applyTemplate(model, template), true, () -> text(c, template.name));
                         button(c, () -> new ActionInvoker(1, model, TransactionViewModel.class, "deleteTemplate", "deleteTemplate(Ljava/lang/String;)V", 0, 8).invoke(template.id), true,
-                                () -> IconKt.Icon(null, StringResources.get(c, R.string.tx_favorite_delete), null, 0L, c, 0, 12));
+                                () -> new TextContentLambda2(21).invoke(c, 0));
                     });
                     c.endMovableGroup();
                 }
@@ -104,7 +106,7 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             ThousandsSeparatorTransformation grouping = new ThousandsSeparatorTransformation();
-            field(c, state.amountText, new SettingsActionHandler(model, 1)::invoke, StringResources.get(c, R.string.tx_transfer_amount_rp), null, grouping);
+            field(c, state.amountText, new SettingsActionHandler(model, 1)::invoke, new TextContentLambda2(29), null, grouping);
             text(c, grouping.filter(new AnnotatedText(state.amountText)).text.text);
             // Splitting the bill: the amount as the bill, the merchant as its title; confirming
             // takes one person's share as the amount.
@@ -139,11 +141,15 @@ public final class ListScreens {
             c.endReplaceGroup();
 
             boolean transfer = state.type == TransactionType.TRANSFER;
-            text(c, StringResources.get(c, transfer ? R.string.tx_from_wallet : R.string.tx_wallet_account));
+            if (transfer) {
+                new TextContentLambda2(26).invoke(c, 0);
+            } else {
+                text(c, StringResources.get(c, R.string.tx_wallet_account));
+            }
             walletRow(c, state.accounts, state.account, new ActionInvoker(1, model, TransactionViewModel.class, "setAccountSelection", "setAccountSelection(Ljava/lang/String;)V", 0, 5)::invoke);
             c.startReplaceGroup(-1650318457);
             if (transfer) {
-                text(c, StringResources.get(c, R.string.tx_to_wallet));
+                new TextContentLambda2(28).invoke(c, 0);
                 walletRow(c, state.accounts, state.targetAccount, new ActionInvoker(1, model, TransactionViewModel.class, "setTargetAccount", "setTargetAccount(Ljava/lang/String;)V", 0, 4)::invoke);
             }
             c.endReplaceGroup();
@@ -379,13 +385,19 @@ public final class ListScreens {
     /** A field whose placeholder is a composable slot (such as ComposeSlotLambda's hints). */
     static void placeholderField(ComposerImpl c, String value, Consumer<String> onChange, String label, Function2<? super Composer, ? super Integer, ?> placeholder,
             VisualTransformation transformation) {
+        field(c, value, onChange, (Function2) (inner, flags) -> {
+            text((Composer) inner, label);
+            return Unit.INSTANCE;
+        }, placeholder, transformation);
+    }
+
+    /** A field with its label's content too (the amount's: TextContentLambda2's default case). */
+    static void field(ComposerImpl c, String value, Consumer<String> onChange, Function2 label, Function2 placeholder, VisualTransformation transformation) {
         TextFields.outlinedTextField(value, (String typed) -> {
             onChange.accept(typed);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, (inner, flags) -> {
-            text(inner, label);
-            return Unit.INSTANCE;
-        }, placeholder, null, null, null, false, transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, label, placeholder, null, null, null, false,
+                transformation, null, null, true, 1, 1, null, null, c, 0, 0, 0, 8);
     }
 
     static void text(Composer c, String text) {
