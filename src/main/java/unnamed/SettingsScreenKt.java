@@ -144,13 +144,7 @@ public abstract class SettingsScreenKt {
             RequestGate requestGate = (RequestGate) requestGateValue;
             Object clearValue = composable.rememberedValue();
             if (clearValue == empty) {
-                // StateUpdateLambda case 29 (that file is not in the build yet): leaving the screen wipes the
-                // password kept for a backup whose file was not picked.
-                clearValue = (Function1) scope -> (DisposableEffectResult) () -> {
-                    char[] kept = (char[]) pendingRestorePassword.getValue();
-                    if (kept != null) java.util.Arrays.fill(kept, '\u0000');
-                    pendingRestorePassword.setValue(null);
-                };
+                clearValue = new StateUpdateLambda(pendingRestorePassword, 29);
                 composable.updateRememberedValue(clearValue);
             }
             Function1 clear = (Function1) clearValue;

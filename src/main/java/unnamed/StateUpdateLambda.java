@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements Function0, Function1 {
     public final int kind;
     public final boolean flag;
     public final Object state;
@@ -64,26 +67,35 @@ public final class StateUpdateLambda implements Function0 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                final boolean flag = this.flag;
-                final RestoreHolder restoreHolder = (RestoreHolder)this.target;
-                final String key = (String)this.state;
-                // When flag is false this branch does nothing and just returns Unit.
-                if (flag) {
-                    final SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController)restoreHolder.controller;
-                    // The provider lookup happens under the registry lock; nothing is done with
-                    // the result here.
-                    synchronized (savedStateRegistryController.lock) {
-                        final SavedStateProvider provider = (SavedStateProvider)savedStateRegistryController.providers.getProvider(key);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 ((MutableState)this.state).setValue(new InitialState());
                 ((Function1)this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Kind 29, as the settings screen makes it: the password kept for a backup whose file is still to be picked. */
+    public StateUpdateLambda(final MutableState state, final int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.target = null;
+        this.state = state;
+    }
+
+    /**
+     * Kind 29 as the settings screen's DisposableEffect: leaving the screen wipes the password kept
+     * for a backup whose file was not picked.
+     */
+    @Override
+    public final Object invoke(final Object scope) {
+        final MutableState kept = (MutableState) this.state;
+        return (DisposableEffectResult) () -> {
+            final char[] password = (char[]) kept.getValue();
+            if (password != null) {
+                java.util.Arrays.fill(password, '\u0000');
+            }
+            kept.setValue(null);
+        };
     }
 }
