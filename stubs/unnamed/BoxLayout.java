@@ -15,6 +15,11 @@ public class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same with a horizontal alignment, as the transfer's swap box asks for it: kept, never run. */
+    public static BoxMeasurePolicy measurePolicy(HorizontalAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(null, propagateMinConstraints);
+    }
+
     /** Box's remembered measure policy, under the names the settings rows call it by. */
     public static HybridDiskCache rememberBoxMeasurePolicy(LayoutCompanionKey arrangement, AlignmentCompanionKey alignment, Composer composer, int changed) {
         return new HybridDiskCache(alignment);
@@ -33,6 +38,11 @@ public class BoxLayout {
     /** A Column's measure policy, as the split sheet asks the Box helpers for it (typed as a Box's; kept, never run). */
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new BoxMeasurePolicy(null, false);
+    }
+
+    /** A Column's measure policy (arrangement, horizontal alignment), as ComposeLambda's cards ask for it: kept, never run. */
+    public static LayoutMeasurePolicy Box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutMeasurePolicy(arrangement, alignment);
     }
 
     /** A Column's measure policy, as the restore preview asks the Box helpers for it: kept, never run. */

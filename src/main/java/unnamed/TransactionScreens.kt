@@ -31,7 +31,8 @@ fun TransactionScreen(transactionId: String, onBack: () -> Unit, viewModel: Wall
 
 object WalletRowComposables {
     /**
-     * The detail: the title bar (TextContentLambda2 cases 16-18: back, the title, Delete), then
+     * The detail: the title bar (back, ComposeSlotLambda case 0; the title and Delete, TextContentLambda2
+     * cases 16 and 18), then
      * (ComposeSlotContent case 0) Loading, the transaction (its category, signed amount and
      * recurring badge, TextContentLambda2 case 19; TransactionDetailsSection's rows) with Reuse
      * (case 20), or "not found" for an unknown id. Delete gives the wallets back what the
@@ -47,9 +48,9 @@ object WalletRowComposables {
         Node {
             Row {
                 Button(onBack) { SlotLambdas.compose(0, currentComposer) }
-                Label(text(R.string.tx_detail_title))
+                TextContentLambda2(16).invoke(currentComposer, 0)
                 if (details != null) {
-                    Button({ viewModel.delete(onBack) }) { Icon(text(R.string.common_delete)) }
+                    Button({ viewModel.delete(onBack) }) { TextContentLambda2(18).invoke(currentComposer, 0) }
                 }
             }
             when {
@@ -61,11 +62,11 @@ object WalletRowComposables {
                     Node {
                         Label(text(CategoryLabels.labelFor(details.category)))
                         Label(prefix + CurrencyFormatter.formatRupiah(details.amount))
-                        if (details.isRecurring || details.recurringInterval != SortOrder.NONE) Label(text(R.string.tx_badge_recurring))
+                        if (details.isRecurring || details.recurringInterval != SortOrder.NONE) TextContentLambda2(19).invoke(currentComposer, 0)
                     }
                     TransactionDetailsSection(isIncome, isTransfer, details, ComposeState.of(stateHolder))
                         .invoke(ColumnLayout.SCOPE, currentComposer, 0)
-                    Button({ viewModel.reuse(); onReuse() }) { Label(text(R.string.tx_reuse_title)) }
+                    Button({ viewModel.reuse(); onReuse() }) { TextContentLambda2(20).invoke(currentComposer, 0) }
                 }
                 else -> Label(text(R.string.tx_not_found))
             }
