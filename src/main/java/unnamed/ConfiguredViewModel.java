@@ -11,6 +11,11 @@ public final class ConfiguredViewModel extends ViewModel {
     public final AppearancePreferences source;
     public final CurrencySettings config;
 
+    /** DependencyProvider case 10's form: the app's settings as it reads them. */
+    public ConfiguredViewModel(TransactionRepository owner, AppearancePreferences sAppearanceSettings, CurrencySettings sCurrencySettings) {
+        this((SettingsOwner) owner, sAppearanceSettings, sCurrencySettings);
+    }
+
     public ConfiguredViewModel(SettingsOwner owner, AppearancePreferences sAppearanceSettings, CurrencySettings sCurrencySettings) {
         owner.getClass();
         sAppearanceSettings.getClass();

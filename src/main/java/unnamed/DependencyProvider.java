@@ -127,7 +127,7 @@ public final class DependencyProvider implements Provider {
                 );
             case 10:
                 return new ConfiguredViewModel(
-                        (SettingsOwner) component2.transactionRepositoryProvider.get(),
+                        (TransactionRepository) component2.transactionRepositoryProvider.get(),
                         (AppearancePreferences) component2.appearancePreferencesProvider.get(),
                         (ConfigStore) component2.configStoreProvider.get()
                 );
@@ -140,7 +140,7 @@ public final class DependencyProvider implements Provider {
                 return new RestoreViewModel((com.melridor.bareuang.data.local.LocalBackupRepository) component2.localBackupRepositoryProvider.get(),
                         new Scope(
                                 (CategoryStore) component.categoryStoreProvider.get(),
-                                (SettingsOwner) component.transactionRepositoryProvider.get()
+                                (TransactionRepository) component.transactionRepositoryProvider.get()
                         )
                 );
             case 13:
@@ -153,7 +153,7 @@ public final class DependencyProvider implements Provider {
                         (ConfigSource) component2.configSourceProvider.get()
                 );
             case 14:
-                return new TransactionListViewModel((SettingsOwner) component2.transactionRepositoryProvider.get());
+                return new TransactionListViewModel((TransactionRepository) component2.transactionRepositoryProvider.get());
             case 15:
                 return new WalletViewModel((WalletRepository) component2.walletRepositoryProvider.get());
             case 16:

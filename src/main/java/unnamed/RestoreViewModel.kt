@@ -131,6 +131,9 @@ class Scope : Preferences {
         this.settings = settings
     }
 
+    /** DependencyProvider case 12's form: the settings as it reads them. */
+    constructor(currency: CategoryStore, settings: TransactionRepository) : this(currency, settings as SettingsOwner)
+
     constructor(kind: Int, saver: SavedStateHandleFactory, rules: TemplateNamer) {
         this.settings = null
         this.transactions = saver.transactionRepository.also { it.templateNamer = rules }

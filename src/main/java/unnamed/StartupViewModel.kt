@@ -15,7 +15,7 @@ class StartupViewModel(application: Application) : AndroidViewModel(application)
 typealias StartupStore = StartupViewModel
 
 /** The app's general settings (onboarding_completed and tour_completed among them). */
-class SettingsOwner(context: Context) {
+class SettingsOwner(context: Context) : TransactionRepository() {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE)
 

@@ -12,11 +12,24 @@ import kotlinx.coroutines.withContext
  * Stores transactions: each one and the balance change it makes to its wallets go into the
  * database in one transaction, after the wallet rules (WalletRepository.validate, checkWallet).
  */
-class TransactionRepository(
-    private val database: AppDatabase,
-    private val walletRepository: WalletRepository,
-    @JvmField var templateNamer: TemplateNamer?
-) {
+open class TransactionRepository {
+    private lateinit var database: AppDatabase
+    private lateinit var walletRepository: WalletRepository
+
+    @JvmField
+    var templateNamer: TemplateNamer? = null
+
+    constructor(database: AppDatabase, walletRepository: WalletRepository, templateNamer: TemplateNamer?) {
+        this.database = database
+        this.walletRepository = walletRepository
+        this.templateNamer = templateNamer
+    }
+
+    /**
+     * The app's settings' form (SettingsOwner), which DependencyProvider's ids 10, 12 and 14 read as
+     * a TransactionRepository: it stores no transaction.
+     */
+    protected constructor()
 
     /**
      * Saves the form's transaction, then [template] as a favourite when there is one. A refused

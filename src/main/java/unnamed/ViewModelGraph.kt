@@ -45,7 +45,7 @@ class SuspendWorker(@JvmField val repository: DataRepository)
 class AmountViewModel(@JvmField val wallets: CsvParserRepository, @JvmField val budget: BudgetRepository) : ViewModel()
 
 /** Id 14: a list's view model over the app's settings (no screen asks for it). */
-class TransactionListViewModel(@JvmField val settings: SettingsOwner) : ViewModel()
+class TransactionListViewModel(@JvmField val settings: TransactionRepository) : ViewModel()
 
 /** Id 17: the statement import's wallets (nothing reads it). */
 class CsvImportRepository(@JvmField val wallets: CsvParserRepository)
