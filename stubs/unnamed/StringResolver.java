@@ -64,6 +64,11 @@ public class StringResolver {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** The same, under the name the totals card calls it by. */
+    public static void updateHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super LayoutNode, ? super Integer, Unit> setter, Composer applier) {
         NodeUpdater.set(composer, setter, keyHash);
     }

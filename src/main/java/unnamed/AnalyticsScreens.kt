@@ -64,14 +64,10 @@ class ReportItemLambda(@JvmField val items: List<*>) : (Any?, Any?, Composer, In
 
 /**
  * The header (ReportCallbackLambda 2's): the month's total spent and
- * daily average (DashboardWidgetLambda's card, which takes a DashboardSummary; the report holds the
- * same figures), and the breakdowns to choose from, the shown one selected.
+ * daily average (DashboardWidgetLambda's card, over the summary the report was made from), and the breakdowns to choose from, the shown one selected.
  */
 private fun header(report: ReportData, composer: Composer, onSelect: (ReportMode) -> Unit) {
-    text(StringResources.get(composer, R.string.dashboard_total_spent), composer)
-    text(CurrencyFormatter.formatRupiah(report.totalSpent), composer)
-    text(StringResources.get(composer, R.string.dashboard_daily_avg), composer)
-    text(CurrencyFormatter.formatRupiah(report.averageDailySpend), composer)
+    report.summary?.let { DashboardWidgetLambda(it, 1).invoke(composer, 0) }
     val modes = listOf(
         ReportMode.CASHFLOW to R.string.analytics_cashflow_trend,
         ReportMode.NET_WORTH to R.string.analytics_networth_growth,

@@ -73,6 +73,10 @@ class ReportData(
 ) {
     val breakdownKind: ReportMode get() = mode
 
+    /** The dashboard's summary the report was made from, which the header's totals card shows. */
+    @JvmField
+    var summary: com.melridor.bareuang.domain.model.DashboardSummary? = null
+
     @JvmField
     val streakDays: Int = dailyTotals.streak
 

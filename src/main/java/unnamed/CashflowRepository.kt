@@ -73,6 +73,6 @@ class AnalyticsViewModel(override val repository: CashflowRepository) : ViewMode
         uiState.value = ReportData(
             shown.totalSpent, shown.totalIncome, shown.netWorth, shown.monthlyBudget, shown.averageDailySpend,
             shown.topSpend, shown.items, shown.growthChart, shown.cashflowChart, shown.dailyTotals, mode
-        )
+        ).also { it.summary = shown.summary }
     }
 }

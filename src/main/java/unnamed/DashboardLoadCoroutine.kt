@@ -58,6 +58,7 @@ private suspend fun loadSummary(source: SummaryLoader, forceRefresh: Boolean) {
         totalSpent, totalIncome, netWorth, summary.monthlyBudget, summary.averageDailySpend,
         topEntry, sortedEntries, data.highlights, trend, dailyTotals, breakdown
     )
+    report.summary = summary
 
     state.value = report
     loading.value = false

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.melridor.bareuang.R;
 import com.melridor.bareuang.domain.model.DashboardSummary;
 import com.melridor.bareuang.widget.BudgetWidget;
@@ -17,28 +20,28 @@ public final class DashboardWidgetLambda implements lz0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (lambdaId) {
-            case 0: return BudgetWidget.summaryContent(summary, (u30) obj, (Integer) obj2);
+            case 0: BudgetWidget.summaryContent(summary, (Composer) obj, (Integer) obj2); return ef3.a;
         }
-        return invoke((u30) obj, ((Integer) obj2).intValue());
+        return invoke((Composer) obj, ((Integer) obj2).intValue());
     }
 
-    public final ef3 invoke(u30 composerArg, int i) {
+    public final ef3 invoke(Composer composerArg, int i) {
         boolean changed = (i & 3) != 2;
-        e01 composer = (e01) composerArg;
-        if (composer.N(i & 1, changed)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (changed || !composer.getSkipping()) {
             lr1 modifier = lr1.a;
             or1 paddedModifier = xp4.g(modifier, 18.0f);
             lo verticalAlignment = vy.p;
             tk2 rowPolicy = sk2.a(g84.f, verticalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            l82 locals = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             or1 rowModifier = aa1.f(composer, paddedModifier);
-            composer.b0();
+            composer.startReusableNode();
             ly0 nodeFactory = af1.T;
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t20 setPolicy = l15.k;
             xf3.c(composer, setPolicy, rowPolicy);
@@ -52,14 +55,14 @@ public final class DashboardWidgetLambda implements lz0 {
             ko horizontalAlignment = vy.r;
             kj arrangement = g84.c;
             g00 columnPolicy = e00.a(arrangement, horizontalAlignment, composer, 0);
-            hashCode = Long.hashCode(composer.T);
-            locals = composer.l();
+            hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            locals = composer.getCurrentCompositionLocalMap();
             or1 columnModifier = aa1.f(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             xf3.c(composer, setPolicy, columnPolicy);
             xf3.c(composer, setLocals, locals);
@@ -77,16 +80,16 @@ public final class DashboardWidgetLambda implements lz0 {
             AmountText.render(
                 totalSpent, null, q63.a(totalStyle, tv4.a(composer).q, 0L, totalWeight, null, 0L, null, 0L, null, 16777210), null, composer, 0
             );
-            composer.p(true);
+            composer.endNode();
             g00 averageColumnPolicy = e00.a(arrangement, vy.t, composer, 48);
-            hashCode = Long.hashCode(composer.T);
-            locals = composer.l();
+            hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            locals = composer.getCurrentCompositionLocalMap();
             or1 averageColumnModifier = aa1.f(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             xf3.c(composer, setPolicy, averageColumnPolicy);
             xf3.c(composer, setLocals, locals);
@@ -104,10 +107,10 @@ public final class DashboardWidgetLambda implements lz0 {
             AmountText.render(
                 averageDailySpend, null, q63.a(averageStyle, tv4.a(composer).w, 0L, averageWeight, null, 0L, null, 0L, null, 16777210), null, composer, 0
             );
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return ef3.a;
     }
