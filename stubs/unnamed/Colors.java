@@ -15,4 +15,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorTokens.copyWithAlpha(alpha, color);
     }
+    /** The decorative dots, zigzag and dashed line's colour (MultiActionLambda 23-25): a light grey. */
+    public static final long DOT = ColorConverter.fromArgb(0xFFBDBDBD);
+    public static final long LINE = DOT;
+    public static final long DASH = DOT;
 }

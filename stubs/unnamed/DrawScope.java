@@ -22,6 +22,11 @@ public class DrawScope {
         return packedSize;
     }
 
+    /** The same packed size, as Compose's DrawScope.size (the decorative lines read it). */
+    public long getSize() {
+        return packedSize;
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }
@@ -37,5 +42,17 @@ public class DrawScope {
 
     public static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
         scope.circleCenters.add(center);
+    }
+
+    /** The same draws under the names MultiActionLambda's decorative lines call them by. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        drawCircle$default(scope, color, radius, center, style, blendMode, defaults);
+    }
+
+    public static void drawPath(DrawScope scope, Path path, long color, float alpha, Object style, int defaults) {
+    }
+
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+        drawLine$default(scope, color, start, end, strokeWidth, cap, pathEffect, defaults);
     }
 }
