@@ -48,6 +48,8 @@ object ColumnPolicies {
 /** Material 3's LocalTypography under the name the dispatcher reads it by: the type scale's styles (TypeScale). */
 object TypeScaleLocals {
     @JvmField val LocalTypeScale: CompositionLocal<TypeScale> = staticCompositionLocalOf { TypeScale() }
+    /** The same, under the name GlanceWidgetLambda's title reads it by. */
+    @JvmField val localTypeScale: CompositionLocal<TypeScale> = LocalTypeScale
 }
 
 /** Icons the rows show, named only: an icon is its name here. */

@@ -58,6 +58,10 @@ public class NodeUpdater implements Function2<LayoutNode, Object, Unit> {
     public static void flush(Composer composer) {
     }
 
+    /** The same, under the name the splash's logo box calls it by. */
+    public static void refresh(Composer composer) {
+    }
+
     /** The same, under the name the slot lambdas call it by. */
     public static void updateKeyHash(Composer composer) {
     }

@@ -17,6 +17,11 @@ public final class Spacer extends SpacerLayout {
         spacer(composer, modifier);
     }
 
+    /** The same, under the name ButtonContent calls it by. */
+    public static void render(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The same, under the minified name the no-internet block calls it by. */
     public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
