@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +18,9 @@ public abstract class CountdownTexts {
         int i3 = i | (u.changed(j) ? 4 : 2) | 48 | (u.changed(textStyle2) ? 256 : 128) | 3072;
         Modifier composeModifier2;
         Function1 balanceState2;
-        if (u.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if ((i3 & 1171) != 1170 || !u.getSkipping()) {
             u.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((i & 1) != 0 && !u.getDefaultsInvalid()) {
                 u.skipToGroupEnd();
                 composeModifier2 = composeModifier;
@@ -31,7 +37,7 @@ public abstract class CountdownTexts {
             u.endDefaults();
             Object remembered = u.rememberedValue();
             if (remembered == empty) {
-                remembered = AnimatableKt.Animatable(j);
+                remembered = AnimatableKt.Animatable(j, 0.01F);
                 u.updateRememberedValue(remembered);
             }
             Animatable animatableState = (Animatable) remembered;
@@ -51,9 +57,9 @@ public abstract class CountdownTexts {
             composeModifier2 = composeModifier;
             balanceState2 = balanceState;
         }
-        RecomposeScopeImpl r = u.endRestartGroup();
+        ScopeUpdateScope r = u.endRestartGroup();
         if (r != null) {
-            r.block = new RecomposeLambda(j, composeModifier2, textStyle2, balanceState2, i, 3);
+            r.updateScope(new RecomposeLambda(j, composeModifier2, textStyle2, balanceState2, i, 3));
         }
     }
 }
