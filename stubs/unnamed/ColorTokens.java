@@ -9,6 +9,7 @@ public final class ColorTokens {
     /** Black, under the names the icons' fills read it by. */
     public static final long black = 0xFF000000L << 32;
     public static final long Default = black;
+    public static final long DEFAULT = black;
     public static final long Primary = black;
     /** Color.Unspecified: no colour given. */
     public static final long UNSPECIFIED = 16L;

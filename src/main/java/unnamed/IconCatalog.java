@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
  * Lazily built icon vectors and pre-keyed composable lambdas; the numbers are fixed group keys.
  */
 public abstract class IconCatalog {
-    public static final Function2 editDefaults = new Function2(new TextContentLambda2(8), false, 1103443833);
-    public static final Function2 viewDefaults = new Function2(new TextContentLambda2(9), false, 1360756633);
+    public static final Function2 editDefaults = new ComposableLambdaKey(new TextContentLambda2(8), false, 1103443833);
+    public static final Function2 viewDefaults = new ComposableLambdaKey(new TextContentLambda2(9), false, 1360756633);
     public static ImageVector cachedEdit;
-    public static final Function2 deleteDefaults = new Function2(new TextContentLambda2(10), false, 1948286352);
-    public static final Function2 addDefaults = new Function2(new TextContentLambda2(11), false, -1929965968);
-    public static final Function2 closeDefaults = new Function2(new TextContentLambda2(12), false, 1535352335);
-    public static final Function2 searchDefaults = new Function2(new TextContentLambda2(13), false, 1024802343);
-    public static final Function2 menuDefaults = new Function2(new TextContentLambda2(14), false, -1698930170);
-    public static final Function2 infoDefaults = new Function2(new IconContentLambda(29), false, 1869050667);
+    public static final Function2 deleteDefaults = new ComposableLambdaKey(new TextContentLambda2(10), false, 1948286352);
+    public static final Function2 addDefaults = new ComposableLambdaKey(new TextContentLambda2(11), false, -1929965968);
+    public static final Function2 closeDefaults = new ComposableLambdaKey(new TextContentLambda2(12), false, 1535352335);
+    public static final Function2 searchDefaults = new ComposableLambdaKey(new TextContentLambda2(13), false, 1024802343);
+    public static final Function2 menuDefaults = new ComposableLambdaKey(new TextContentLambda2(14), false, -1698930170);
+    public static final ComposableLambdaKey infoDefaults = new ComposableLambdaKey(new IconContentLambda(29), false, 1869050667);
 
     public static final ImageVector getEdit() {
         // Built once and then cached; the cache is not synchronized, so concurrent first calls may

@@ -88,7 +88,7 @@ public final class SplitBillContent implements ContentFunction3 {
             String strStringResource = StringResources.stringResource(composer, R.string.split_title);
             TextStyle textStyle = AppTheme.typography(composer).titleLarge;
             Text.text(strStringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
-            IconButtons.iconButton(this.modifier, null, false, null, null, 0.0f, SplitBillIcons.close, composer, 1572864, 62);
+            IconButtons.iconButton(this.modifier, null, false, null, null, 0.0f, IconCatalog.editDefaults, composer, 1572864, 62);
             composer.endNode();
             ShapeKey shapeKey = CardShapes.DEFAULT;
             final long j = this.totalCents;
@@ -137,14 +137,14 @@ public final class SplitBillContent implements ContentFunction3 {
             SyncOptions syncOptions2 = this.peopleState;
             Function0 function0 = (Function0) rememberedValue;
             boolean z = syncOptions2.size() > 2;
-            TextButtons.textButton(function0, null, z, AppTheme.shapes(composer).small, null, SplitBillIcons.fewer, composer, 1572870);
+            TextButtons.textButton(function0, null, z, AppTheme.shapes(composer).small, null, IconCatalog.viewDefaults, composer, 1572870);
             Text.text(String.valueOf(this.peopleState.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = new PeopleAction(this.peopleState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextButtons.textButton((Function0) rememberedValue2, null, this.peopleState.size() < 20, AppTheme.shapes(composer).small, null, SplitBillIcons.more, composer, 1572870);
+            TextButtons.textButton((Function0) rememberedValue2, null, this.peopleState.size() < 20, AppTheme.shapes(composer).small, null, IconCatalog.deleteDefaults, composer, 1572870);
             composer.endNode();
             composer.endNode();
             Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -173,7 +173,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue3 = new NameCallback(composeState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            TextFieldComponents.textField(str2, (Function1) rememberedValue3, textFieldSpec, false, false, null, SplitBillIcons.taxLabel, SplitBillIcons.taxPlaceholder, null, null, null, false, null, keyboardOptions, null, true, 0, 0, colorValue, textFieldColorsColors, composer, 14155824, 12779520, 0, 1933112);
+            TextFieldComponents.textField(str2, (Function1) rememberedValue3, textFieldSpec, false, false, null, IconCatalog.addDefaults, IconCatalog.closeDefaults, null, null, null, false, null, keyboardOptions, null, true, 0, 0, colorValue, textFieldColorsColors, composer, 14155824, 12779520, 0, 1933112);
             ComposeState composeState2 = this.noteState;
             String str3 = (String) composeState2.getValue();
             KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 123);
@@ -185,7 +185,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue4 = new NameCallback(composeState2, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            TextFieldComponents.textField(str3, (Function1) rememberedValue4, textFieldSpec2, false, false, null, SplitBillIcons.serviceLabel, SplitBillIcons.servicePlaceholder, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, colorValue2, textFieldColorsColors2, composer, 14155824, 12779520, 0, 1933112);
+            TextFieldComponents.textField(str3, (Function1) rememberedValue4, textFieldSpec2, false, false, null, IconCatalog.searchDefaults, IconCatalog.menuDefaults, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, colorValue2, textFieldColorsColors2, composer, 14155824, 12779520, 0, 1933112);
             composer.endNode();
             BoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(new ShapeSpec(8.0f, true, new ErrorLog(2)), AlignmentCompanion.start, composer, 6);
             int iHashCode6 = Long.hashCode(composer.getCompoundKeyHash());
@@ -207,7 +207,7 @@ public final class SplitBillContent implements ContentFunction3 {
                 rememberedValue5 = new SaveHandler(this.context, this.groupName, this.limitCents, this.splitCount, this.currency, this.peopleState, this.selectedState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IconButtons.iconButtonFilled((Function0) rememberedValue5, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, SplitBillIcons.share, composer, 48);
+            IconButtons.iconButtonFilled((Function0) rememberedValue5, SizeModifiers.fillMaxWidth(companion, 1.0f), false, AppTheme.shapes(composer).medium, null, null, null, null, 0.0f, IconCatalog.infoDefaults, composer, 48);
             boolean zChanged2 = composer.changed(this.onConfirm) | composer.changed(this.splitCount) | composer.changed(this.modifier);
             Object rememberedValue6 = composer.rememberedValue();
             if (zChanged2 || rememberedValue6 == obj) {
