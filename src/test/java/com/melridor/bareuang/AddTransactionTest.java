@@ -38,6 +38,9 @@ public class AddTransactionTest {
     app.tap("Income").type("Amount (Rp)", "100.000").tap("BONUS").tap("Save").waitFor("Daily target");
     app.tap("Add transaction").waitFor("Dompet Rp 100.000");
     app.type("Amount (Rp)", "25.000");
+    // The date from the date picker.
+    String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+    app.tap("Date: " + java.time.LocalDate.now()).type("yyyy-MM-dd", yesterday).tap("OK");
     assertEquals("25000", app.field("Amount (Rp)").value);
     assertTrue(app.texts().contains("Rp 25.000"));
     app.tap("SHOPPING").type("Merchant", "Warung").type("Notes", "makan siang").tap("Recurring").tap("Monthly")
@@ -48,6 +51,7 @@ public class AddTransactionTest {
     LocalTransactionEntity expense = stored.stream().filter(t -> t.getType().equals("EXPENSE")).findFirst().get();
     assertEquals(25_000L, expense.getAmount());
     assertEquals("SHOPPING", expense.getCategory());
+    assertEquals(yesterday, expense.getDate());
     assertEquals("Warung", expense.getMerchant());
     assertEquals("makan siang", expense.getNotes());
     assertEquals("MONTHLY", expense.getRecurringInterval());
