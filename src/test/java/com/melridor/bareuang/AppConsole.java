@@ -135,7 +135,17 @@ public class AppConsole {
     print(root(), 0);
     ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
     if (request != null && request != answered) out.println("-- the system asks: " + String.join(", ", request.requestedPermissions) + " (allow | deny) --");
+    for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+      out.println("-- the system opens: " + opened(started) + " --");
+    }
     out.println("==");
+  }
+
+  /** What the system shows for an activity the app starts: a chooser with its title and text, or the intent. */
+  private static String opened(Intent intent) {
+    if (!Intent.ACTION_CHOOSER.equals(intent.getAction())) return intent.toUri(0);
+    Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+    return "chooser \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\"" + (send == null ? "" : ": " + send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   /** The system bars as the device shows them: dark or light, by the status bar's colour. */
