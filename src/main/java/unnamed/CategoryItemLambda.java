@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** DispatchFunction case 2's item: a category's chip, selected while it is the form's; a tap picks it. */
+/** DispatchFunction case 2's item: a category's chip (its name in the app's language), selected while it is the form's; a tap picks it. */
 public final class CategoryItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List categories;
     public final TransactionViewModel viewModel;
@@ -24,7 +24,8 @@ public final class CategoryItemLambda implements Function4<Object, Object, Objec
         TransactionCategory category = (TransactionCategory) categories.get((Integer) index);
         MutableStateFlow<TemplateScreenState> uiState = viewModel.uiState;
         ListScreens.chip((ComposerImpl) composer, uiState.getValue().category == category, () -> uiState.setValue(TemplateScreenState.copy(uiState.getValue(), null, null, null, null, null, 0L, null,
-                category, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554303)), category.name());
+                category, null, null, false, null, false, null, null, false, null, null, null, null, false, false, false, null, 33554303)),
+                StringResources.get((ComposerImpl) composer, CategoryLabels.labelFor(category)));
         return UnitValue.INSTANCE;
     }
 }

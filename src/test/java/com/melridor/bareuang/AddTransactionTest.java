@@ -35,7 +35,7 @@ public class AddTransactionTest {
     });
     app.idle(3000).waitFor("Daily target").tap("Add transaction").waitFor("Dompet Rp 0");
 
-    app.tap("Income").type("Amount (Rp)", "100.000").tap("BONUS").tap("Save").waitFor("Daily target");
+    app.tap("Income").type("Amount (Rp)", "100.000").tap("Bonus").tap("Save").waitFor("Daily target");
     app.tap("Add transaction").waitFor("Dompet Rp 100.000");
     app.type("Amount (Rp)", "25.000");
     // The date from the date picker.
@@ -43,7 +43,7 @@ public class AddTransactionTest {
     app.tap("Date: " + java.time.LocalDate.now()).type("yyyy-MM-dd", yesterday).tap("OK");
     assertEquals("25000", app.field("Amount (Rp)").value);
     assertTrue(app.texts().contains("Rp 25.000"));
-    app.tap("SHOPPING").type("Merchant", "Warung").type("Notes", "makan siang").tap("Recurring").tap("Monthly")
+    app.tap("Shopping").type("Merchant", "Warung").type("Notes", "makan siang").tap("Recurring").tap("Monthly")
         .tap("Save as favourite").tap("Save").waitFor("Daily target");
 
     assertEquals(75_000L, (long) io(() -> db.walletDao().getWalletById("w1").getBalance()));

@@ -69,8 +69,8 @@ public class BudgetTest {
 
     // An expense past SHOPPING's limit: the add screen warns of it, and the warning leads to the budget.
     app.tap("Add transaction").waitFor("Dompet Rp 1.000.000");
-    app.type("Amount (Rp)", "60000").tap("SHOPPING").tap("Save").waitFor("Daily target");
-    app.tap("Add transaction").waitFor("Dompet Rp 940.000").tap("SHOPPING").waitFor("Over by Rp 10 rb in Shopping");
+    app.type("Amount (Rp)", "60000").tap("Shopping").tap("Save").waitFor("Daily target");
+    app.tap("Add transaction").waitFor("Dompet Rp 940.000").tap("Shopping").waitFor("Over by Rp 10 rb in Shopping");
     app.tap("Over by Rp 10 rb in Shopping").waitFor("Rp 60.000 / Rp 50.000");
   }
 }
