@@ -99,7 +99,7 @@ public final class IntroScreens {
                     .invoke(ContentPadding.NONE, inner, 0);
             UiText shown = (UiText) message.getValue();
             if (shown != null) {
-                TextBlock.text(StringResources.get(inner, shown.id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                TextBlock.text(StringResources.formatted(shown.id, shown.args.toArray(), inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             return Unit.INSTANCE;
         }, composerImpl);
