@@ -28,7 +28,8 @@ public final class BackStackController {
         if (index < 0) return false;
         int keep = inclusive ? index : index + 1;
         boolean popped = backQueue.size() > keep;
-        while (backQueue.size() > keep) backQueue.removeLast();
+        // The popped entries' view models go with them.
+        while (backQueue.size() > keep) backQueue.removeLast().getViewModelStore().clear();
         // With no destination left, the graph leaves the stack too.
         if (backQueue.size() == 1) backQueue.clear();
         return popped;

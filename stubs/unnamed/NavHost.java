@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Navigation-Compose's NavHost: builds the graph once and composes the current
- * back-stack entry's destination, in a group keyed by the entry so each entry keeps its own state.
+ * back-stack entry's destination, in a group keyed by the entry so each entry keeps its own state
+ * and view models.
  * No transitions run.
  */
 public final class NavHost {
@@ -21,7 +24,11 @@ public final class NavHost {
         }
         BackStackEntry entry = navigator.controller.current.getValue();
         composer.startMovableGroup(-1141543451, entry);
-        if (entry != null) entry.destination.content.invoke(null, entry, composer, 0);
+        // The entry is its content's view model store owner, as Navigation-Compose provides it.
+        if (entry != null) CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(entry), (inner, innerChanged) -> {
+            entry.destination.content.invoke(null, entry, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 8);
         composer.endMovableGroup();
     }
 }

@@ -3,7 +3,8 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 /**
  * Stand-in for Navigation-Compose's NavHostController (the real one, navigation-runtime 2.8, keeps
@@ -28,6 +29,10 @@ open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
 
     init {
         owner.onBackPressedDispatcher.addCallback(owner, backCallback)
+        // The entries' view models go with the activity (Navigation keeps them across a configuration change).
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) controller.backQueue.forEach { it.viewModelStore.clear() }
+        })
     }
 
     /** The entry shown now (a snapshot state: a composition that reads it follows it), or null. */
@@ -42,9 +47,9 @@ open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
     fun setGraph(graph: DestinationGraph) {
         if (this.graph != null) return
         this.graph = graph
-        controller.backQueue.add(BackStackEntry(graph, null))
+        controller.backQueue.add(BackStackEntry(graph, null, owner))
         for (route in restoredRoutes ?: listOf(graph.startRoute)) {
-            controller.backQueue.add(BackStackEntry(graph.destinations[route], null))
+            controller.backQueue.add(BackStackEntry(graph.destinations[route], null, owner))
         }
         controller.dispatchChanged()
     }
@@ -67,19 +72,23 @@ open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph ${graph.destinations.keys}")
         val options = NavOptionsSpec()
         optionsBuilder?.invoke(options)
-        // popUpTo(0), the graph's id: the whole back stack goes.
+        // popUpTo(0), the graph's id: the whole back stack goes, with the entries' view models, unless
+        // the route shown is the one navigated to: its entry stays, as a single-top navigate keeps it.
         if (options.popUpToId == 0) {
-            val shown = controller.backQueue.lastOrNull()?.destination
-            controller.backQueue.clear()
-            // The entries' view models (kept in the owner's store here) go with them, unless the
-            // route shown is the one navigated to: its entry is kept, as a single-top navigate keeps it.
-            if (shown !== destination) (owner as? ViewModelStoreOwner)?.viewModelStore?.clear()
+            val shown = controller.backQueue.lastOrNull()?.takeIf { it.destination === destination }
+            controller.backQueue.filter { it !== shown }.forEach { it.viewModelStore.clear() }
+            controller.backQueue.retainAll { it === shown }
+            if (shown != null) {
+                controller.backQueue.addFirst(BackStackEntry(graph, null, owner))
+                controller.dispatchChanged()
+                return
+            }
         }
         if (options.popUpToRoute != null) controller.popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState)
         val top = controller.backQueue.lastOrNull()
         if (!(options.launchSingleTop && top != null && top.destination === destination)) {
-            if (controller.backQueue.isEmpty()) controller.backQueue.add(BackStackEntry(graph, null))
-            controller.backQueue.add(BackStackEntry(destination, arguments))
+            if (controller.backQueue.isEmpty()) controller.backQueue.add(BackStackEntry(graph, null, owner))
+            controller.backQueue.add(BackStackEntry(destination, arguments, owner))
         }
         controller.dispatchChanged()
     }

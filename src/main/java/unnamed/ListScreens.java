@@ -14,7 +14,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,13 +52,6 @@ public final class ListScreens {
         c.startRestartGroup(-1880467191);
         c.startDefaults();
         TransactionViewModel vm = viewModel;
-        // Each visit gets its own form, as a back-stack entry's view model store gives it: the nav
-        // stand-in keeps one store, the activity's, so the view model is keyed by the visit.
-        Object visit = c.rememberedValue();
-        if (visit == Composer.Companion.getEmpty()) {
-            visit = "add_transaction:" + UUID.randomUUID();
-            c.updateRememberedValue(visit);
-        }
         if (vm == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
             if (owner == null) {
@@ -67,7 +59,7 @@ public final class ListScreens {
             }
             ViewModelProvider.Factory factory = ViewModelFactories.wrap(HiltUtils.factory(owner), c);
             CreationExtras extras = HiltUtils.extras(owner);
-            vm = (TransactionViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TransactionViewModel.class), owner, (String) visit, factory, extras, c, 0, 0);
+            vm = (TransactionViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TransactionViewModel.class), owner, null, factory, extras, c, 0, 0);
         }
         c.endDefaults();
         final TransactionViewModel model = vm;

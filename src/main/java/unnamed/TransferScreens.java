@@ -14,7 +14,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
-import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -46,12 +45,6 @@ public final class TransferScreens {
         c.startRestartGroup(-1955557200);
         c.startDefaults();
         TransactionViewModel vm = viewModel;
-        // Each visit gets its own form, as a back-stack entry's own view model store would keep it.
-        Object visit = c.rememberedValue();
-        if (visit == Composer.Companion.getEmpty()) {
-            visit = "transfer:" + UUID.randomUUID();
-            c.updateRememberedValue(visit);
-        }
         if (vm == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6);
             if (owner == null) {
@@ -59,7 +52,7 @@ public final class TransferScreens {
             }
             ViewModelProvider.Factory factory = ViewModelFactories.wrap(HiltUtils.factory(owner), c);
             CreationExtras extras = HiltUtils.extras(owner);
-            vm = (TransactionViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TransactionViewModel.class), owner, (String) visit, factory, extras, c, 0, 0);
+            vm = (TransactionViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TransactionViewModel.class), owner, null, factory, extras, c, 0, 0);
         }
         c.endDefaults();
         final TransactionViewModel model = vm;

@@ -68,6 +68,11 @@ public class AnalyticsScreenTest {
     texts = app.texts();
     assertTrue(texts.containsAll(List.of(context.getString(R.string.category_food), "66% of total", "Rp 20.000",
         context.getString(R.string.category_shopping), "33% of total", "Rp 10.000")));
+
+    // Each visit is a new report: an expense added in between counts with no refresh.
+    app.back().waitFor("Home");
+    Executors.newSingleThreadExecutor().submit(() -> db.transactionDao().insertTransaction(tx("e", 15_000L, "EXPENSE", "FOOD", today))).get();
+    app.tap("Analytics").waitFor("Rp 45.000");
   }
 
   @Test
