@@ -60,6 +60,12 @@ class TransactionViewModel(
     internal val transactionRepository get() = repository
     internal val budgetGuard get() = settingsRepository
 
+    /**
+     * The draft a transaction's Reuse handed to this form (DraftHandOff), applied once the wallets
+     * are loaded; taken before init starts that load, which may end at once.
+     */
+    private var reusedDraft: TransactionDraft? = DraftHandOff.take()
+
     init {
         // Category and templates are filled in after construction because they come from the rule
         // engine, not the fixed defaults.
@@ -259,9 +265,6 @@ class TransactionViewModel(
             viewModelScope.launch(block = TransactionSubmitBlock(this, current, 2))
         }
     }
-
-    /** The draft a transaction's Reuse handed to this form (DraftHandOff), applied once the wallets are loaded. */
-    private var reusedDraft: TransactionDraft? = DraftHandOff.take()
 
     internal fun takeReusedDraft(): TransactionDraft? = reusedDraft.also { reusedDraft = null }
 
