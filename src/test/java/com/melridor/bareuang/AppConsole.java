@@ -46,6 +46,7 @@ public class AppConsole {
   private final PrintStream out = System.out;
   private ActivityController<MainActivity> controller;
   private ShadowActivity.PermissionsRequest answered;
+  private final java.util.Set<android.app.Notification> notified = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
   @Test
   public void run() throws Exception {
@@ -76,7 +77,8 @@ public class AppConsole {
       } catch (RuntimeException e) {
         out.println("! " + e);
       }
-      idle();
+      // As between a user's steps, a tenth of a second passes: work on background threads (the database) answers meanwhile.
+      waitFor(100);
       show();
     }
   }
@@ -98,6 +100,8 @@ public class AppConsole {
     ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
     if (request == null || request == answered) throw new IllegalStateException("no permission is asked for");
     answered = request;
+    // The request ends, as the system's answer ends it, so that the app may ask again.
+    org.robolectric.util.ReflectionHelpers.setField(Activity.class, controller.get(), "mHasCurrentPermissionsRequest", false);
     if (allow) Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
     int[] results = new int[request.requestedPermissions.length];
     java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
@@ -136,7 +140,12 @@ public class AppConsole {
     ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
     if (request != null && request != answered) out.println("-- the system asks: " + String.join(", ", request.requestedPermissions) + " (allow | deny) --");
     for (Intent started; (started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
-      out.println("-- the system opens: " + opened(started) + " --");
+      // The permission dialog shows as the request above.
+      if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) out.println("-- the system opens: " + opened(started) + " --");
+    }
+    // The notifications posted since the last screen, as the device shows them.
+    for (android.app.Notification posted : Shadows.shadowOf((android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+      if (notified.add(posted)) out.println("-- notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " --");
     }
     out.println("==");
   }
