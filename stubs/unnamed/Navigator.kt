@@ -29,7 +29,8 @@ open class Navigator(private val owner: OnBackPressedDispatcherOwner) {
 
     init {
         owner.onBackPressedDispatcher.addCallback(owner, backCallback)
-        // The entries' view models go with the activity (Navigation keeps them across a configuration change).
+        // The entries' view models go with the activity; one made again (the language chosen) makes its
+        // entries anew, where Navigation would keep them across the configuration change.
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) controller.backQueue.forEach { it.viewModelStore.clear() }
         })
