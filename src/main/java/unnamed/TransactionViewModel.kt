@@ -62,7 +62,7 @@ class TransactionViewModel(
 
     /**
      * The draft a transaction's Reuse handed to this form (DraftHandOff), applied once the wallets
-     * are loaded; taken before init starts that load, which may end at once.
+     * are loaded; taken before init starts that load.
      */
     private var reusedDraft: TransactionDraft? = DraftHandOff.take()
 
