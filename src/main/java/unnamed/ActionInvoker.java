@@ -261,7 +261,7 @@ public final class ActionInvoker extends ReferenceBase implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                uiState.setValue(InputScreenState.copy(inputScreenState, 0L, null, 0L, false, null, null, false, StringsKt.take(digits.toString(), 12), false, 255));
+                uiState.setValue(InputScreenState.copy(inputScreenState, 0L, null, 0L, false, null, null, false, StringsKt.take(digits.toString(), 12), false, 383));
                 return unit;
             }
             case 12: {

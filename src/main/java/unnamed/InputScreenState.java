@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The budget form under the name ActionInvoker case 11 reads it by, with only the copy it calls:
- * nine values, of which the case gives the amount's digits (eighth) and a flag (ninth), the mask
- * keeping the first eight. The budget screen's own form is BudgetFormState, which
+ * nine values, of which the case gives the amount's digits (eighth), the mask keeping the
+ * others. The budget screen's own form is BudgetFormState, which
  * BudgetViewModel.setAmount sets; nothing makes this one.
  */
 public final class InputScreenState {
