@@ -135,7 +135,7 @@ public final class BillProviderCard implements Function3 {
                 onCheckedChange = new ProviderToggle(shape, isSelected, onClick, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            IconButtonKt.FilledIconToggleButton(isSelected, (Function1) onCheckedChange, toggleModifier, false, toggleShape, toggleColors, ComposableLambdaFactory.rememberLambda(1918620333, new ProviderCheckIcon(0, isSelected), composerImpl), composerImpl, 12583296);
+            IconButtonKt.FilledIconToggleButton(isSelected, (Function1) onCheckedChange, toggleModifier, true, toggleShape, toggleColors, ComposableLambdaFactory.rememberLambda(1918620333, new ProviderCheckIcon(0, isSelected), composerImpl), composerImpl, 12583296);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(14.0F));
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);

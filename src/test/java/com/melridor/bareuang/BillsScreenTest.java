@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.LayoutNode;
 
 /** The bills screen from the dashboard: add, edit, pay from a wallet, cancel the payment, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +109,33 @@ public class BillsScreenTest {
     });
     app.idle(3000).waitFor("Daily target").tap("Bills").waitFor("PLN");
     assertTrue(app.texts().contains("Due Dec 20, 2026"));
+  }
+
+  @Test
+  public void anUnpaidBillsCheckButtonOpensItsPayment() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("bareuang_settings", Context.MODE_PRIVATE).edit()
+        .putBoolean("onboarding_completed", true).commit();
+    UiDriver app = UiDriver.start();
+    AppDatabase db = app.component().provideDatabaseProvider.get();
+    io(() -> {
+      db.walletDao().insertWallet(new LocalWalletEntity("w1", "Dompet", 100_000L, "#2ECC71", "wallet", "2026-01-01T00:00:00Z", false));
+      db.dueBillDao().insertDueBill(new LocalDueBillEntity("b1", "PLN", null, 10_000L, "2026-12-20", "UNPAID", null, false, "NONE", null, false));
+      return null;
+    });
+    app.idle(3000).waitFor("Daily target").tap("Bills").waitFor("PLN");
+    LayoutNode check = unchecked(app.root());
+    assertTrue(check.enabled);
+    check.onClick.invoke();
+    app.waitFor("Dompet").tap("Pay");
+    waitUntil(app, () -> io(() -> db.dueBillDao().getDueBillById("b1")).getStatus().equals("PAID"));
+  }
+
+  private static LayoutNode unchecked(LayoutNode node) {
+    if (Boolean.FALSE.equals(node.checked)) return node;
+    for (LayoutNode child : node.children) {
+      LayoutNode found = unchecked(child);
+      if (found != null) return found;
+    }
+    return null;
   }
 }
