@@ -51,14 +51,16 @@ open class BillsViewModel(
     /** The bills by due date. */
     @JvmField
     val uiBills: StateFlow<List<Bill>> = reloads
-        .flatMapLatest { repository.observeBills() }
-        .onEach {
-            dialogState.value = Cleared()
-            if (uiState.value is LoadingState) uiState.value = SavedState(null)
-        }
-        .catch {
-            dialogState.value = ErrorBills(UiText(R.string.bills_load_error))
-            uiState.value = SavedState(null)
+        .flatMapLatest {
+            repository.observeBills()
+                .onEach {
+                    dialogState.value = Cleared()
+                    if (uiState.value is LoadingState) uiState.value = SavedState(null)
+                }
+                .catch {
+                    dialogState.value = ErrorBills(UiText(R.string.bills_load_error))
+                    uiState.value = SavedState(null)
+                }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
