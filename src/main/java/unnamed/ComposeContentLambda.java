@@ -202,9 +202,10 @@ public final class ComposeContentLambda implements Function2 {
                         // SyncSource is per-row and tied to the row's position in the list.
                         Object rememberedValue3 = composerImpl3.rememberedValue();
                         if (rememberedValue3 == ComposerEmpty.Instance) {
-                            // The created SyncSource is not stored with updateRememberedValue, so
-                            // it is rebuilt whenever the slot is empty.
+                            // The created SyncSource is stored with updateRememberedValue, so it
+                            // is built only when the slot is empty.
                             rememberedValue3 = StringResolver.createSyncSource(composerImpl3);
+                            composerImpl3.updateRememberedValue(rememberedValue3);
                         }
                         OptionRowKt.show(optionItem, matches, (SyncSource) rememberedValue3, balanceState2, composerImpl3, 3078);
                     }
