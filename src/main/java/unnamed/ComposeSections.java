@@ -213,7 +213,7 @@ public abstract class ComposeSections {
          Updater.set($composer2, modifierKey, composeModifierThen4);
          Icon.icon(modifier.icon, null, SizeModifiers.size(companion, 22.0f), primaryColor, $composer2, 432, 0);
          $composer2.endNode();
-         Spacer.spacer($composer2, SizeModifiers.height(16.0f));
+         Spacer.spacer($composer2, SizeModifiers.width(companion, 16.0f));
          // Closes the group opened before the icon column, after the spacer, so the spacer belongs
          // to the icon area.
          $composer2.endReplaceableGroup();
