@@ -68,8 +68,8 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         node.state = state;
         node.readOnly = readOnly;
         node.enabled = enabled;
-        // isPassword is compared with the previous value below, but this method never writes it to
-        // the node.
+        // isPassword is compared with the previous value below and written to the node here.
+        node.isPassword = isPassword;
         node.offsetMapping = offsetMapping;
         Modifier manager = this.manager;
         node.manager = manager;
