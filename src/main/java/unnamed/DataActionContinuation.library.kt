@@ -48,7 +48,7 @@ class DataActionContinuation {
         scope: CoroutineScope,
         block: suspend CoroutineScope.() -> T
     ): T {
-        // Starts the block on the caller's dispatcher and blocks the thread until its result is ready
+        // Starts the block on the caller's dispatcher and suspends until its result is ready
         val dispatcher = scope.coroutineContext[ContinuationInterceptor] as CoroutineDispatcher
         val deferred = CompletableDeferred<T>()
         // UNDISPATCHED runs the block on the calling thread up to its first suspension.
@@ -63,7 +63,7 @@ class DataActionContinuation {
             try {
                 // An interrupt only restarts the wait; the loop ends once the deferred has
                 // completed.
-                return runBlocking(dispatcher) { deferred.await() }
+                return deferred.await()
             } catch (e: InterruptedException) {
                 // interrupted while waiting, try again
             }
