@@ -66,12 +66,12 @@ class EmojiMetadataRepo {
                 // An overflowing sum throws ArithmeticException and becomes a CalculationError.
                 monthSpent = Math.addExact(monthSpent, entry.amount)
             }
-            val remaining = Math.subtractExact(monthlyLimit, monthSpent)
             val todaySpending = spending.filter { StringOps.firstChars(10, it.date) == day }
             var todaySpent = 0L
             for (entry in todaySpending) {
                 todaySpent = Math.addExact(todaySpent, entry.amount)
             }
+            val remaining = Math.subtractExact(monthlyLimit, Math.subtractExact(monthSpent, todaySpent))
             val customLimit = (cache as BudgetSettings).dailyLimit.flow.value as Long?
             // Spread what is left of the month over the remaining days, today included
             val dailyAllowance = if (monthlyLimit > 0L) {

@@ -177,9 +177,9 @@ class TransactionRulesTest {
         // Another day's entry passes; an amount of 0 is refused.
         assertTrue(check(5000L, date = "2026-11-22").isSuccess)
         assertTrue(check(0L).exceptionOrNull() is BudgetInputError)
-        // Today's spending comes off the allowance: (3000 - 1300) / 10 - 100 = 70.
+        // Today's spending comes off the allowance once: (3000 - 1200) / 10 - 100 = 80.
         tx("c", 100L, "FOOD", "2026-11-21T08:00:00")
-        assertEquals(70L, (check(71L).exceptionOrNull() as OverDailyLimitError).left)
+        assertEquals(80L, (check(81L).exceptionOrNull() as OverDailyLimitError).left)
         // A custom daily limit replaces the computed one.
         component.settingsStoreProvider.get().preferences.monthlyLimit.value = 500L
         assertEquals(400L, (check(401L).exceptionOrNull() as OverDailyLimitError).left)
