@@ -78,7 +78,7 @@ class FrameSyncCoroutine(val pipeline: RenderPipeline) : suspend (CoroutineScope
             for (index in 0 until count) {
                 val entry = entries[index] as ReferenceEntry
                 val reference = entry.reference as ContentReference
-                val state = entry.state as ContentState
+                val state = entry.state as ContentState?
             }
             // After every frame the tracker counter returns to 0 and its holder gets a new buffer
             // of 16 slots.
