@@ -98,7 +98,7 @@ public final class LambdaSlot implements Function2 {
       this.arity = 2;
       this.VLAC_slot_enabled = bVLAC_slot_enabled;
       this.VLAC_slot_flag = bVLAC_slot_flag;
-      this.VLAC_slot_param2 = VLAC_slot_param2;
+      this.VLAC_slot_param2 = (SlotTarget) VLAC_slot_param2;
       this.VLAC_slot_param1 = slot_param1;
       this.VLAC_slot_arg = slot_arg;
    }
