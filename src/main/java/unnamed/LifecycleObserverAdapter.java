@@ -27,12 +27,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
       switch (this.kind) {
          case 0: {
             FullLifecycleObserver observer = (FullLifecycleObserver) this.target;
-            // ON_CREATE, ON_PAUSE and ON_DESTROY are passed on to the chain without a callback of
-            // their own.
+            // Each event reaches the observer's own callback before it is passed on to the chain.
             switch (event) {
                case ON_CREATE:
+                  observer.onCreate(owner);
+                  break;
                case ON_PAUSE:
+                  observer.onPause(owner);
+                  break;
                case ON_DESTROY:
+                  observer.onDestroy(owner);
                   break;
                case ON_START:
                   observer.onStart(owner);
