@@ -288,7 +288,7 @@ public final class ListScreens {
                     intervalChip(c, viewModel, state, SortOrder.YEARLY, R.string.tx_recurring_yearly);
                 });
                 c.startReplaceGroup(205755202);
-                if (state.recurringInterval == RecurringInterval.WEEKLY) {
+                if (state.recurringInterval == SortOrder.WEEKLY) {
                     text(c, StringResources.get(c, R.string.tx_recurring_on_day));
                     int[] labels = {R.string.day_mon, R.string.day_tue, R.string.day_wed, R.string.day_thu, R.string.day_fri, R.string.day_sat, R.string.day_sun};
                     int dayOfWeek = DateUtils.parseDate(state.date).getDayOfWeek().getValue();
@@ -298,7 +298,7 @@ public final class ListScreens {
                             chip(c, dayOfWeek == day, new StateUpdateTask(day, viewModel, formState)::invoke, StringResources.get(c, labels[i]));
                         }
                     });
-                } else if (state.recurringInterval == RecurringInterval.MONTHLY) {
+                } else if (state.recurringInterval == SortOrder.MONTHLY) {
                     text(c, StringResources.stringResourceFormatted(R.string.tx_recurring_on_date,
                             new Object[]{DateUtils.parseDate(state.date).getDayOfMonth()}, c));
                 }
