@@ -4,7 +4,7 @@ package unnamed;
  * Operation that carries no int arguments and four object arguments.
  */
 public final class MovableContentHolder extends ContentEmitter {
-    public static final MovableContentHolder INSTANCE = new MovableContentHolder(0, 4, 1);
+    public static final MovableContentHolder INSTANCE = new MovableContentHolder(0, 0, 4);
 
     public MovableContentHolder(int code, int intArgs, int objectArgs) {
         super(code, intArgs, objectArgs);
