@@ -51,10 +51,14 @@ fun <T> MutableStateFlow<T>.j(expected: Any?, update: T) {
  * first value is only kept, as the one its downstream already has).
  */
 class vu0(private val kind: Int, private val previous: vg2, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    private var started = false
+
     override suspend fun emit(value: Any?) {
         val before = previous.element
         previous.element = value
-        if (before != null && before != value) {
+        val first = !started
+        started = true
+        if (!first && before != value) {
             downstream.emit(value)
         }
     }
