@@ -56,11 +56,11 @@ public final class StateUpdateLambda implements Function0, Function1 {
                     }
                     // A null amount becomes an empty string so the copied form state never holds
                     // null text, and the boolean records whether an amount existed.
-                    formStateFlow.compareAndSet(null, FormState.copy(formState, 0L, null, 0L, false, null, null, true, (string != null) ? string : "", amount != null, 127));
+                    formStateFlow.compareAndSet(formState, FormState.copy(formState, 0L, null, 0L, false, null, null, true, (string != null) ? string : "", amount != null, 127));
                 }
                 else {
                     final MutableStateFlow mutableStateFlow = formStateFlow;
-                    mutableStateFlow.compareAndSet(null, FormState.copy((FormState)mutableStateFlow.getValue(), 0L, null, 0L, false, null, null, false, null, false, 383));
+                    mutableStateFlow.setValue(FormState.copy((FormState)mutableStateFlow.getValue(), 0L, null, 0L, false, null, null, false, null, false, 383));
                     amountController.setAmount(null);
                 }
                 // Both branches end by clearing this state, so it is reset whatever flag is.
