@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 class SubscribeBlock(
     private val mode: Int,
-    private val flow: Flow,
+    private val flow: Flow<*>,
     private val block: ValueTarget
 ) {
     suspend operator fun invoke() {
