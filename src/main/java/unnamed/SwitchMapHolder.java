@@ -26,8 +26,8 @@ public abstract class SwitchMapHolder {
       } catch (NoSuchFieldError e) {
       }
 
-      // The published field holds the ActionType map; the SelectionMode map is built but never
+      // The published field holds the SelectionMode map; the ActionType map is built but never
       // stored.
-      $SwitchMap$unnamed$SelectionMode = actionMap;
+      $SwitchMap$unnamed$SelectionMode = modeMap;
    }
 }
