@@ -12,7 +12,7 @@
                ObjectRef configRef = (ObjectRef) this.arg2;
                NodeChain chain = node.nodes;
                // Skips the walk when no node in the chain carries kind bit 8.
-               if ((chain.tail.aggregateChildKindSet & 8) != 0) {
+               if ((chain.head.aggregateChildKindSet & 8) != 0) {
                   for (ModifierNode head = chain.head; head != null; head = head.child) {
                      if ((head.kindSet & 8) != 0) {
                         ModifierNode nr = head;
