@@ -68,8 +68,8 @@ class TypedHolder {
             val records = fetched as List<*>
             val keys = ArrayList<String>(CollectionSizes.sizeOr(records, 10))
             for (record in records as Iterable<RemoteRecord>) {
-                // The remote key is clipped to 10 characters before it is matched against the full
-                // local key.
+                // The remote key is clipped to 10 characters before it is matched against the local
+                // key, which is clipped the same way.
                 val signature = StringTools.clip(10, record.key)
                 val time = record.time
                 val model = record.name
@@ -91,7 +91,7 @@ class TypedHolder {
             var matched = 0
             while (iterator.hasNext()) {
                 val item = iterator.next() as LocalItem
-                val key = item.key
+                val key = StringTools.clip(10, item.key)
                 val time = item.time
                 val lower = item.name.lowercase(Locale.ROOT)
                 val modelKey = StringTools.trimmed(lower).toString()
