@@ -29,7 +29,16 @@ class WalletRepository(
             checkWallet(x)
             // checkWallet has already thrown for a null walletId, so the empty fallback is not
             // reached.
-            database.walletDao().decreaseBalance(x.walletId ?: "", x.amount)
+            database.withTransaction {
+                if (x.type == TransactionType.EXPENSE || x.type == TransactionType.TRANSFER) {
+                    database.walletDao().decreaseBalance(x.walletId ?: "", x.amount)
+                } else {
+                    database.walletDao().updateBalance(x.walletId ?: "", x.amount)
+                }
+                if (x.type == TransactionType.TRANSFER) {
+                    database.walletDao().updateBalance(x.toWalletId ?: "", x.amount)
+                }
+            }
         }
     }
 
