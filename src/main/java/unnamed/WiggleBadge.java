@@ -93,7 +93,7 @@ public final class WiggleBadge implements ContentFunction3 {
                 // 80 dp.
                 float iconOffset = ((Number) progress.getValue()).floatValue() * clamped.value;
                 boolean wiggle;
-                if (this.wiggleThreshold > 0.9F) {
+                if (((Number) progress.getValue()).floatValue() > this.wiggleThreshold) {
                     wiggle = true;
                 } else {
                     wiggle = false;
