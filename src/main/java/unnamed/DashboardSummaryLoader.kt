@@ -45,10 +45,11 @@ internal class DashboardSummaryLoader(
             val totalDays = range.endDay - range.startDay + 1
             // A stored override replaces the budget spread over the remaining days.
             val effectiveDailyBudget = if (monthlyBudget > 0) {
-                // Negative elapsed counts as zero and the divisor is at least 1; elapsed 210000
-                // over 21 days gives 10000 a day.
+                // Today's spending is added back, as it comes off the day's budget below. Negative
+                // counts as zero and the divisor is at least 1; 210000 left, 5000 of it spent
+                // today, over 21 days gives 10238 a day.
                 monthlyLimit ?: (maxOf(
-                    elapsed,
+                    Math.addExact(elapsed, periodTotals.committed),
                     0L
                 ) / totalDays.coerceAtLeast(1))
             } else {

@@ -79,9 +79,10 @@ public class DashboardSummaryTest {
     assertEquals(90_000L, summary.getTotalSpent());
     assertEquals(210_000L, summary.getRemaining());
     assertEquals(21, summary.getRemainingDays());
-    assertEquals(10_000L, summary.getCurrentBudget());
+    // (210,000 left + 5,000 spent today) / 21 days.
+    assertEquals(10_238L, summary.getCurrentBudget());
     assertEquals(5_000L, summary.getDailySpent());
-    assertEquals(5_000L, summary.getDifference());
+    assertEquals(5_238L, summary.getDifference());
     assertEquals(20_000L, summary.getUpcomingBill());
     assertEquals(150_000L, summary.getTotalBalance());
     assertFalse(summary.getBudgetStatus().isBudgetOverridden());
