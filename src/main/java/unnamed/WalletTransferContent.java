@@ -14,17 +14,17 @@ import java.util.List;
 public final class WalletTransferContent implements ContentFunction3 {
     public final List items;
     public final ComposeState selectedWallet;
-    public final boolean readOnly;
+    public final boolean withinLimit;
     public final ViewModelOwner wallet;
     public final long walletBalance;
     public final ComposeState isWithdrawing;
     public final ComposeState amountText;
     public final ComposeState amountValue;
 
-    public WalletTransferContent(List items, ComposeState selectedWallet, boolean readOnly, ViewModelOwner wallet, long walletBalance, ComposeState isWithdrawing, ComposeState amountText, ComposeState amountValue) {
+    public WalletTransferContent(List items, ComposeState selectedWallet, boolean withinLimit, ViewModelOwner wallet, long walletBalance, ComposeState isWithdrawing, ComposeState amountText, ComposeState amountValue) {
         this.items = items;
         this.selectedWallet = selectedWallet;
-        this.readOnly = readOnly;
+        this.withinLimit = withinLimit;
         this.wallet = wallet;
         this.walletBalance = walletBalance;
         this.isWithdrawing = isWithdrawing;
@@ -128,12 +128,10 @@ public final class WalletTransferContent implements ContentFunction3 {
             String amountLabel = StringResources.get(impl, R.string.goals_amount_rp);
             ComposeState amountValueState = this.amountValue;
             long longValue = ((Number) amountValueState.getValue()).longValue();
-            boolean readOnly = this.readOnly;
             boolean showAmountError;
-            // The error flag is raised for any positive amount on an editable screen. No
-            // comparison against a balance is made here, so the caller decides when this content
-            // is shown.
-            if (longValue > 0 && !readOnly) {
+            // The error flag is raised for a positive amount that is not within the limit; the
+            // caller compares the amount with the balance.
+            if (longValue > 0 && !withinLimit) {
                 showAmountError = true;
             } else {
                 showAmountError = false;
@@ -149,7 +147,7 @@ public final class WalletTransferContent implements ContentFunction3 {
             TextFieldDefaults.show(amountTextValue, (Function1) callback4, amountModifier, amountLabel, null, showAmountError, false, null, null, impl, 432, 464);
             // This repeats the showAmountError test on the current amount value, so the error line
             // appears exactly when the field is marked in error.
-            if (((Number) amountValueState.getValue()).longValue() > 0 && !readOnly) {
+            if (((Number) amountValueState.getValue()).longValue() > 0 && !withinLimit) {
                 // The two branches open groups with different keys and share the single endGroup
                 // below, which keeps the slot table balanced whichever branch runs.
                 impl.startReplaceGroup(-598647497);
