@@ -47,8 +47,8 @@ public abstract class BillDialogsKt {
             // instance is reused.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerStartRestartGroup);
-                // With no store owner there is no view model to draw from, so this logs and
-                // returns before anything is shown.
+                // With no store owner there is no view model to draw from, so ErrorLog.log throws
+                // before anything is shown.
                 if (viewModelStoreOwner == null) {
                     ErrorLog.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

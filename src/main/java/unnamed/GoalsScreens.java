@@ -53,8 +53,7 @@ public abstract class GoalsScreens {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
-                // Without a store owner, the method returns before endDefaults and
-                // endRestartGroup, so the groups it started are left open.
+                // Without a store owner, ErrorLog.warn throws, as Kotlin's error() does.
                 if (owner == null) {
                     ErrorLog.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
