@@ -77,7 +77,7 @@ class ScopedSuspendLambda : o03, lz0 {
                     // This branch returns COROUTINE_SUSPENDED whatever collect returns.
                     state = 1
                     val previous = vg2()
-                    flow.collect(vu0(0, previous, collector), this)
+                    flow.collect(DistinctValueCollector(0, previous, collector), this)
                     unit = suspended
                 }
                 return unit

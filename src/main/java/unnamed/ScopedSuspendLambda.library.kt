@@ -508,7 +508,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
                     val previous = vg2()
                     val owner = target as k73
                     val node = owner.s.a
-                    val block = vu0(7, previous, owner)
+                    val block = DistinctValueCollector(7, previous, owner)
                     // This branch returns COROUTINE_SUSPENDED whatever ct2.k returns.
                     state = 1
                     ct2.k(node, block, this)

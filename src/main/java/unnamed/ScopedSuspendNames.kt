@@ -50,7 +50,7 @@ fun <T> MutableStateFlow<T>.j(expected: Any?, update: T) {
  * A flow's collector that hands on each value that differs from the one before it (kind 0: the
  * first value is only kept, as the one its downstream already has).
  */
-class vu0(private val kind: Int, private val previous: vg2, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+class DistinctValueCollector(private val kind: Int, private val previous: vg2, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     private var started = false
 
     override suspend fun emit(value: Any?) {
