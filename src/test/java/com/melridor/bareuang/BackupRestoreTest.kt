@@ -155,6 +155,16 @@ class BackupRestoreTest {
     }
 
     @Test
+    fun theFileChecksOpenAnEncryptedBackupWithItsPassword() {
+        val path = File(dir, "b.bareuang").path
+        run(0, Uri.fromFile(File(path)), "correct horse battery")
+        runBlocking {
+            viewModel.backupRepository.validateBackupFile(path, "correct horse battery".toCharArray()).getOrThrow()
+            viewModel.backupRepository.importBackup(path, "correct horse battery".toCharArray()).getOrThrow()
+        }
+    }
+
+    @Test
     fun anExportWhoseFileCanNotBeWrittenFailsAndWipesThePassword() {
         val password = "correct horse battery".toCharArray()
         RestoreActions(1, viewModel, States.mutableStateOf(password)).invoke(Uri.fromFile(File(dir, "missing/b.bareuang")))

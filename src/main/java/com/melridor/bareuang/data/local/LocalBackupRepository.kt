@@ -126,7 +126,7 @@ class LocalBackupRepository(
 
     suspend fun validateBackupFile(path: String, password: CharArray?): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            val parsed = parseBackup(File(path).readBytes(), password != null)
+            val parsed = parseBackup(File(path).readBytes().let { if (password != null) encryptor.decrypt(it, password) else it }, password != null)
             validateBackup(parsed.data)
             Result.success(Unit)
         } catch (e: Exception) {
@@ -136,9 +136,8 @@ class LocalBackupRepository(
 
     suspend fun importBackup(path: String, password: CharArray?): Result<BackupPreview> = withContext(Dispatchers.IO) {
         try {
-            // Only whether a password was given is recorded as the encrypted flag; the bytes are
-            // parsed as plain JSON either way.
-            val parsed = parseBackup(File(path).readBytes(), password != null)
+            // A password means the file is encrypted: it is decrypted with it before it is parsed.
+            val parsed = parseBackup(File(path).readBytes().let { if (password != null) encryptor.decrypt(it, password) else it }, password != null)
             validateBackup(parsed.data)
             Result.success(preview(path, parsed))
         } catch (e: Exception) {
