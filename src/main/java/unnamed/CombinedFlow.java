@@ -24,6 +24,6 @@ public final class CombinedFlow implements Flow {
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

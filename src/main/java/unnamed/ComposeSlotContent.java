@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.melridor.bareuang.R;
 
 /**
@@ -90,7 +89,7 @@ public final class ComposeSlotContent implements ContentFunction3 {
                             impl.end(false);
                         } else if (((WalletUiState) state.getValue()).details != null) {
                             impl.startReplaceGroup(-1805807103);
-                            Function1 details = ((WalletUiState) state.getValue()).details;
+                            TransactionDetails details = ((WalletUiState) state.getValue()).details;
                             // Details is known non-null here, because the enclosing condition just
                             // checked it.
                             details.getClass();
@@ -168,7 +167,7 @@ public final class ComposeSlotContent implements ContentFunction3 {
                             Spacer.place(impl, SizeModifiers.height(modifier, 4.0F));
                             ComposeModifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             ShapeSpec cardShape = AppShapes.cardShape;
-                            Function1 shownDetails;
+                            TransactionDetails shownDetails;
                             // The border uses the amount colour at 35% alpha, tying the card
                             // outline to the transaction type; shownDetails is assigned inline so
                             // the second card gets the same snapshot.

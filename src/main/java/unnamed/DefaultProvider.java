@@ -59,7 +59,7 @@ public final class DefaultProvider implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DefaultScheduler scheduler = Dispatchers.getDefault();
+                    DefaultScheduler scheduler = (DefaultScheduler) Dispatchers.getDefault();
                     // Fetch the main-thread Choreographer by blocking on the main dispatcher.
                     choreographer = (Choreographer) BuildersKt.runBlocking(MainDispatcherLoader.dispatcher, new DispatcherBlock(2, null, 0));
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
@@ -51,7 +50,7 @@ public abstract class IndicatorDrawing {
         }
     }
 
-    public static final void drawAnimatedContent(boolean z, Function0 actionCallback, ComposeModifier composeModifier, SavedPanelState panelState, ContentAlignment alignment, ContentFunction3 contentFunction3, Function2 composableContent, Composer composer, int i) {
+    public static final void drawAnimatedContent(boolean z, Function0 actionCallback, ComposeModifier composeModifier, SavedPanelState panelState, ContentAlignment alignment, ContentFunction3 contentFunction3, ContentFunction3 composableContent, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-532332839);
         int i2;
@@ -143,7 +142,7 @@ public abstract class IndicatorDrawing {
             for (File file2 : listFiles) {
                 z = deleteRecursively(file2) && z;
             }
-            return z;
+            return file.delete() && z;
         }
         file.delete();
         return true;
