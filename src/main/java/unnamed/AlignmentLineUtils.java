@@ -49,7 +49,7 @@ public abstract class AlignmentLineUtils {
         } else {
             int i0 = parent.i0(line);
             if (i0 != Integer.MIN_VALUE) {
-                boolean previousR = nodeCoordinator.r;
+                boolean previousR = parent.r;
                 boolean previousS = nodeCoordinator.s;
 
                 parent.r = true;

@@ -29,12 +29,12 @@ public final class ChartMeasurePolicy implements LayoutMeasurePolicy
         for (int index = 0; index < firstCount; index++) {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) firstGroup.get(index);
             int current = maxHeight.intValue();
-            maxHeight = Math.max(measurable.minIntrinsicWidth(itemWidth.element), current);
+            maxHeight = Math.max(measurable.minIntrinsicHeight(itemWidth.element), current);
         }
         int height = maxHeight.intValue();
         ArrayList segments = new ArrayList<>(size);
         for (int index = 0; index < size; index++) {
-            float width = scope.toDp(Math.min(((IntrinsicMeasurable) firstGroup.get(index)).minIntrinsicHeight(height), itemWidth.element)) - ChartDefaults.indicatorPadding * 2.0F;
+            float width = scope.toDp(Math.min(((IntrinsicMeasurable) firstGroup.get(index)).minIntrinsicWidth(height), itemWidth.element)) - ChartDefaults.indicatorPadding * 2.0F;
             DpValue segmentWidth = new DpValue(width);
             DpValue minimumWidth = new DpValue(24.0F);
             if (segmentWidth.compareTo(minimumWidth) < 0) {

@@ -40,8 +40,8 @@ public abstract class RangesKt {
     public static IntProgression reversed(IntRange range) {
         int first = range.first;
         int last = range.last;
-        int step = range.step > 0 ? 2 : -2;
-        return new IntProgression(first, last, step);
+        int step = -range.step;
+        return new IntProgression(last, first, step);
     }
 
     public static IntRange until(int i, int i2) {

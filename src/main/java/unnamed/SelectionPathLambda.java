@@ -21,8 +21,8 @@ public final class SelectionPathLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        // Kind 0 builds a selection path for the text range; any other kind runs a paged query
-        // using target as the query string.
+        // Kind 0 (a text range's selection path, in SelectionPathLambda.library.java) is the text
+        // library's; any other kind runs a paged query using target as the query string.
         final int kind = this.kind;
         final int end = this.end;
         final int start = this.start;

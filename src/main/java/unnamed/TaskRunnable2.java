@@ -252,7 +252,7 @@ public final class TaskRunnable2 implements Runnable {
             case 13: {
                 FrameScheduler frameScheduler = (FrameScheduler) this.target;
                 int hasPending = frameScheduler.pendingCount > 0 ? 1 : 0;
-                if (frameScheduler.scheduled.compareAndSet(false, true) && hasPending != 0) {
+                if (hasPending != 0 && frameScheduler.scheduled.compareAndSet(false, true)) {
                     CoroutineLaunchers.launch(frameScheduler.owner.getCoroutineScope(), frameScheduler.context, null, new SchedulerCoroutine(frameScheduler, null, 0), 2);
                 }
                 return;
