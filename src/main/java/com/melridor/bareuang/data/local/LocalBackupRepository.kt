@@ -126,7 +126,7 @@ class LocalBackupRepository(
 
     suspend fun validateBackupFile(path: String, password: CharArray?): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            val parsed = parseBackup(File(path).readBytes().let { if (password != null) encryptor.decrypt(it, password) else it }, password != null)
+            val parsed = parseBackup(readBackupFile(path, password), password != null)
             validateBackup(parsed.data)
             Result.success(Unit)
         } catch (e: Exception) {
@@ -136,14 +136,17 @@ class LocalBackupRepository(
 
     suspend fun importBackup(path: String, password: CharArray?): Result<BackupPreview> = withContext(Dispatchers.IO) {
         try {
-            // A password means the file is encrypted: it is decrypted with it before it is parsed.
-            val parsed = parseBackup(File(path).readBytes().let { if (password != null) encryptor.decrypt(it, password) else it }, password != null)
+            val parsed = parseBackup(readBackupFile(path, password), password != null)
             validateBackup(parsed.data)
             Result.success(preview(path, parsed))
         } catch (e: Exception) {
             Result.failure(e.backupCause())
         }
     }
+
+    /** The file's bytes; a password means the file is encrypted, and it is decrypted with it. */
+    private fun readBackupFile(path: String, password: CharArray?): ByteArray =
+        File(path).readBytes().let { if (password != null) encryptor.decrypt(it, password) else it }
 
     private fun parseBackup(bytes: ByteArray, isEncrypted: Boolean): ParsedBackup {
         val parsed = JsonParser.parseString(String(bytes, Charsets.UTF_8)).asJsonObject
