@@ -301,8 +301,9 @@ class ComposeSlotLambda(val index: Int) : SlotFunction {
                 }
                 unit
             }
-            // Index 24 (and 15, 16 and 25, Glance's own, in ComposeSlotLambda.library.kt) delegate to
-            // singleton holders in other files, passing the same composer and changed arguments through unchanged.
+            // Index 24 (and 15, 16 and 25, Glance's own, in ComposeSlotLambda.library.kt) delegates
+            // to a singleton holder in another file, passing the composer and changed arguments
+            // through unchanged.
             17 -> {
                 val composer = composerArg as SlotComposer
                 val changed = changedArg as Int
