@@ -23,7 +23,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     };
 
     public static final Function3<Object, Composer, Integer, Unit> lambda3 = (scope, composer, changed) -> {
-        IconKt.Icon(null, StringResources.get(composer, R.string.tour_next), SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 384, 8);
+        IconKt.Icon("ArrowForward", StringResources.get(composer, R.string.tour_next), SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer, 384, 8);
         return Unit.INSTANCE;
     };
 

@@ -57,14 +57,14 @@ object RangeUtils {
                 throw ItemFoundException(adapter.mapPosition(index), animation.value as ScrollAnimationState)
             }
 
-            val forward = index > (adapter.state as ListScrollState).firstVisibleIndex()
+            val forward = index > (adapter.target as ListScrollState).firstVisibleIndex()
             val attempts = IntHolder()
             attempts.value = 1
 
             while (keepScrolling.value) {
-                val itemCount = when (adapter.kind) {
-                    0 -> (adapter.state as ListScrollState).layoutInfo().totalItemsCount
-                    else -> (adapter.state as PagerScrollState).pageCount()
+                val itemCount = when (adapter.flag) {
+                    0 -> (adapter.target as ListScrollState).layoutInfo().totalItemsCount
+                    else -> (adapter.target as PagerScrollState).pageCount()
                 }
                 // An empty list or pager stops the loop. The function then returns without calling
                 // setPosition.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsItem {
     public static final void GestureContainer(Modifier settingsItem, Function2 sContent, Composer sComposer, int sChanged) {
@@ -225,7 +226,7 @@ public abstract class SettingsItem {
 
     }
 
-    public static final void ItemRow(ComposeModifier sModifier, float selectionColors, Function2 sInteractionSource, Composer sContent, int sChanged) {
+    public static final void ItemRow(ComposeModifier sModifier, float selectionColors, Function3 sInteractionSource, Composer sContent, int sChanged) {
         ComposerImpl fComposer_ = (ComposerImpl) sContent;
         fComposer_.startRestartGroup(2041406825);
         int dirty = sChanged | 48;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Looper;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public final class WorkerLambda implements Function1 {
                     } else if (((LifecycleTracker) entryLifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
                         Disposable disposable = holder.composition;
                         ParamsInvoker paramsInvoker = new ParamsInvoker(holder, it, composableLambda);
-                        disposable.setContent(new Function2(paramsInvoker, true, -1723985096));
+                        disposable.setContent(ComposableLambdaKt.composableLambdaInstance(-1723985096, true, paramsInvoker));
                     }
                 }
                 return unit;

@@ -149,6 +149,16 @@ public class SettingsScreenTest {
     assertFalse(WorkManager.getInstance(context).getWorkInfosForUniqueWork("bill_reminder_daily").get().isEmpty());
   }
 
+  @Test
+  public void aReminderRunThatCannotLoadTheBillsStillSchedulesTheNextDay() throws Exception {
+    UiDriver app = UiDriver.start().idle(3000).waitFor("Daily target");
+    io(() -> app.component().provideDatabaseProvider.get().dueBillDao().insertDueBills(List.of(
+        bill("b1", "PLN", LocalDate.parse(DateUtils.todayStr()), "LATE"))));
+    runReminder(app);
+    assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("bill_reminder_once").get().get(0).getState());
+    assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("bill_reminder_daily").get().get(0).getState());
+  }
+
   private static LocalDueBillEntity bill(String id, String provider, LocalDate due, String status) {
     return new LocalDueBillEntity(id, provider, null, 50_000L, due.toString(), status, null, false, "NONE", null, false);
   }

@@ -23,39 +23,43 @@ import unnamed.PrefsReminderStore
 /**
  * The daily bill reminder (BillReminderScheduler schedules it at the time chosen in Settings): when
  * the app may post notifications, one notification, on the reminders' own channel, lists the unpaid
- * bills due within [DAYS_AHEAD] days (or overdue), soonest first. Each run schedules the next day's.
+ * bills due within [DAYS_AHEAD] days (or overdue), soonest first. Each run, even one that fails,
+ * schedules the next day's.
  */
 class BillReminderWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        val context = AppInfo.wrap(applicationContext)
-        val bills = ((applicationContext as ComponentHolder).generatedComponent() as ComponentImpl).billRepositoryProvider.get()
-        val due = bills.loadByName(null).getOrThrow()
-            .filter { it.status == BillStatus.UNPAID && DateUtils.daysFromToday(it.dueDate.take(10)) <= DAYS_AHEAD }
-            .sortedBy { it.dueDate.take(10) }
-        val notifications = NotificationManagerCompat.from(context)
-        if (due.isNotEmpty() && notifications.areNotificationsEnabled() && NotificationPermission.isGranted(context)) {
-            notifications.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, context.getString(R.string.settings_bill_reminder_title), NotificationManager.IMPORTANCE_DEFAULT)
-            )
-            val lines = due.map { bill ->
-                bill.providerName + ": " + CurrencyFormatter.formatRupiah(bill.amount) + ", " +
-                    context.getString(R.string.bills_due_prefix, bill.dueDate.take(10))
+        try {
+            val context = AppInfo.wrap(applicationContext)
+            val bills = ((applicationContext as ComponentHolder).generatedComponent() as ComponentImpl).billRepositoryProvider.get()
+            val due = bills.loadByName(null).getOrThrow()
+                .filter { it.status == BillStatus.UNPAID && DateUtils.daysFromToday(it.dueDate.take(10)) <= DAYS_AHEAD }
+                .sortedBy { it.dueDate.take(10) }
+            val notifications = NotificationManagerCompat.from(context)
+            if (due.isNotEmpty() && notifications.areNotificationsEnabled() && NotificationPermission.isGranted(context)) {
+                notifications.createNotificationChannel(
+                    NotificationChannel(CHANNEL_ID, context.getString(R.string.settings_bill_reminder_title), NotificationManager.IMPORTANCE_DEFAULT)
+                )
+                val lines = due.map { bill ->
+                    bill.providerName + ": " + CurrencyFormatter.formatRupiah(bill.amount) + ", " +
+                        context.getString(R.string.bills_due_prefix, bill.dueDate.take(10))
+                }
+                val style = NotificationCompat.InboxStyle()
+                lines.forEach { style.addLine(it) }
+                val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+                    .setSmallIcon(R.drawable.ic_app_logo)
+                    .setContentTitle(context.resources.getQuantityString(R.plurals.bill_reminder_title, due.size, due.size))
+                    .setContentText(lines.first())
+                    .setStyle(style)
+                    .setAutoCancel(true)
+                    .build()
+                @Suppress("MissingPermission")
+                notifications.notify(NOTIFICATION_ID, notification)
             }
-            val style = NotificationCompat.InboxStyle()
-            lines.forEach { style.addLine(it) }
-            val notification = NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(R.drawable.ic_app_logo)
-                .setContentTitle(context.resources.getQuantityString(R.plurals.bill_reminder_title, due.size, due.size))
-                .setContentText(lines.first())
-                .setStyle(style)
-                .setAutoCancel(true)
-                .build()
-            @Suppress("MissingPermission")
-            notifications.notify(NOTIFICATION_ID, notification)
+        } finally {
+            val reminders = PrefsReminderStore(applicationContext).prefs
+            BillReminderScheduler(applicationContext).scheduleDaily(reminders.getInt("reminder_hour", 0), reminders.getInt("reminder_minute", 0))
         }
-        val reminders = PrefsReminderStore(applicationContext).prefs
-        BillReminderScheduler(applicationContext).scheduleDaily(reminders.getInt("reminder_hour", 0), reminders.getInt("reminder_minute", 0))
         Result.success()
     }
 
